@@ -1,0 +1,8 @@
+package app.chess
+
+/**
+ * Coroutine body for [GameViewModel.loadData].
+ */
+internal suspend fun GameViewModel.loadData() {
+        awaitData()
+}

@@ -1,0 +1,19 @@
+/*
+ * Computes evaluations for the items on the IO dispatcher, then attaches them to the current
+ * pending message.
+ */
+package app.chess
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+internal object FetchListCoroutine {
+    suspend fun fetch(scope: CoroutineScope, viewModel: MainViewModel, key: String, items: List<Any?>) {
+        val evaluations = withContext(Dispatchers.IO) { AnalysisCoroutine(viewModel, key, items) }
+        // The write is skipped if the scope was cancelled meanwhile. A null pendingMessage stays
+        // null, so the evaluations are dropped.
+        if (scope.isActive) viewModel.pendingMessage.value = viewModel.pendingMessage.value?.copy(evaluations = evaluations)
+    }
+}

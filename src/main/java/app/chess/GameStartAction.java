@@ -1,0 +1,35 @@
+/*
+ * Holds a position, a time control and an analysis flag. When a() runs, it clears the view model's
+ * hover move and passes those values to a new InviteSender, which it hands to runWithBusy.
+ */
+package app.chess;
+
+public final class GameStartAction implements j3.a_2 {
+    public final GameViewModel viewModel;
+    public final String fen;
+    public final String time;
+    public final int increment;
+    public final boolean analysis;
+
+    public GameStartAction(GameViewModel viewModel, String fen, String time, int increment, boolean analysis) {
+        this.viewModel = viewModel;
+        this.fen = fen;
+        this.time = time;
+        this.increment = increment;
+        this.analysis = analysis;
+    }
+
+    @Override
+    public final Object a() {
+        GameViewModel viewModel = this.viewModel;
+        Object value = null;
+        // The hover move is reset before the InviteSender is built and queued.
+        viewModel.setHoverMove(null);
+        String str = this.fen;
+        int i = this.increment;
+        boolean z = this.analysis;
+        // The trailing null is InviteSender's last argument. a() always returns W2.n_2.a.
+        viewModel.runWithBusy(new InviteSender(viewModel, str, this.time, i, z, value));
+        return W2.n_2.a;
+    }
+}

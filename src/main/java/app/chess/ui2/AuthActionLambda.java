@@ -1,0 +1,83 @@
+/*
+ * Runs one form submit picked by mode, reading text from the captured state holders. Mode 0 sends
+ * a login and password, 1 an email, 2 a password and 3 a message; any higher mode parses PGN text.
+ * Modes 0 to 3 hand a coroutine object to viewModel.runWithBusy, while the default calls parsePgn
+ * directly. What each holder contains depends on mode, so callers must pair them to match.
+ */
+package app.chess.ui2;
+
+import app.chess.FriendActions;
+import app.chess.GameViewModel;
+import app.chess.MessageActions;
+import app.chess.MultiActionCoroutine;
+
+public final class AuthActionLambda implements j3.a_2 {
+    public final int mode;
+    public final GameViewModel viewModel;
+    public final M.a0_2 firstInput;
+    public final M.a0_2 secondInput;
+
+    public AuthActionLambda(GameViewModel viewModel, M.a0_2 firstInput, M.a0_2 secondInput, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                // Only the login goes through s3.i_2.z0; the password is passed exactly as typed.
+                String lowerCase = s3.i_2.z0((String) this.firstInput.getValue()).toString();
+                String str = (String) this.secondInput.getValue();
+                GameViewModel viewModel2 = this.viewModel;
+                viewModel2.getClass();
+                k3.i_2.e(lowerCase, "login");
+                k3.i_2.e(str, "haslo");
+                viewModel2.runWithBusy(new MultiActionCoroutine(viewModel2, lowerCase, str, null, 2));
+                return W2.n_2.a;
+            case 1:
+                String lowerCase2 = s3.i_2.z0((String) this.firstInput.getValue()).toString();
+                // The email path does not read the second holder. It receives it wrapped in a
+                // StateCallbackLambda with mode 6.
+                StateCallbackLambda callback = new StateCallbackLambda(this.secondInput, 6);
+                GameViewModel viewModel3 = this.viewModel;
+                viewModel3.getClass();
+                k3.i_2.e(lowerCase2, "email");
+                viewModel3.runWithBusy(new MultiActionCoroutine(viewModel3, lowerCase2, callback, null, 0));
+                return W2.n_2.a;
+            case 2:
+                Object obj = AboutScreen.emptyValue;
+                // firstInput is set to false before the request starts, so here it holds a
+                // Boolean, unlike in the other modes.
+                this.firstInput.setValue(Boolean.FALSE);
+                String str2 = (String) this.secondInput.getValue();
+                GameViewModel viewModel4 = this.viewModel;
+                viewModel4.getClass();
+                k3.i_2.e(str2, "haslo");
+                viewModel4.runWithBusy(new FriendActions(1, viewModel4, null, str2));
+                return W2.n_2.a;
+            case 3:
+                String str3 = (String) this.firstInput.getValue();
+                TwoStateCallbackLambda onSent = new TwoStateCallbackLambda(this.firstInput, this.secondInput, 4);
+                GameViewModel viewModel5 = this.viewModel;
+                viewModel5.getClass();
+                k3.i_2.e(str3, "tresc");
+                String lowerCase3 = s3.i_2.z0(str3).toString();
+                // A message that is empty after s3.i_2.z0 is dropped without calling runWithBusy,
+                // so onSent is never used.
+                if (lowerCase3.length() != 0) {
+                    viewModel5.runWithBusy(new MessageActions(viewModel5, lowerCase3, onSent, null));
+                }
+                return W2.n_2.a;
+            default:
+                // secondInput becomes false only when parsePgn returns true; otherwise it keeps
+                // its value.
+                if (this.viewModel.parsePgn((String) this.firstInput.getValue())) {
+                    this.secondInput.setValue(Boolean.FALSE);
+                }
+                return W2.n_2.a;
+        }
+    }
+}
