@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0<Object> under a readable name.
+package functions;
+
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+}

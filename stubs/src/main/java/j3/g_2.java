@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> (obfuscated name).
+package j3;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.ItemContent, functions.Action4 {
+    Object h(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return h(p1, p2, p3, p4);
+    }
+}
