@@ -58,7 +58,7 @@ public final class ComposableUpdater implements Function2 {
          break;
       case 3:
          changed = ComposerOps.updateChangedFlags(this.flags | 1);
-         AboutScreen.showOptionsContent(this.viewModel, composer, changed);
+         AboutScreen.SettingsContent(this.viewModel, (M.p_2) composer, changed);
          result = Unit.INSTANCE;
          break;
       // Variants 4 and 5 both re-run showProfile.
@@ -74,22 +74,22 @@ public final class ComposableUpdater implements Function2 {
          break;
       case 6:
          changed = ComposerOps.updateChangedFlags(this.flags | 1);
-         AboutScreen.showProfileDetails(this.viewModel, composer, changed);
+         AboutScreen.showGameView(this.viewModel, composer, changed);
          result = Unit.INSTANCE;
          break;
       case 7:
          changed = ComposerOps.updateChangedFlags(this.flags | 1);
-         AboutScreen.connectAndDraw(this.viewModel, composer, changed);
+         AboutScreen.searchingScreen(this.viewModel, (M.p_2) composer, changed);
          result = Unit.INSTANCE;
          break;
       case 8:
          changed = ComposerOps.updateChangedFlags(this.flags | 1);
-         AboutScreen.startDraw(this.viewModel, composer, changed);
+         AboutScreen.historyScreen(this.viewModel, composer, changed);
          result = Unit.INSTANCE;
          break;
       case 9:
          changed = ComposerOps.updateChangedFlags(this.flags | 1);
-         AboutScreen.drawOptions(this.viewModel, composer, changed);
+         AboutScreen.RankingScreen(this.viewModel, (M.p_2) composer, changed);
          result = Unit.INSTANCE;
          break;
       // Variants 10 through 13 all re-run drawPanel.
@@ -115,22 +115,22 @@ public final class ComposableUpdater implements Function2 {
          break;
       case 14:
          changed = ComposerOps.updateChangedFlags(this.flags | 1);
-         AboutScreen.startChess(this.viewModel, composer, changed);
+         AboutScreen.loadingIndicator(this.viewModel, composer, changed);
          result = Unit.INSTANCE;
          break;
       case 15:
          changed = ComposerOps.updateChangedFlags(this.flags | 1);
-         AboutScreen.drawSummary(this.viewModel, composer, changed);
+         AboutScreen.mainMenu(this.viewModel, composer, changed);
          result = Unit.INSTANCE;
          break;
       case 16:
          changed = ComposerOps.updateChangedFlags(this.flags | 1);
-         AboutScreen.mainMenu(this.viewModel, composer, changed);
+         AboutScreen.showAboutScreen(this.viewModel, (runtime.UiComposer) composer, changed);
          result = Unit.INSTANCE;
          break;
       case 17:
          changed = ComposerOps.updateChangedFlags(this.flags | 1);
-         AboutScreen.menuContent(this.viewModel, composer, changed);
+         AboutScreen.Content(this.viewModel, (M.p_2) composer, changed);
          result = Unit.INSTANCE;
          break;
       case 18:

@@ -33,17 +33,17 @@ public final class DelegatingComposable implements e_2 {
             case 0:
                 num.intValue();
                 int changed = d_2.V(this.changedBits | 1);
-                AboutScreen.SectionTitle((String) this.target, composer, changed);
+                AboutScreen.showText((String) this.target, composer, changed);
                 return n_2.a;
             case 1:
                 num.intValue();
                 int changed2 = d_2.V(this.changedBits | 1);
-                AboutScreen.InfoText((String) this.target, composer, changed2);
+                AboutScreen.showLabel((String) this.target, composer, changed2);
                 return n_2.a;
             default:
                 num.getClass();
                 int changed3 = d_2.V(this.changedBits | 1);
-                AboutScreen.SectionCard((U.a_2) this.target, composer, changed3);
+                AboutScreen.classicTheme((U.a_2) this.target, composer, changed3);
                 return n_2.a;
         }
     }

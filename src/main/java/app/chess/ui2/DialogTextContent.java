@@ -90,7 +90,7 @@ public final class DialogTextContent implements j3.e_2 {
                     composer6.P(); }
                 else {
                     // The string goes to AboutScreen.label with 48 and 0L, instead of to w2_2.b.
-                    AboutScreen.label(this.playerName, 48, 0L, composer6, 48); }
+                    AboutScreen.nickAvatar(this.playerName, 48, 0L, composer6, 48); }
                 return W2.n_2.a; }
             case 6: {
                 p_2 composer7 = (p_2) obj2;

@@ -117,7 +117,7 @@ public final class RankingResultContent implements j3.e_2 {
                     String status = gameState2.status;
                     // An interrupted game, one whose status is "przerwana", takes its headline
                     // from that status. Any other game uses reason instead.
-                    String title = AboutScreen.resultText(k3.i_2.a(status, "przerwana") ? "przerwana" : gameState2.reason);
+                    String title = AboutScreen.localizeResult(k3.i_2.a(status, "przerwana") ? "przerwana" : gameState2.reason);
                     long mutedColor = AboutScreen.mutedColor;
                     w2_2.b(title, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     // Exactly one of four messages follows, checked in this order: practice first,

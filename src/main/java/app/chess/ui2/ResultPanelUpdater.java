@@ -29,7 +29,7 @@ public final class ResultPanelUpdater implements e_2 {
     public final Object d(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        AboutScreen.ToggleRow(this.text, this.visible, this.onChange, composer, d_2.V(this.changedBits | 1));
+        AboutScreen.ChoiceButton(this.text, this.visible, this.onChange, composer, d_2.V(this.changedBits | 1));
         return n_2.a;
     }
 }

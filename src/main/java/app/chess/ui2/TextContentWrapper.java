@@ -31,7 +31,7 @@ public final class TextContentWrapper implements e_2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         int changed = d_2.V(this.changedBits | 1);
-        AboutScreen.InfoRow(this.text, this.rank, this.duration, composer, changed);
+        AboutScreen.nickAvatar(this.text, this.rank, this.duration, composer, changed);
         return n_2.a;
     }
 }
