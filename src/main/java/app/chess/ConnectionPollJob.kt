@@ -23,7 +23,7 @@ class ConnectionPollJob(
                 return
             }
             // Rounds run every 4000 ms while canOfferDraw holds, otherwise every 1500 ms.
-            val delay = if (game.canOfferDraw) 4000L else 1500L
+            val delay = if (game.canOfferDraw()) 4000L else 1500L
             delay(delay)
             try {
                 viewModel.syncGame()

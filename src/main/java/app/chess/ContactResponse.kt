@@ -23,10 +23,10 @@ internal class ContactResponse(
                 viewModel.setBlocked(confirmed)
                 viewModel.setHoverMove(null)
                 viewModel.setMessage(
-                    if (confirmed) GameUtils.t(
+                    if (confirmed) GameUtils.formatMessage(
                         "Zablokowano gracza {0}. Nie będzie mógł do Ciebie pisać ani Cię zapraszać.",
                         nickname
-                    ) else GameUtils.t("Odblokowano gracza {0}.", nickname)
+                    ) else GameUtils.formatMessage("Odblokowano gracza {0}.", nickname)
                 )
                 // Only a confirmed block refreshes player status, and only while the ROZMOWA
                 // screen is shown.
@@ -38,7 +38,7 @@ internal class ContactResponse(
                 viewModel.api.request("znajomi_odpowiedz", mapOf("nick" to nickname, "tak" to if (confirmed) 1 else 0))
                 // A rejected request sets the player's relation to an empty string.
                 viewModel.renamePlayer(nickname, if (confirmed) "znajomy" else "")
-                if (confirmed) viewModel.setMessage(GameUtils.t("{0} jest teraz Twoim znajomym.", nickname))
+                if (confirmed) viewModel.setMessage(GameUtils.formatMessage("{0} jest teraz Twoim znajomym.", nickname))
                 viewModel.reloadProfile()
             }
 

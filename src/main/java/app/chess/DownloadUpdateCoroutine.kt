@@ -22,18 +22,18 @@ internal fun GameViewModel.downloadUpdate(update: UpdateInfo): File {
         clientBuilder.s = D3.c_2.b(60L, unit)
         val client = C3.r_2(clientBuilder)
         val requestBuilder = e2.o_2()
-        requestBuilder.s(update.url)
+        requestBuilder.s(update.releaseUrl)
         val request = requestBuilder.h()
         G3.i_2(client, request).c().use { response ->
             val code = response.o
             if (code !in 200..299) {
                 throw ApiException(
-                    GameUtils.translateFormat("Nie udało się pobrać aktualizacji ({0}).", code)
+                    GameUtils.formatMessage("Nie udało się pobrać aktualizacji ({0}).", code), code, null
                 )
             }
             val body = response.r
-                ?: throw ApiException(GameUtils.translate("Pusta odpowiedź serwera."))
-            val total = body.b().takeIf { it > 0 } ?: update.size
+                ?: throw ApiException(GameUtils.translate("Pusta odpowiedź serwera."), code, null)
+            val total = body.b().takeIf { it > 0 } ?: update.apkSize
             val digest = MessageDigest.getInstance("SHA-256")
             body.c().r().use { input ->
                 FileOutputStream(target).use { output ->
@@ -55,9 +55,9 @@ internal fun GameViewModel.downloadUpdate(update: UpdateInfo): File {
             }
             // Weryfikacja sumy kontrolnej (gdy jest podana).
             val actual = X2.l_2.B0(digest.digest(), JsonMapper(4))
-            if (update.sha256.isNotEmpty() && !actual.equals(update.sha256, ignoreCase = true)) {
+            if (update.sha256Hash.isNotEmpty() && !actual.equals(update.sha256Hash, ignoreCase = true)) {
                 target.delete()
-                throw ApiException(GameUtils.translate("Pobrany plik jest uszkodzony. Spróbuj ponownie."))
+                throw ApiException(GameUtils.translate("Pobrany plik jest uszkodzony. Spróbuj ponownie."), 0, null)
             }
         }
         return target

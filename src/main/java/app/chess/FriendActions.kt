@@ -15,7 +15,7 @@ internal class FriendActions(private val kind: Int, private val viewModel: MainV
                 // a friend, anything else a pending request.
                 val relation = (result as JSONObject).optString("relacja")
                 viewModel.renamePlayer(nick, relation)
-                viewModel.setMessage(if (relation == "znajomy") GameUtils.t("{0} jest teraz Twoim znajomym.", nick) else GameUtils.t("Wysłano zaproszenie do znajomych — {0} musi je przyjąć.", nick))
+                viewModel.setMessage(if (relation == "znajomy") GameUtils.formatMessage("{0} jest teraz Twoim znajomym.", nick) else GameUtils.formatMessage("Wysłano zaproszenie do znajomych — {0} musi je przyjąć.", nick))
                 viewModel.reloadProfile()
             }
 
@@ -28,7 +28,7 @@ internal class FriendActions(private val kind: Int, private val viewModel: MainV
                 viewModel.setGame(null)
                 viewModel.cancelJobs()
                 viewModel.setScreen(Screen.START)
-                viewModel.setMessage(GameUtils.text("Konto zostało usunięte."))
+                viewModel.setMessage(GameUtils.translate("Konto zostało usunięte."))
             }
 
             else -> {

@@ -9,11 +9,11 @@ internal object FriendsLoader {
         // Failures are swallowed; the lists keep their previous values.
         runCatching {
             val json = viewModel.api.request("znajomi", emptyMap())
-            viewModel.tournaments.value = GameUtils.parseList(json.optJSONArray("znajomi")) { obj ->
+            viewModel.tournaments.value = mapJsonObjects(json.optJSONArray("znajomi")) { obj ->
                 User(obj.optString("uzytkownik"), obj.optInt("status")) }
-            viewModel.friendRequests.value = GameUtils.parseList(json.optJSONArray("prosby")) { obj ->
+            viewModel.friendRequests.value = mapJsonObjects(json.optJSONArray("prosby")) { obj ->
                 FriendRequest(obj.optInt("id"), obj.optString("nick"), obj.optString("wiadomosc"), obj.optLong("data")) }
-            viewModel.clubs.value = GameUtils.parseList(json.optJSONArray("wyslane")) { obj ->
+            viewModel.clubs.value = mapJsonObjects(json.optJSONArray("wyslane")) { obj ->
                 ClubInfo(obj.optString("nick"), obj.optBoolean("przyjete")) }
             // This reads the list assigned above, so it must stay after that assignment. For
             // example, three entries under "prosby" set rating to 3.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class GameUpdateCoroutine(private val viewModel: GameViewModel, private val game: GameState) {
-    private var result: GameResult? = null
+    private var result: Choice? = null
 
     suspend fun invoke() {
         val startTime = System.currentTimeMillis()
@@ -21,9 +21,9 @@ class GameUpdateCoroutine(private val viewModel: GameViewModel, private val game
             (timeRemaining) / 30L).coerceIn(300L, 2500L)
         // obliczenia silnika poza wątkiem głównym
         this.result = withContext(Dispatchers.Default) {
-                BestMoveCalculator(this@GameUpdateCoroutine.game, level, timeLimit)
+                BestMoveCalculator(this@GameUpdateCoroutine.game, level, timeLimit, null).invokeSuspend(Unit) as Choice
         }
-        val minDelay = n3.d_2.m.b() + 450L
+        val minDelay = kotlin.random.Random.nextLong(300L) + 450L
         val elapsed = System.currentTimeMillis() - startTime
         if (elapsed < minDelay) {
             delay(minDelay - elapsed)
@@ -33,7 +33,7 @@ class GameUpdateCoroutine(private val viewModel: GameViewModel, private val game
         val result = this.result
         // Matching move lists drops a stale result if a move was made during the search.
         if (current != null && current.isInProgress && current.moves == this.game.moves && result != null) {
-            this.viewModel.applyMove(result.move)
+            this.viewModel.applyMove(result.notation)
         }
     }
 

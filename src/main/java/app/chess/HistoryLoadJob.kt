@@ -4,6 +4,8 @@
  */
 package app.chess
 
+import app.chess.GameUtils.parseHistoryEntry
+
 class HistoryLoadJob(
     private val viewModel: MainViewModel,
 ) {

@@ -15,7 +15,7 @@ internal suspend fun GameViewModel.loadConversation(partnerNick: String) {
             setBlocked(response.optBoolean("zablokowany"))
             // Odejmij nieprzeczytane od tego rozmówcy od łącznej liczby (nie mniej niż zero).
             val pendingLessonHints = getHintCount() -
-                    (rankings.value.firstOrNull { it.nick == partnerNick }?.unreadCount ?: 0)
+                    (alternateList.value.firstOrNull { it.nick == partnerNick }?.unreadCount ?: 0)
             lessonLevel.value = pendingLessonHints.coerceAtLeast(0)
         } catch (e: ApiException) {
             setMessage(e.message)

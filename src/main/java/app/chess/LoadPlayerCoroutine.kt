@@ -9,15 +9,15 @@ internal suspend fun GameViewModel.loadPlayer(nick: String) {
             val row = response.getJSONObject("gracz")
             setHoverMove(
                 PlayerCard(
-                    nick = row.optString("nick"),
-                    elo3 = row.optInt("elo3"),
-                    elo5 = row.optInt("elo5"),
-                    elo10 = row.optInt("elo10"),
-                    gamesPlayed = row.optInt("partie"),
-                    wins = row.optInt("wygrane"),
-                    draws = row.optInt("remisy"),
-                    losses = row.optInt("porazki"),
-                    relation = response.optString("relacja")
+                    row.optString("nick"),
+                    row.optInt("elo3"),
+                    row.optInt("elo5"),
+                    row.optInt("elo10"),
+                    row.optInt("partie"),
+                    row.optInt("wygrane"),
+                    row.optInt("remisy"),
+                    row.optInt("porazki"),
+                    response.optString("relacja")
                 )
             )
         } catch (e: ApiException) {

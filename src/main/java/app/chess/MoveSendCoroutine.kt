@@ -49,7 +49,7 @@ class MoveSendCoroutine(
         // reference is replaced.
         viewModel.moveJob?.cancel()
         viewModel.moveJob = viewModel.viewModelScope.launch {
-            MoveJobCoroutine(viewModel).invoke()
+            ConnectionPollJob(viewModel, this).invoke()
         }
     }
 }

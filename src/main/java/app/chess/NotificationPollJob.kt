@@ -10,6 +10,10 @@
 package app.chess
 
 import android.app.Application
+import app.chess.GameUtils.formatMessage as translateFormat
+import app.chess.GameUtils.notifyInvitation as showInvitationNotification
+import app.chess.GameUtils.showNotification
+import app.chess.GameUtils.translate
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -91,7 +95,7 @@ class NotificationPollJob(
                     // This state is updated whether or not any notification was posted.
                     viewModel.invitations.value = invitations
                     viewModel.unreadMessages.value = unread
-                    viewModel.friendRequests.value = requests
+                    viewModel.rating.value = requests
                     if (isInBackground) {
                         viewModel.refreshConversation()
                     } else if (viewModel.screen == ChatState.WIADOMOSCI) {

@@ -26,10 +26,10 @@ class RankingLoadJob(
                 val nick = obj.optString("nick")
                 result.add(
                     RankingEntry(
-                        miejsce = i + 1,
-                        nick = nick,
-                        elo = obj.optInt("elo"),
-                        partie = obj.optInt("partie"),
+                        i + 1,
+                        obj.optInt("elo"),
+                        obj.optInt("partie"),
+                        nick,
                     ),
                 )
             }

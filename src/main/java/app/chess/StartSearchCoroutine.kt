@@ -26,10 +26,10 @@ class StartSearchCoroutine(private val viewModel: GameViewModel, private val tim
             viewModel.setScreen(Screen.SZUKANIE)
             // The polling loop is stored in engineJob, so any job already held there is cancelled
             // first.
-            viewModel.engineJob?.cancel()
-            viewModel.engineJob = viewModel.viewModelScope.launch {
+            viewModel.engineJob?.c(null)
+            viewModel.engineJob = t3.g0_2(viewModel.viewModelScope.launch {
                 SearchLoopCoroutine(viewModel, timeControl, gameType).invoke()
-            }
+            })
             return
         }
         viewModel.loadGameById(json.getInt("partia"))
