@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (readable name).
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static U.a_2 create(int key, Object block, M.Composer composer) {
+        return U.f.b(key, block, composer);
+    }
+}

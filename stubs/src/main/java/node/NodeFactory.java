@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor (readable name, a node factory; implemented by w0.i_2).
+package node;
+
+public interface NodeFactory {
+}

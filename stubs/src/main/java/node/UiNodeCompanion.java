@@ -1,0 +1,9 @@
+// Stand-in for the ComposeUiNode.Companion object (readable holder; only its class is asked for).
+package node;
+
+public final class UiNodeCompanion {
+    public static final Object companion = w0.k_2.k;
+
+    private UiNodeCompanion() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (readable name).
+package runtime;
+
+public class ProvidableLocal extends CompositionLocal {
+    public ProvidableLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}
