@@ -1,0 +1,49 @@
+/*
+ * Shared helpers: ad unit ids, permission checks and the activity-result launcher remembered in a
+ * composition.
+ */
+package app.chess.render;
+
+import android.content.Context;
+
+public final class ErrorLogger {
+
+    private ErrorLogger() {
+    }
+
+    // An ad unit id as configured: surrounding spaces dropped, a blank one gives null.
+    public static String adUnitId(String id) {
+        if (id == null) {
+            return null;
+        }
+        String trimmed = id.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    // 0 when the permission is granted to this app, -1 otherwise.
+    public static int checkPermission(Context context, String permission) {
+        return K3.l_2.n(context, permission);
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return K3.l_2.n(context, permission);
+    }
+
+    // Kotlin Result helpers: a failed result is held as a W2.i_2 wrapping the throwable.
+    public static void throwOnFailure(Object result) {
+        K3.l_2.V(result);
+    }
+
+    public static void check(Object result) {
+        K3.l_2.V(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return K3.l_2.s(exception);
+    }
+
+    // A caught failure kept as a result value (runCatching); callers discard it.
+    public static Object logError(Throwable exception) {
+        return K3.l_2.s(exception);
+    }
+}

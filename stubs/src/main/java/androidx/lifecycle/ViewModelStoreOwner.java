@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner.
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner {
+    /** getViewModelStore */
+    ViewModelStore c();
+}
