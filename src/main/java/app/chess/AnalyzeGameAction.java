@@ -46,7 +46,7 @@ public final class AnalyzeGameAction implements j3.a_2 {
             // gameId and moves.
             gameViewModel.pendingMessage.setValue(new Analysis(str, moves, this.header, this.flipped, X2.v_2.l, 0, false));
             gameViewModel.setScreen(Screen.ANALIZA);
-            gameViewModel.clockJob = t3.y_2.q(androidx.lifecycle.K_2.g(gameViewModel), null, null, new FetchListCoroutine(gameViewModel, null, str, moves), 3);
+            gameViewModel.clockJob = gameViewModel.launchAnalysis(str, moves);
         }
         return W2.n_2.a;
     }

@@ -29,7 +29,7 @@ public final class GameStartAction implements j3.a_2 {
         int i = this.increment;
         boolean z = this.analysis;
         // The trailing null is InviteSender's last argument. a() always returns W2.n_2.a.
-        viewModel.runWithBusy(new InviteSender(viewModel, str, this.time, i, z, value));
+        viewModel.sendInvite(str, this.time, i, z);
         return W2.n_2.a;
     }
 }

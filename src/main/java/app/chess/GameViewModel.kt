@@ -25,7 +25,7 @@ typealias MainViewModel = GameViewModel
 typealias ChatState = Screen
 
 /** A Compose state holder; Java reads these fields directly. */
-private fun <T> stateOf(value: T): M.h0_2<T> = M.d_2.K(value, M.U_2.q) as M.h0_2<T>
+private fun <T> stateOf(value: T): M.h0_2<T> = M.h0_2(value)
 
 class GameViewModel(application: Application) : AndroidViewModel(application) {
 

@@ -35,7 +35,7 @@ public final class ViewModelAction implements j3.a_2 {
                 // the profile; otherwise it sends the user to the login screen with a prompt.
                 if (gameviewmodel.isLoggedIn()) {
                     gameviewmodel.setScreen(Screen.WIADOMOSCI);
-                    t3.y_2.q(androidx.lifecycle.K_2.g(gameviewmodel), null, null, new RefreshJob(gameviewmodel, null), 3);
+                    gameviewmodel.launch(new RefreshJob(gameviewmodel));
                     gameviewmodel.reloadProfile();
                 } else {
                     gameviewmodel.setScreen(Screen.LOGOWANIE);
@@ -165,7 +165,7 @@ public final class ViewModelAction implements j3.a_2 {
                 // SetSearchingFalseCoroutine, so later calls do nothing.
                 if (!((Boolean) gameviewmodel8.isFirstRun.getValue()).booleanValue()) {
                     gameviewmodel8.isFirstRun.setValue(Boolean.TRUE);
-                    t3.y_2.q(androidx.lifecycle.K_2.g(gameviewmodel8), null, null, new SetSearchingFalseCoroutine(gameviewmodel8, null), 3);
+                    gameviewmodel8.launch(new SetSearchingFalseCoroutine(gameviewmodel8));
                 }
                 break;
             case 18:
@@ -194,7 +194,7 @@ public final class ViewModelAction implements j3.a_2 {
                 if (engineJob != null) {
                     engineJob.c(null);
                 }
-                t3.y_2.q(androidx.lifecycle.K_2.g(gameviewmodel11), null, null, new CancelPartyInvite(gameviewmodel11, null), 3);
+                gameviewmodel11.launch(new CancelPartyInvite(gameviewmodel11));
                 break;
             case 22:
                 GameViewModel gameviewmodel12 = (GameViewModel) this.viewModel;
@@ -202,7 +202,7 @@ public final class ViewModelAction implements j3.a_2 {
                 if (engineJob2 != null) {
                     engineJob2.c(null);
                 }
-                t3.y_2.q(androidx.lifecycle.K_2.g(gameviewmodel12), null, null, new CancelPartyInvite(gameviewmodel12, null), 3);
+                gameviewmodel12.launch(new CancelPartyInvite(gameviewmodel12));
                 break;
             case 23:
                 ((GameViewModel) this.viewModel).onScreenChanged(Screen.START);

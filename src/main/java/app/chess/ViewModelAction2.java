@@ -36,7 +36,7 @@ public final class ViewModelAction2 implements j3.a_2 {
                 gameViewModel.chatMessages.setValue(X2.v_2.l);
                 gameViewModel.setBlocked(false);
                 gameViewModel.setScreen(Screen.ROZMOWA);
-                t3.y_2.q(androidx.lifecycle.K_2.g(gameViewModel), null, null, new LoadConversationCoroutine(gameViewModel, str, null), 3);
+                gameViewModel.openConversation(str);
                 break;
             case 1:
                 // The current timeMinutes value is read at call time and passed along with the
@@ -52,7 +52,7 @@ public final class ViewModelAction2 implements j3.a_2 {
                 // Without a login nothing is sent, and the user is taken to LOGOWANIE instead.
                 if (gameViewModel.isLoggedIn()) {
                     String str3 = this.nick;
-                    gameViewModel.runWithBusy(new FriendActions(0, gameViewModel, value, str3));
+                    gameViewModel.runWithBusy(new FriendActions(0, gameViewModel, str3));
                     // lastError is cleared right after the action is queued, and then the nickname
                     // is set to the target.
                     gameViewModel.lastError.setValue(null);
@@ -73,7 +73,7 @@ public final class ViewModelAction2 implements j3.a_2 {
                 break;
             // Unlike kind 3, this path sends FriendActions without checking isLoggedIn.
             default:
-                gameViewModel.runWithBusy(new FriendActions(0, gameViewModel, value, this.nick));
+                gameViewModel.runWithBusy(new FriendActions(0, gameViewModel, this.nick));
                 break;
         }
         return W2.n_2.a;

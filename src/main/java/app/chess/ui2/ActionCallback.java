@@ -39,7 +39,7 @@ public final class ActionCallback implements j3.a_2 {
                 model.getClass();
                 // Indices 1 and 3 both go through runWithBusy with FriendActions; they differ only
                 // in its first argument, 2 here versus 0.
-                model.runWithBusy(new FriendActions(2, model, null, nick));
+                model.runWithBusy(new FriendActions(2, model, nick));
                 return W2.n_2.a;
             }
             case 2: {
@@ -53,7 +53,7 @@ public final class ActionCallback implements j3.a_2 {
                 String nick = card.nick;
                 GameViewModel model = this.viewModel;
                 model.getClass();
-                model.runWithBusy(new FriendActions(0, model, null, nick));
+                model.runWithBusy(new FriendActions(0, model, nick));
                 return W2.n_2.a;
             }
             // Any index above 3 lands here, so an unexpected index sends a contact response rather
@@ -62,7 +62,7 @@ public final class ActionCallback implements j3.a_2 {
                 String nick = card.nick;
                 GameViewModel model = this.viewModel;
                 model.getClass();
-                model.runWithBusy(new ContactResponse(model, nick, true, null, 0));
+                model.runWithBusy(new ContactResponse(0, model, nick, true));
                 return W2.n_2.a;
             }
         }

@@ -35,17 +35,17 @@ public final class AuthActionLambda implements j3.a_2 {
                 viewModel2.getClass();
                 k3.i_2.e(lowerCase, "login");
                 k3.i_2.e(str, "haslo");
-                viewModel2.runWithBusy(new MultiActionCoroutine(viewModel2, lowerCase, str, null, 2));
+                viewModel2.runWithBusy(new MultiActionCoroutine(viewModel2, str, lowerCase, 2));
                 return W2.n_2.a;
             case 1:
                 String lowerCase2 = s3.i_2.z0((String) this.firstInput.getValue()).toString();
                 // The email path does not read the second holder. It receives it wrapped in a
                 // StateCallbackLambda with mode 6.
-                StateCallbackLambda callback = new StateCallbackLambda(this.secondInput, 6);
+                StateSetterAction callback = new StateSetterAction(this.secondInput, 6);
                 GameViewModel viewModel3 = this.viewModel;
                 viewModel3.getClass();
                 k3.i_2.e(lowerCase2, "email");
-                viewModel3.runWithBusy(new MultiActionCoroutine(viewModel3, lowerCase2, callback, null, 0));
+                viewModel3.runWithBusy(new MultiActionCoroutine(viewModel3, callback, lowerCase2, 0));
                 return W2.n_2.a;
             case 2:
                 Object obj = AboutScreen.emptyValue;
@@ -56,11 +56,11 @@ public final class AuthActionLambda implements j3.a_2 {
                 GameViewModel viewModel4 = this.viewModel;
                 viewModel4.getClass();
                 k3.i_2.e(str2, "haslo");
-                viewModel4.runWithBusy(new FriendActions(1, viewModel4, null, str2));
+                viewModel4.runWithBusy(new FriendActions(1, viewModel4, str2));
                 return W2.n_2.a;
             case 3:
                 String str3 = (String) this.firstInput.getValue();
-                TwoStateCallbackLambda onSent = new TwoStateCallbackLambda(this.firstInput, this.secondInput, 4);
+                StateResetAction onSent = new StateResetAction((runtime.MutableState) this.firstInput, (runtime.MutableState) this.secondInput, 4);
                 GameViewModel viewModel5 = this.viewModel;
                 viewModel5.getClass();
                 k3.i_2.e(str3, "tresc");
@@ -68,7 +68,7 @@ public final class AuthActionLambda implements j3.a_2 {
                 // A message that is empty after s3.i_2.z0 is dropped without calling runWithBusy,
                 // so onSent is never used.
                 if (lowerCase3.length() != 0) {
-                    viewModel5.runWithBusy(new MessageActions(viewModel5, lowerCase3, onSent, null));
+                    viewModel5.runWithBusy(new MessageActions(0, viewModel5, lowerCase3, onSent, null));
                 }
                 return W2.n_2.a;
             default:

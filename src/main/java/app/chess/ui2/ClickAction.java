@@ -88,7 +88,7 @@ public final class ClickAction implements j3.a_2 {
                     k3.i_2.e(trim, "nick");
                     k3.i_2.e(trim2, "email");
                     k3.i_2.e(str, "haslo");
-                    gameViewModel.runWithBusy(new RegisterCoroutine(gameViewModel, trim, trim2, str, booleanValue, null));
+                    gameViewModel.register(trim, trim2, str, booleanValue);
                     break;
                 } else {
                     this.viewModel.setMessage(GameUtils.translate("Zaakceptuj regulamin."));
@@ -131,7 +131,7 @@ public final class ClickAction implements j3.a_2 {
                 GameViewModel reportModel = this.viewModel;
                 reportModel.getClass();
                 String reportTarget = (String) callbackOrTarget;
-                reportModel.runWithBusy(new ReportCoroutine(reportModel, reportTarget, messageId, reason, null));
+                reportModel.report(reportTarget, messageId, reason);
                 // The selection and the third state are reset as soon as the report is queued,
                 // without waiting for the coroutine to finish.
                 selectedState.setValue(null);

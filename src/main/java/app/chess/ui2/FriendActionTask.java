@@ -47,13 +47,13 @@ public final class FriendActionTask implements j3.a_2 {
                 // Read when the task runs, so a blocked model sends false even if blocking changed
                 // after construction.
                 boolean accept = !model.isBlocked();
-                model.runWithBusy(new ContactResponse(model, userName, accept, null, 0));
+                model.runWithBusy(new ContactResponse(0, model, userName, accept));
                 return nothing;
             }
             default: {
                 String name = this.userName;
                 M.a0_2 pending = this.pending;
-                model.runWithBusy(new FriendActions(2, model, null, name));
+                model.runWithBusy(new FriendActions(2, model, name));
                 List list = FriendsStore.items;
                 // Cleared only after the request has been handed to runWithBusy.
                 pending.setValue(null);

@@ -47,7 +47,7 @@ public final class GameMenuAction implements j3.a_2 {
                     } else {
                         // Online games are not ended here; they go to MessageActions through
                         // runWithBusy.
-                        game.runWithBusy(new MessageActions(game, value, null));
+                        game.runWithBusy(new MessageActions(1, game, null, null, value));
                     }
                 }
                 return nothing;

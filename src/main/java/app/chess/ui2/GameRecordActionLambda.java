@@ -44,7 +44,7 @@ public final class GameRecordActionLambda implements j3.a_2 {
                     }
                 }
                 vm.savedGamesState.setValue(list1);
-                vm.store.saveSavedGames(vm.getSavedGames());
+                vm.store.saveGames(vm.getSavedGames());
                 return W2.n_2.a;
             }
             default: {
@@ -68,7 +68,7 @@ public final class GameRecordActionLambda implements j3.a_2 {
                 // and 200, and it replaces the state before saving.
                 List list1 = X2.m_2.D0(200, X2.m_2.z0(F2.a_2.R(rec), vm.getSavedGames()));
                 vm.savedGamesState.setValue(list1);
-                vm.store.saveSavedGames(vm.getSavedGames());
+                vm.store.saveGames(vm.getSavedGames());
                 vm.setMessage(GameUtils.translate("Zapisano w „Moich zapisach” (Nauka)."));
                 return W2.n_2.a;
             }

@@ -7,7 +7,6 @@
 package app.chess.ui2;
 
 import app.chess.GameViewModel;
-import app.chess.PasswordChangeCoroutine;
 
 public final class PasswordAction implements j3.a_2 {
     public final int kind;
@@ -42,7 +41,7 @@ public final class PasswordAction implements j3.a_2 {
                 k3.i_2.e(email, "email");
                 k3.i_2.e(code, "kod");
                 k3.i_2.e(password, "haslo");
-                gameViewModel.runWithBusy(new PasswordChangeCoroutine(gameViewModel, email, code, password, null, 0));
+                gameViewModel.sendPasswordReset(email, code, password);
                 return unit;
             default:
                 Object emptyValue = AboutScreen.emptyValue;
@@ -55,7 +54,7 @@ public final class PasswordAction implements j3.a_2 {
                 k3.i_2.e(newPassword, "nowe");
                 // Unlike the reset call, only two strings are passed, the StateSetterAction takes
                 // the fourth slot, and the last argument is 1 instead of 0.
-                changeModel.runWithBusy(new PasswordChangeCoroutine(changeModel, oldPassword, newPassword, stateSetterAction, null, 1));
+                changeModel.sendPasswordChange(oldPassword, newPassword, stateSetterAction);
                 return unit;
         }
     }

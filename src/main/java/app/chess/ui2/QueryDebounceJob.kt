@@ -28,7 +28,7 @@ class QueryDebounceJob(
                                 // The search runs on viewModelScope, so it outlives this
                                 // coroutine, and it gets the untrimmed query.
                                 viewModel.viewModelScope.launch {
-                                    PlayerSearchJob(viewModel, q).run()
+                                    PlayerSearchJob(viewModel, q)()
                                 }
                             }
 }

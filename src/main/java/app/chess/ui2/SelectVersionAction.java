@@ -32,7 +32,7 @@ public final class SelectVersionAction implements j3.a_2 {
                     // The list is written before launch is called, so courses already holds the
                     // new value when the response is started.
                     courses.setValue(X2.m_2.y0(partial, (List) courses.getValue()));
-                    vm.launch(new ContactResponse(vm, partial, true, null, 2));
+                    vm.launch(new ContactResponse(2, vm, partial, true));
                     return W2.n_2.a;
                 }
             default: {
@@ -40,7 +40,7 @@ public final class SelectVersionAction implements j3.a_2 {
                     GameViewModel vm = this.model;
                     M.h0_2 courses = vm.courses;
                     courses.setValue(X2.m_2.y0(partial, (List) courses.getValue()));
-                    vm.launch(new ContactResponse(vm, partial, false, null, 2));
+                    vm.launch(new ContactResponse(2, vm, partial, false));
                     return W2.n_2.a;
                 }
         }

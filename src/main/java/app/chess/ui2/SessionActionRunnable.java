@@ -45,7 +45,7 @@ public final class SessionActionRunnable implements j3.a_2 {
                 // Throws NullPointerException here if session is null, before runWithBusy is
                 // reached.
                 gameViewModel.getClass();
-                gameViewModel.runWithBusy(new FriendActions(2, gameViewModel, null, str6));
+                gameViewModel.runWithBusy(new FriendActions(2, gameViewModel, str6));
                 return n_2.a;
         }
     }

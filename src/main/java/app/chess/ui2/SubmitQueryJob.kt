@@ -11,7 +11,7 @@ class SubmitQueryJob(
     private val searchClient: J.M1_2,
 ) {
         suspend fun run() {
-                val q = viewModel.message.value
+                val q = viewModel.snackbarMessage.value
                     if (q != null) {
                         searchClient.a(J.K1_2(q, 1, null, false))
                         viewModel.setMessage(null)
