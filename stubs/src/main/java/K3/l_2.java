@@ -30,8 +30,28 @@ public final class l_2 {
         return new W2.i_2(exception);
     }
 
+    /** OkHttp MediaType.get (IllegalArgumentException for a malformed type) */
+    public static C3.p_2 E(String text) {
+        return new C3.p_2(okhttp3.MediaType.get(text));
+    }
+
     /** kotlin.text.CharsKt.isWhitespace */
     public static boolean L(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, always handing results to the latest onResult. */
+    public static e.i_2 S(h.a_2 contract, kotlin.jvm.functions.Function1 onResult, M.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.V(-1408504823);
+        Object value = composer.K();
+        if (value == M.l_2.a) {
+            value = new e.i_2(contract, onResult, context);
+            composer.e0(value);
+        }
+        composer.p(false);
+        e.i_2 launcher = (e.i_2) value;
+        launcher.update(contract, onResult, context);
+        return launcher;
     }
 }

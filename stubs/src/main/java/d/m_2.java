@@ -73,6 +73,17 @@ public class m_2 extends app.ui.HostActivity implements E_2, ViewModelStoreOwner
         return backDispatcher;
     }
 
+    /** initViewTreeOwners: the decor view knows this activity as lifecycle, view-model, saved-state and back-dispatcher owner. */
+    @Override
+    public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+        android.view.View decor = getWindow().getDecorView();
+        androidx.lifecycle.K_2.h(decor, this);
+        decor.setTag(pl.velvario.szachy.R.id.view_model_store_owner, this);
+        decor.setTag(pl.velvario.szachy.R.id.saved_state_registry_owner, this);
+        F_2.set(decor, this);
+        super.setContentView(view, params);
+    }
+
     @Override
     public void onBackPressed() {
         a().onBackPressed();

@@ -46,4 +46,9 @@ public final class ErrorLogger {
     public static Object logError(Throwable exception) {
         return K3.l_2.s(exception);
     }
+
+    // The activity-result launcher for the contract, remembered at this place of the composition.
+    public static launcher.ResultLauncher rememberLauncher(contracts.ResultContract contract, functions.Function1 onResult, runtime.Composer composer, int changed) {
+        return K3.l_2.S(contract, onResult, composer, changed);
+    }
 }
