@@ -71,7 +71,7 @@ public final class DropdownMenuContent implements j3.f {
             // There is no change check here, so this action is created once for its cache slot and
             // keeps the valueState and secondState it first saw.
             if (cached3 == empty) {
-                cached3 = new StateResetAction(state, secondState, 5);
+                cached3 = new StateResetAction((runtime.MutableState) state, (runtime.MutableState) secondState, 5);
                 $composer.e0(cached3);
             }
             $composer.p(false);

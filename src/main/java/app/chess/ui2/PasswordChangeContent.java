@@ -103,7 +103,7 @@ public final class PasswordChangeContent implements j3.e_2 {
                     // The reset action is created once and reused on every later pass. Both states
                     // are captured when it is created.
                     if (remembered == M.l_2.a) {
-                        remembered = new StateResetAction(this.currentPassword, this.newPassword, 6);
+                        remembered = new StateResetAction((runtime.MutableState) this.currentPassword, (runtime.MutableState) this.newPassword, 6);
                         composer2.e0(remembered);
                     }
                     j3.a_2 onClick = (j3.a_2) remembered;

@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements j3.c_2 {
                 // Each chat message gets a key through B.W_2 over the same list, so rows keep
                 // their identity when messages are added; rows also receive the M.a0_2 held in
                 // value2.
-                lazyColumn.f(chatMessages.size(), new B.W_2(new JsonMapper(17), 18, chatMessages), new ListItemLambda2(6, chatMessages), new U.a_2(-632812321, new GameListItemLambda(chatMessages, gameViewModel2, (M.a0_2) this.value2, 0), true));
+                lazyColumn.f(chatMessages.size(), new B.W_2(new JsonMapper(17), 18, chatMessages), new ListItemLambda2(6, chatMessages), new U.a_2(-632812321, new GameListItemLambda(chatMessages, gameViewModel2, (runtime.MutableState) this.value2, 0), true));
                 return W2.n_2.a;
             case 2:
                 v.g_2 lazyColumn2 = (v.g_2) obj;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements j3.c_2 {
                     List list4 = (List) primaryState.getValue();
                     // Only the primary section gets item keys and the M.a0_2 from value2; the
                     // other sections pass null keys.
-                    lazyColumn2.f(list4.size(), new B.W_2(new JsonMapper(18), 19, list4), new ListItemLambda2(7, list4), new U.a_2(-632812321, new GameListItemLambda(list4, gameViewModel3, (M.a0_2) this.value2, 1), true));
+                    lazyColumn2.f(list4.size(), new B.W_2(new JsonMapper(18), 19, list4), new ListItemLambda2(7, list4), new U.a_2(-632812321, new GameListItemLambda(list4, gameViewModel3, (runtime.MutableState) this.value2, 1), true));
                     M.h0_2 secondaryState = gameViewModel3.secondaryList;
                     if (!((List) secondaryState.getValue()).isEmpty()) {
                         v.g_2.e(lazyColumn2, ThemeTokens.secondaryHeader);
