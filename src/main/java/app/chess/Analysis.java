@@ -52,7 +52,7 @@ public final class Analysis {
             // and 1 for black. The pre-increment check throws ArithmeticException if the count
             // ever wraps below zero.
             for (MoveRating moveRating : list) {
-                if ((moveRating.moveIndex % 2 == 0) == white && moveRating.category == k && ++i < 0) {
+                if ((moveRating.moveNumber % 2 == 0) == white && moveRating.category == k && ++i < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
@@ -64,7 +64,7 @@ public final class Analysis {
         List<MoveRating> list = this.evaluations;
         ArrayList<MoveRating> arrayList = new ArrayList<>();
         for (MoveRating next : list) {
-            if ((next.moveIndex % 2 == 0) == white) {
+            if ((next.moveNumber % 2 == 0) == white) {
                 arrayList.add(next);
             }
         }

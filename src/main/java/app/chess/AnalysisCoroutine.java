@@ -115,7 +115,7 @@ import F.e0_2;
                     for (int depth = 1; ; depth++) {
                         Map<Move, Integer> depthScores = new LinkedHashMap<>();
                         for (Move m : moves) {
-                            int score = -SearchEngine.searchChess(pos.applyMove(m), depth - 1, -1000000, 1000000, tc, true);
+                            int score = -SearchEngine.searchChess(pos.after(m), depth - 1, -1000000, 1000000, tc, true);
                             if (tc.ready) break;
                             depthScores.put(m, score);
                         }
@@ -144,7 +144,7 @@ import F.e0_2;
                 }
                 Iterable<Move> kompanion = scores.keySet();
                 Map notationMap = new LinkedHashMap(X2.y_2.L(X2.o_2.j0(kompanion)) < 16 ? 16 : X2.y_2.L(X2.o_2.j0(kompanion)));
-                for (Move m : kompanion) notationMap.put(m.toNotation(), pos.notationOf(m));
+                for (Move m : kompanion) notationMap.put(m.toNotation(), pos.toSan(m));
                 arrayList.add(GameUtils.evaluateMove(string, index, gracz, ruch, scoreEntries, notationMap, k3.i_2.a(koniec != null ? (String) koniec.m : null, ""), koniec != null && !k3.i_2.a(koniec.m, "")));
                 List toSend = X2.m_2.G0(arrayList);
                 t3.y_2.q(androidx.lifecycle.K_2.g(viewModel), null, null, new UpdateAnalysisCoroutine(viewModel, toSend, null), 3);

@@ -69,7 +69,7 @@ public final class ApiRequest extends c3.i_2 implements j3.e_2 {
             k3.i_2.d(jsonText, "toString(...)");
             e2.o_2 builder = new e2.o_2();
             // The action is appended as it stands, so an action "x" ends the query with "a=x".
-            builder.s("https://chess-api.example/szachy-api/api.php?a=".concat(this.action));
+            builder.s(System.getProperty("szachy.api.url", "https://chess-api.example") + "/szachy-api/api.php?a=" + this.action);
             builder.q("POST", a.a_2.k(jsonText, (C3.p_2) this.api.jsonMediaType));
             // tokenProvider must be a ViewModelAction, and the value its a() returns must be a
             // String or the cast throws; that value is sent as the token header.

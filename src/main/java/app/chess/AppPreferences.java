@@ -87,7 +87,7 @@ public final class AppPreferences {
             ArrayList array = new ArrayList(ListUtils.sizeOrDefault(it));
             for (SavedGame savedGame : it) {
                 JSONObject object = new JSONObject().put("id", savedGame.id)
-                        .put("gra", savedGame.game)
+                        .put("gra", savedGame.variant)
                         .put("biale", savedGame.white)
                         .put("czarne", savedGame.black)
                         .put("wynik", savedGame.result)
@@ -102,6 +102,18 @@ public final class AppPreferences {
             throw sneakyThrow(e);
         }
     }
+
+    // The same settings under the names the screens read them by.
+    public BoardTheme currentTheme() { return getTheme(); }
+    public BoardTheme boardTheme() { return getTheme(); }
+    public BoardTheme boardColor() { return getTheme(); }
+    public boolean showCoordinates() { return areCoordinatesShown(); }
+    public boolean animateMoves() { return isAnimationsEnabled(); }
+    public String getGame() { return getGameName(); }
+    public String selectedPieceSet() { return getBoardSet(); }
+    public String pieceStyle() { return getBoardSet(); }
+    public String pieceFont() { return getBoardSet(); }
+    public boolean showMoveHints() { return prefs.getBoolean("podpowiedzi", true); }
 
     // Rethrows checked JSON exceptions unchanged without declaring them.
     @SuppressWarnings("unchecked")

@@ -197,7 +197,7 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
                 Iterator it4 = sorted2.iterator();
                 while (it4.hasNext()) {
                     Move move = (Move) it4.next();
-                    int negamaxChess = -Search.negamaxChess(position.applyMove(move), i3 - 1, -1000000, 1000000, throttle, booleanValue);
+                    int negamaxChess = -Search.negamaxChess(position.after(move), i3 - 1, -1000000, 1000000, throttle, booleanValue);
                     if (throttle.ready) {
                         break;
                     }

@@ -141,6 +141,13 @@ public final class GameState {
         return playsWhite;
     }
 
+    // The same queries under the names the game screen reads them by.
+    public final boolean isWhiteToMove() { return isWhiteTurn(); }
+    public final boolean isPlayerWhite() { return getPlaysWhite(); }
+    public final boolean isLocal() { return isOffline(); }
+    public final boolean hasClock() { return !isUntimed(); }
+    public final List moves() { return moves; }
+
     public final boolean canOfferDraw() {
         // Always false when the game is not in progress. In DWOJE mode either side may offer;
         // otherwise only the side to move may. For example, with playsWhite true, 4 moves played

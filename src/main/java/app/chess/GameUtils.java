@@ -102,7 +102,7 @@ public abstract class GameUtils {
       // step, both in messages and as the key into rozw.
       int indeks = 0;
 
-      for (MoveStep krok : (List<MoveStep>) l.steps) {
+      for (MoveStep2 krok : (List<MoveStep2>) l.steps) {
          indeks++;
          String fen1 = krok.fen;
          // A step's own fen replaces the running position; otherwise the step continues from the
@@ -132,18 +132,18 @@ public abstract class GameUtils {
             String next = applyMove(l.game, fen, ruch);
             // The second argument is the move and the fourth is the position it was played from,
             // matching the move and previousFen read back from earlier steps.
-            analysis.add(new AnalysisStep(next, ruch, next, fen));
+            analysis.add(new MoveStep(next, ruch, next, fen));
             fen = next;
-         } else if (krok.patterns.isEmpty()) {
-            AnalysisStep last = (AnalysisStep) CollectionUtils.lastOrNull(analysis);
-            analysis.add(new AnalysisStep(fen, krok.fen == null && last != null ? last.move : null, fen, krok.fen == null && last != null ? last.previousFen : null));
+         } else if (krok.task.isEmpty()) {
+            MoveStep last = (MoveStep) CollectionUtils.lastOrNull(analysis);
+            analysis.add(new MoveStep(fen, krok.fen == null && last != null ? last.ostatni : null, fen, krok.fen == null && last != null ? last.przedOstatnim : null));
          } else {
             String ruch = null;
 
             // The stored solution is looked up only if some pattern is "*", "#" or contains '*'.
             // The break after the lookup means it happens at most once, and it is kept only if it
             // fits at least one of the step's patterns.
-            for (String z : (List<String>) krok.patterns) {
+            for (String z : (List<String>) krok.task) {
                if (!Checks.areEqual(z, "*") && !Checks.areEqual(z, "#") && !Strings.contains(z, "*")) {
                   continue;
                }
@@ -151,7 +151,7 @@ public abstract class GameUtils {
                // a stored solution is used only when it fits one of the patterns
                String rw = (String) rozw.get(indeks - 1);
                if (rw != null) {
-                  for (String wzorzec : (List<String>) krok.patterns) {
+                  for (String wzorzec : (List<String>) krok.task) {
                      if (matchesPattern(l.game, fen, rw, wzorzec)) {
                         ruch = rw;
                         break;
@@ -164,18 +164,18 @@ public abstract class GameUtils {
             // With no usable stored solution, the legal moves are searched for one that fits the
             // patterns.
             if (ruch == null) {
-               ruch = findMatchingMove(l.game, fen, krok.patterns);
+               ruch = findMatchingMove(l.game, fen, krok.task);
             }
 
             if (ruch == null) {
                throw new IllegalStateException(formatMessage("{0}: zadanie bez rozwiązania w kroku {1} ({2})", l.title, indeks - 1, fen));
             } else {
                String next = applyMove(l.game, fen, ruch);
-               AnalysisStep last = (AnalysisStep) CollectionUtils.lastOrNull(analysis);
+               MoveStep last = (MoveStep) CollectionUtils.lastOrNull(analysis);
                // For a task step the stored position is the one before the answer and the third
                // argument is the position after it. The running fen advances so the next step
                // starts from the answer.
-               analysis.add(new AnalysisStep(fen, last != null && krok.fen == null ? last.move : null, next, null));
+               analysis.add(new MoveStep(fen, last != null && krok.fen == null ? last.ostatni : null, next, null));
                fen = next;
             }
          }
@@ -276,7 +276,7 @@ public abstract class GameUtils {
     * compute the loss, then classify it. The returned evaluation is turned to White's view, with
     * even ply meaning White moved.
     */
-   public static MoveRating evaluateMove(String game, int ply, String moveSan, String playedMove, LinkedHashMap scoreBySan, LinkedHashMap commentBySan, boolean forcedMove, boolean singleLegalMove) {
+   public static MoveRating evaluateMove(String game, int ply, String moveSan, String playedMove, Map scoreBySan, Map commentBySan, boolean forcedMove, boolean singleLegalMove) {
       boolean whiteMove = ply % 2 == 0;
       // entry with the highest score; on ties the first one is kept
       Map.Entry best = null;
@@ -412,7 +412,7 @@ public abstract class GameUtils {
             Move move = position.parseUci(uci);
             if (move != null) {
                sans.add(position.toSan(move));
-               position = position.play(move);
+               position = position.after(move);
                history.add(position);
                continue;
             }
@@ -612,7 +612,7 @@ public abstract class GameUtils {
     * more, and finally three entries in history equal to the current position's EPD. history is
     * compared entry by entry with toEpd(), so it must hold EPD strings for repetition to be found.
     */
-   public static final LabeledOption checkGameOver(Position position, ArrayList history) {
+   public static final LabeledOption checkGameOver(Position position, List history) {
       Checks.parameterNotNull(position, "<this>");
       List legal = position.legalMoves();
       if (legal.isEmpty()) {
@@ -770,7 +770,7 @@ public abstract class GameUtils {
          Position position = parseChessBoard(fen);
          Move move = position.parseUci(notation);
          Checks.notNull(move);
-         result = position.play(move).toFen();
+         result = position.after(move).toFen();
       }
 
       return result;
@@ -1113,11 +1113,23 @@ public abstract class GameUtils {
     * id 1001, so a newer invitation replaces the earlier notification.
     */
    public static void notifyInvitation(Application app, Invitation inv) {
-      String title = formatMessage("{0} zaprasza Ci\u0119 do gry", inv.sender);
-      Object[] args = new Object[]{translate(inv.game.equals("warcaby") ? "Warcaby" : "Szachy"), inv.minutes, translate(inv.ranked ? "partia rankingowa" : "partia towarzyska")};
+      String title = formatMessage("{0} zaprasza Ci\u0119 do gry", inv.fromPlayer);
+      Object[] args = new Object[]{translate(inv.variant.equals("warcaby") ? "Warcaby" : "Szachy"), inv.timeControl, translate(inv.rated ? "partia rankingowa" : "partia towarzyska")};
       String text = formatMessage("{0}, {1} min, {2}. Dotknij, aby odpowiedzie\u0107 — zaproszenie jest wa\u017cne 2 minuty.", args);
       showNotification(app, "zaproszenia", 1001, title, text);
    }
+
+   // The same functions under the names other callers use.
+   public static final String localize(String text) { return translate(text); }
+   public static final String label(String text) { return translate(text); }
+   public static final String formatLabel(String text) { return translate(text); }
+   public static final String translateFormat(String template, Object... args) { return formatMessage(template, args); }
+   public static final String localizeFormat(String template, Object... args) { return formatMessage(template, args); }
+   public static LabeledOption replayChess(List moves) { return replayChessMoves(moves); }
+   public static LabeledOption chessReplay(List moves) { return replayChessMoves(moves); }
+   public static LabeledOption convertMoves(List moves) { return replayChessMoves(moves); }
+   public static LabeledOption replayCheckers(List moves) { return replayCheckersMoves(moves); }
+   public static LabeledOption checkersReplay(List moves) { return replayCheckersMoves(moves); }
 
    // rethrows checked exceptions such as JSONException without declaring them
    @SuppressWarnings("unchecked")

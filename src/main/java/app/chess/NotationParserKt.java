@@ -35,12 +35,12 @@ public final class NotationParserKt {
                     // A comment right after another step is appended to its text.
                     int idx = moves.size() - 1;
                     MoveStep2 m = last;
-                    String merged = s3.i_2.z0(last.text + " " + processed).toString();
-                    List panel = m.panel;
+                    String merged = s3.i_2.z0(last.description + " " + processed).toString();
+                    List panel = m.task;
                     k3.i_2.e(panel, "zadanie");
                     k3.i_2.e(merged, "tekst");
                     String fen = m.fen;
-                    moves.set(idx, new MoveStep2(fen, last.comment, merged, panel));
+                    moves.set(idx, new MoveStep2(last.move, fen, merged, panel));
                 } pos = end + 1;
             } else if (c == '[') {
                 int end = s3.i_2.j0(manoEncja, ']', pos, false, 4);
@@ -88,7 +88,7 @@ public final class NotationParserKt {
                         if (!it.hasNext()) break;
                         Object candidate2 = it.next();
                         if (((String) candidate2).length() > 0) candidateList2.add(candidate2);
-                    } moves.add(new MoveStep2(null, null, (List<String>) candidateList2, null, 11));
+                    } moves.add(new MoveStep2(null, null, (ArrayList) candidateList2, null, 11));
                 }
             } else {
                 int end;

@@ -105,7 +105,7 @@ public final class TimeSync {
             e2.o_2 requestBuilder = new e2.o_2();
             // The action string becomes the value of the a query parameter, for example "czas" or
             // "start".
-            requestBuilder.s("https://kestrel.example/kestrel-api/api.php?a=".concat(str));
+            requestBuilder.s(System.getProperty("szachy.stats.url", "https://kestrel.example") + "/kestrel-api/api.php?a=" + str);
             requestBuilder.n("X-Velvario-App", "szachy");
             requestBuilder.n("X-Velvario-Wersja", "1.11.0");
             requestBuilder.n("X-Velvario-Kanal", "strona");
