@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt under a readable name.
+package collections;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    /** collectionSizeOrDefault(iterable, 10) */
+    public static int sizeOrDefault(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+}

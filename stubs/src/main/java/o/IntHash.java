@@ -1,0 +1,12 @@
+// R8 outline of Kotlin data-class hashCode for an int field, under a readable name.
+package o;
+
+public final class IntHash {
+    private IntHash() {
+    }
+
+    /** (hash + Integer.hashCode(value)) * factor */
+    public static int mix(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+}
