@@ -41,6 +41,7 @@ public abstract class Composer {
 
     static final class Group {
         final int key;
+        Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         UiNode node;
@@ -111,7 +112,13 @@ public abstract class Composer {
     public void endPass() {
         try {
             if (frames.size() != 1 || nodeFrames.size() != 1) {
-                throw new IllegalStateException("unbalanced groups at the end of a pass: " + frames.size() + " groups, " + nodeFrames.size() + " nodes open");
+                System.err.println("Composer: unbalanced pass, " + (frames.size() - 1) + " groups and " + (nodeFrames.size() - 1) + " nodes left open; closed");
+            }
+            while (nodeFrames.size() > 1) {
+                trimNodes(nodeFrames.remove(nodeFrames.size() - 1));
+            }
+            while (frames.size() > 1) {
+                endGroupInternal();
             }
             endGroupInternal();
             trimNodes(nodeFrames.remove(0));
@@ -203,17 +210,35 @@ public abstract class Composer {
 
     /** Starts a group with the key at the current place. */
     public void startGroupInternal(int key) {
+        startGroupInternal(key, null);
+    }
+
+    /** A group matched by key and data key (an item key), so that it moves with its item. */
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroupInternal(key, dataKey);
+    }
+
+    /** Ends a group started with startMovableGroup. */
+    public void endMovableGroup() {
+        endGroupInternal();
+    }
+
+    private static boolean matches(Group g, int key, Object dataKey) {
+        return g.key == key && Objects.equals(g.dataKey, dataKey);
+    }
+
+    private void startGroupInternal(int key, Object dataKey) {
         Frame p = top();
         ArrayList<Group> ch = p.group.children;
         Group g = null;
         boolean ins;
         int i = p.child;
         if (!p.inserting) {
-            if (i < ch.size() && ch.get(i).key == key) {
+            if (i < ch.size() && matches(ch.get(i), key, dataKey)) {
                 g = ch.get(i);
             } else {
                 for (int j = i + 1; j < ch.size(); j++) {
-                    if (ch.get(j).key == key) {
+                    if (matches(ch.get(j), key, dataKey)) {
                         g = ch.remove(j);
                         ch.add(i, g);
                         break;
@@ -224,6 +249,7 @@ public abstract class Composer {
         ins = g == null;
         if (ins) {
             g = new Group(key);
+            g.dataKey = dataKey;
             ch.add(Math.min(i, ch.size()), g);
         }
         p.child++;

@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
  * new pass of the whole content to the main looper. Detaching disposes the composition (effects
  * cancelled and disposed); a later attach composes afresh.
  */
-public class ContentHostView extends FrameLayout {
+public class ContentHostView extends FrameLayout implements androidx.compose.ui.node.Owner {
     private M.p_2 composer;
     private Object content;
     private boolean scheduled;
@@ -112,6 +112,7 @@ public class ContentHostView extends FrameLayout {
     }
 
     /** The root of the node tree (its children are the content's nodes). */
+    @Override
     public UiNode getRootNode() {
         return composer.rootNode;
     }

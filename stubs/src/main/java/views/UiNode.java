@@ -27,6 +27,16 @@ import java.util.Map;
  *
  *   A dialog: UiNode d = UiNode.open(composer, "Dialog"); d.isDialog = true; ... UiNode.close(composer);
  *
+ * Other composer members for widget code (on M.Composer, so on every composer name):
+ *   c.startProviders(local1, value1, local2, value2 ...); ...content...; c.endProviders();
+ *       provides composition locals (e.g. a theme) to the content; c.consume(local) / c.k(local)
+ *       reads them (the provided value, else the local's default: new M.y_2(() -> default)).
+ *   c.startMovableGroup(key, itemKey); ...item...; c.endMovableGroup();  an item that moves with its key.
+ *   c.startReplaceGroup(key) / c.endReplaceGroup(), c.rememberedValue() / c.updateRememberedValue(v)
+ *       (EMPTY = M.l_2.a for a new slot), c.rememberWith(inputs, init), c.coroutineScope(),
+ *       c.launchedEffect(block, keys...), c.sideEffect(fn), c.currentNode().
+ *   views.ContentHostView: getRootNode(), dump(), recompose(); a state write posts one pass.
+ *
  * The kind is part of the group key: a different kind at the same place replaces the node.
  * Fields are plain and public: kind, text, contentDescription, value (a text field's value),
  * checked (null = not checkable), enabled, isDialog, actions (name -> function object: "onClick",
