@@ -7,12 +7,13 @@ package app.chess.ui2
 import androidx.compose.runtime.MutableState
 import app.chess.GameViewModel
 import app.chess.Lesson
+import app.lesson.LessonUtils
 import kotlinx.coroutines.delay
 
 class ConditionalRefreshJob(
     private val enabled: Boolean,
     private val ready: Boolean,
-    private val authState: MutableState<Pair<*, *>?>,
+    private val authState: MutableState<W2.g_2?>,
     private val resultsByKey: MutableState<Map<Int, Any?>>,
     private val lastKey: MutableState<Int>,
     private val cache: Lesson,
@@ -22,7 +23,7 @@ class ConditionalRefreshJob(
                     if (!enabled) return
                     val a = authState.value
                     // Advance only when the current pair carries the target value and nothing is ready yet
-                    if (a?.second == Messages.targetValue && !ready) {
+                    if (a?.m == Messages.targetValue && !ready) {
                         // The key is read after this 1,100 ms pause, so a key that changes during
                         // the wait is the one that gets checked.
                         delay(1100)

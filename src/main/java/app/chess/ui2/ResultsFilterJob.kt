@@ -29,17 +29,7 @@ class ResultsFilterJob(
                 if (!enabled) return
                     r.T0.d(
                         scope,
-                        ResultsFilterBlock(
-                            threshold = threshold,
-                            expanded = expanded,
-                            items = items,
-                            selection = selection,
-                            sorter = sorter,
-                            filterState = filterState,
-                            visible = visible,
-                            onClick = onClick,
-                            animate = animate,
-                        ),
+                        SquareTapHandler(items, threshold, expanded, selection, visible, onClick, filterState, sorter, animate),
                     )
             }
 }

@@ -29,17 +29,8 @@ class SetFilterJob(
                 if (!enabled) return
                     r.T0.d(
                         scope,
-                        BoardClickHandler(
-                            threshold = threshold,
-                            expanded = expanded,
-                            filters = filters,
-                            items = items,
-                            onClick = onClick,
-                            selectedFilters = selectedFilters,
-                            selection = selection,
-                            filterState = filterState,
-                            animate = animate,
-                        ),
+                        BoardClickHandler(threshold, expanded, filters, items, j3.c_2 { onClick(it as Int); W2.n_2.a },
+                            selectedFilters, selection, filterState, animate),
                     )
             }
 }

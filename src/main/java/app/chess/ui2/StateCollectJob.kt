@@ -13,11 +13,7 @@ class StateCollectJob(
         suspend fun run(scope: PointerInputScope) {
                     r.T0.d(
                         scope,
-                        SliderValueHandler(
-                            onCollect = onCollect,
-                            scope = scope,
-                            index = index,
-                        ),
+                        SliderValueHandler(j3.c_2 { onCollect(it as Int); W2.n_2.a }, scope as q0.E_2, index),
                     )
                 }
 }
