@@ -51,22 +51,4 @@ public final class ErrorLogger {
     public static launcher.ResultLauncher rememberLauncher(contracts.ResultContract contract, functions.Function1 onResult, runtime.Composer composer, int changed) {
         return K3.l_2.S(contract, onResult, composer, changed);
     }
-
-    // Kotlin Result helpers: a failed result is held as a W2.i_2 wrapping the throwable.
-    public static void throwOnFailure(Object result) {
-        K3.l_2.V(result);
-    }
-
-    public static void check(Object result) {
-        K3.l_2.V(result);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return K3.l_2.s(exception);
-    }
-
-    // A caught failure kept as a result value (runCatching); callers discard it.
-    public static Object logError(Throwable exception) {
-        return K3.l_2.s(exception);
-    }
 }
