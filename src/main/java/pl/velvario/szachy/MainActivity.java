@@ -101,6 +101,7 @@ import sequences.SequenceUtils;
 
 public final class MainActivity extends HostActivity {
     public static final int DEFAULT_MODE = 0;
+    public static final int stable = 8;
     public final ModelHolder viewModel;
 
     /**
