@@ -85,7 +85,8 @@ public abstract class FriendsStore {
                 boolean input = composer.f(text);
                 Object search = composer.K();
                 if (input || search == empty) {
-                    search = new QueryDebounceJob(gra, queryState);
+                    QueryDebounceJob job = new QueryDebounceJob(gra, (androidx.compose.runtime.MutableState) queryState);
+                    search = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> job.run((kotlin.coroutines.Continuation) cont);
                     composer.e0(search);
                 }
                 M.d_2.e(composer, search, text);
@@ -215,7 +216,8 @@ public abstract class FriendsStore {
             boolean changedModel = composer.h(gra);
             Object timer = composer.K();
             if (changedModel || timer == empty) {
-                timer = new ElapsedTimerJob(gra, (M.a0_2) seconds);
+                ElapsedTimerJob job = new ElapsedTimerJob(gra, (androidx.compose.runtime.MutableState) seconds);
+                timer = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> job.run((kotlin.coroutines.Continuation) cont);
                 composer.e0(timer);
             }
             Object cancel = composer.K();
