@@ -74,7 +74,7 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
         if (areEqual) {
             List list2 = Search.moveOrder;
             // Searches from the first Board in the list returned by the replay.
-            Board board = (Board) LessonGroup.first((List) GameUtils.replayCheckersMoves(list).first);
+            Board board = (Board) LessonGroup.last((List) GameUtils.replayCheckersMoves(list).first);
             Checks.checkNotNullParameter(board, "s");
             ArrayList legalMoves = board.legalMoves();
             // No legal move gives null, so callers must handle a missing Choice.
@@ -171,7 +171,7 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
             return new Choice(((MoveSequence) entry.getKey()).toNotation(), ((Number) entry.getValue()).intValue());
         }
         List list4 = Search.moveOrder;
-        Position position = (Position) LessonGroup.first((List) GameUtils.replayChessMoves(list).first);
+        Position position = (Position) LessonGroup.last((List) GameUtils.replayChessMoves(list).first);
         Checks.checkNotNullParameter(position, "s");
         // Chess moves are first ordered by MoveOrder on the start position, and that order drives
         // depth 1.

@@ -74,14 +74,14 @@ public abstract class BoardThemes {
      * second and its fourth as its fifth. Keys "klasyczne", "drewno" and "marmur" also appear in
      * the other tables, so a key is unique only within one table.
      */
-    public static final List<ColorScheme> colorSchemes = n_2.f0(new ColorScheme[]{
-        new ColorScheme("klasyczne", Messages.translate("Klasyczne"), M_2.d(4294966256L), M_2.d(4292396960L), M_2.d(4287264336L), M_2.d(4284111450L), M_2.d(4279505940L), M_2.d(4278190080L)),
-        new ColorScheme("drewno",    Messages.translate("Drewniane"),  M_2.d(4294104738L), M_2.d(4291403875L), M_2.d(4287261242L), M_2.d(4287322667L), M_2.d(4283051540L), M_2.d(4281211659L)),
-        new ColorScheme("czerwone",  Messages.translate("Czerwone"),     M_2.d(4294965484L), M_2.d(4293055414L), M_2.d(4288448096L), M_2.d(4292891989L), M_2.d(4287503388L), M_2.d(4284092175L)),
-        new ColorScheme("marmur",    Messages.translate("Marmur"),     M_2.d(4294967295L), M_2.d(4292204764L), M_2.d(4288323238L), M_2.d(4286417044L), M_2.d(4281020986L), M_2.d(4279901989L)),
-        new ColorScheme("zloto",     Messages.translate("Złoto i srebro"), M_2.d(4294961576L), M_2.d(4292125751L), M_2.d(4287261200L), M_2.d(4293980661L), M_2.d(4288586670L), M_2.d(4284441712L), M_2.d(4294967295L), M_2.d(4287261200L)),
-        new ColorScheme("niebieskie",Messages.translate("Niebieskie"),   M_2.d(4294967295L), M_2.d(4292732142L), M_2.d(4287404718L), M_2.d(4284190688L), M_2.d(4280237952L), M_2.d(4279445338L)),
-        new ColorScheme("plaskie",   Messages.translate("Płaskie"),       M_2.d(4294243572L), M_2.d(4294243572L), M_2.d(4290295992L), M_2.d(4282006074L), M_2.d(4282006074L), M_2.d(4279900698L))
+    public static final List<VerticalStyle> colorSchemes = n_2.f0(new VerticalStyle[]{
+        new VerticalStyle("klasyczne", Messages.translate("Klasyczne"), M_2.d(4294966256L), M_2.d(4292396960L), M_2.d(4287264336L), M_2.d(4284111450L), M_2.d(4279505940L), M_2.d(4278190080L)),
+        new VerticalStyle("drewno",    Messages.translate("Drewniane"),  M_2.d(4294104738L), M_2.d(4291403875L), M_2.d(4287261242L), M_2.d(4287322667L), M_2.d(4283051540L), M_2.d(4281211659L)),
+        new VerticalStyle("czerwone",  Messages.translate("Czerwone"),     M_2.d(4294965484L), M_2.d(4293055414L), M_2.d(4288448096L), M_2.d(4292891989L), M_2.d(4287503388L), M_2.d(4284092175L)),
+        new VerticalStyle("marmur",    Messages.translate("Marmur"),     M_2.d(4294967295L), M_2.d(4292204764L), M_2.d(4288323238L), M_2.d(4286417044L), M_2.d(4281020986L), M_2.d(4279901989L)),
+        new VerticalStyle("zloto",     Messages.translate("Złoto i srebro"), M_2.d(4294961576L), M_2.d(4292125751L), M_2.d(4287261200L), M_2.d(4293980661L), M_2.d(4288586670L), M_2.d(4284441712L), M_2.d(4294967295L), M_2.d(4287261200L)),
+        new VerticalStyle("niebieskie",Messages.translate("Niebieskie"),   M_2.d(4294967295L), M_2.d(4292732142L), M_2.d(4287404718L), M_2.d(4284190688L), M_2.d(4280237952L), M_2.d(4279445338L)),
+        new VerticalStyle("plaskie",   Messages.translate("Płaskie"),       M_2.d(4294243572L), M_2.d(4294243572L), M_2.d(4290295992L), M_2.d(4282006074L), M_2.d(4282006074L), M_2.d(4279900698L))
     });
 
     /**
