@@ -21,4 +21,22 @@ public final class a_2 {
     public static int y(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    public static l0.e_2 I() {
+        return l0.Icons.named("Icons.I2");
+    }
+
+    /** (copy) */
+    public static l0.e_2 J() {
+        return l0.Icons.named("Icons.ContentCopy");
+    }
+
+    /** (first) */
+    public static l0.e_2 K() {
+        return l0.Icons.named("Icons.FirstPage");
+    }
+
+    public static l0.e_2 M() {
+        return l0.Icons.named("Icons.M");
+    }
 }

@@ -16,4 +16,12 @@ public final class g_2 {
     public static CoroutineContext v(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** Icon caches (filled by the callers on first use). */
+    public static l0.e_2 c;
+    public static l0.e_2 d;
+
+    public static l0.e_2 q() {
+        return l0.Icons.named("Icons.Q");
+    }
 }

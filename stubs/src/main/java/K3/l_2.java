@@ -54,4 +54,12 @@ public final class l_2 {
         launcher.update(contract, onResult, context);
         return launcher;
     }
+
+    /** Icon cache (filled by the caller on first use). */
+    public static l0.e_2 b;
+
+    /** Canvas(modifier, onDraw): a Canvas node; onDraw runs on a recording DrawScope and its calls stay on the node. */
+    public static void a(Y.q_2 modifier, Object onDraw, Object composer, int changed) {
+        material.Ui.canvas(composer, modifier, onDraw);
+    }
 }

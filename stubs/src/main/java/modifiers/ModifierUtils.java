@@ -9,4 +9,19 @@ public final class ModifierUtils {
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, M.Composer composer, int changed, int defaults) {
         return composer.rememberWith(inputs, init);
     }
+
+    /** Modifier.clip(shape). */
+    public static Y.Chain clip(Y.q_2 mod, Object shape) {
+        return Y.Chain.of(mod).with("clip", shape);
+    }
+
+    /** rememberScrollState(). */
+    public static Object rememberScrollState(Object composer) {
+        return material.Ui.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static Y.Chain scroll(Y.q_2 mod, Object state) {
+        return Y.Chain.of(mod).with("verticalScroll");
+    }
 }

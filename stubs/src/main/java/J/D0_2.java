@@ -1,0 +1,22 @@
+// Stands in for Compose material3 NavigationBarItemColors (seven colours, fields a-g).
+package J;
+
+public class D0_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+
+    public D0_2(long a, long b, long c, long d, long e, long f, long g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose material3 FilterChipDefaults.filterChipColors (inert).
+package J;
+
+public final class n0_2 {
+    public static material.CardColors a(long selectedContainer, long selectedLabel, Object composer) {
+        return new material.CardColors(selectedContainer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose VisualTransformation.
+package L0;
+
+public interface K_2 {
+}

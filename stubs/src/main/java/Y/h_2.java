@@ -1,0 +1,5 @@
+// Stands in for Compose Alignment.Vertical.
+package Y;
+
+public interface h_2 {
+}

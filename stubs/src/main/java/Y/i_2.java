@@ -1,0 +1,5 @@
+// Stands in for Compose Alignment (2-D).
+package Y;
+
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose Shape (readable name).
+package geometry;
+
+public interface BasicShape extends d.G {
+}

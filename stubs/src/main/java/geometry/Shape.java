@@ -1,0 +1,5 @@
+// Stands in for Compose Shape (readable name).
+package geometry;
+
+public interface Shape extends d.G {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose ImageBitmap (readable name).
+package graphics;
+
+public interface ImageBitmap {
+}

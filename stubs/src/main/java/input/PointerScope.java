@@ -1,0 +1,5 @@
+// Stands in for Compose PointerInputScope (readable name).
+package input;
+
+public interface PointerScope {
+}

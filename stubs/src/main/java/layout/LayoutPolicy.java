@@ -1,0 +1,5 @@
+// Stands in for Compose MeasurePolicy (row/column/box layout policy type; inert).
+package layout;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose LazyItemScope (readable name).
+package lazy;
+
+public interface ItemScope {
+}

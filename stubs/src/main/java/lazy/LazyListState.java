@@ -1,0 +1,6 @@
+// Stands in for Compose LazyListState / ScrollState (inert).
+package lazy;
+
+public class LazyListState {
+    public int firstVisibleItemIndex;
+}

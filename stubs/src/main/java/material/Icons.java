@@ -1,0 +1,8 @@
+// Stands in for Compose material3 Icon (readable name).
+package material;
+
+public final class Icons {
+    public static void icon(Object imageVector, String contentDescription, Y.q_2 modifier, long tint, Object composer, int changed, int mask) {
+        J.s0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

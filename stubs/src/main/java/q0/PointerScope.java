@@ -1,0 +1,5 @@
+// Stands in for Compose PointerInputScope (readable name).
+package q0;
+
+public interface PointerScope {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose Alignment.Companion (readable names).
+package ui;
+
+public final class Alignments {
+    public static final Y.Align center = Y.b_2.p;
+    public static final Y.Align top = Y.b_2.u;
+    public static final Y.Align centerVertically = Y.b_2.v;
+    public static final Y.Align start = Y.b_2.x;
+    public static final Y.Align centerHorizontally = Y.b_2.y;
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose materializeModifier (readable name).
+package ui;
+
+public final class ComposedModifiers {
+    public static Y.Chain materialize(Object composer, Y.q_2 modifier) {
+        return Y.Chain.of(modifier);
+    }
+}

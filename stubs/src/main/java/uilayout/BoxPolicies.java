@@ -1,0 +1,8 @@
+// Stands in for Compose box measure policy factory (readable name).
+package uilayout;
+
+public final class BoxPolicies {
+    public static u0.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return u.q_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose ImageVector (readable name).
+package vector;
+
+public interface VectorImage {
+}
