@@ -202,6 +202,8 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
         subscription.value = if (plan == null) null else W2.g_2(plan.optString("nazwa"), plan.optString("do"))
         purchaseOptions.value = GameUtils.parseList(json.optJSONArray("plany"), JsonMapper(2)) as List<SubscriptionPlan>
         ownFeatures = plan?.optJSONArray("funkcje")?.let { a -> (0 until a.length()).map { a.optString(it) }.toSet() } ?: emptySet()
+        unreadMessages.value = json.optInt("nieprzeczytane", unreadMessages.value)
+        rating.value = json.optInt("prosby", rating.value)
     }
     private var ownFeatures: Set<String> = emptySet()
 
