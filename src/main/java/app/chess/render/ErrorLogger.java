@@ -47,6 +47,37 @@ public final class ErrorLogger {
         return K3.l_2.s(exception);
     }
 
+    // The same Result helpers under the other names their callers use.
+    public static void throwIfFailure(Object result) {
+        K3.l_2.V(result);
+    }
+
+    public static Object failure(Throwable exception) {
+        return K3.l_2.s(exception);
+    }
+
+    public static Object toFailure(Throwable exception) {
+        return K3.l_2.s(exception);
+    }
+
+    public static Object wrapFailure(Throwable exception) {
+        return K3.l_2.s(exception);
+    }
+
+    public static Object log(Throwable exception) {
+        return K3.l_2.s(exception);
+    }
+
+    // IntOffset(x, y): x in the high and y in the low 32 bits.
+    public static long packInts(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    // The last element of the progression start..endInclusive by step (Kotlin's getProgressionLastElement).
+    public static int lastElement(int start, int endInclusive, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
+    }
+
     // The activity-result launcher for the contract, remembered at this place of the composition.
     public static launcher.ResultLauncher rememberLauncher(contracts.ResultContract contract, functions.Function1 onResult, runtime.Composer composer, int changed) {
         return K3.l_2.S(contract, onResult, composer, changed);
