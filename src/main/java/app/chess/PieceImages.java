@@ -52,4 +52,11 @@ public abstract class PieceImages {
         }
         return image;
     }
+
+    // The same cache and lookup under the names the board drawing and the set previews use.
+    public static final HashMap pieceCache = cache;
+
+    public static f0.g_2 loadPiece(Context context, String set, char piece) {
+        return load(context, set, piece);
+    }
 }

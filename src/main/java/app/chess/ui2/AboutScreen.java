@@ -55,10 +55,7 @@ import contracts.ResultContract;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import game.GameScreen;
 import app.chess.JsonMapper;
-import game.StateFactory;
-import game.ViewModelListContent;
 import geometry.Shape;
 import graphics.ColorFactory;
 import graphics.ColorValue;
@@ -124,7 +121,6 @@ import functions.ClickActionWithIndex;
 import functions.PointerInputHandler;
 import app.chess.AppPreferences;
 import app.chess.Move;
-import game.MoveHandler;
 import app.chess.MoveSequence;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
@@ -148,11 +144,8 @@ import vector.ImageVector;
 import java.util.Iterator;
 import checkers.CheckersBoardKt;
 import chess.ChessBoardKt;
-import game.ChessMove;
 import app.chess.GameHistoryEntry;
-import game.ImportedGame;
 import app.chess.PlayerProfile;
-import game.ViewModelListBuilder;
 import game.ViewModelTextAction;
 import game.BotLevels;
 import game.Texts;
@@ -355,7 +348,7 @@ public abstract class AboutScreen {
             if (info == null) {
                 M.o0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new GameViewModelRestart(model, changed, 10);
+                    scope.d = new ComposableUpdater(model, changed, 10);
                 }
                 return;
             }
@@ -363,7 +356,7 @@ public abstract class AboutScreen {
                     && !(Boolean) model.loginRequired.getValue()) {
                 M.o0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new GameViewModelRestart(model, changed, 11);
+                    scope.d = new ComposableUpdater(model, changed, 11);
                 }
                 return;
             }
@@ -379,7 +372,7 @@ public abstract class AboutScreen {
             if (activity == null) {
                 M.o0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new GameViewModelRestart(model, changed, 12);
+                    scope.d = new ComposableUpdater(model, changed, 12);
                 }
                 return;
             }
@@ -413,7 +406,7 @@ public abstract class AboutScreen {
         // restart with 13.
         M.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GameViewModelRestart(model, changed, 13);
+            scope.d = new ComposableUpdater(model, changed, 13);
         }
     }
 
@@ -504,9 +497,9 @@ public abstract class AboutScreen {
             // and 1024 >> 9 & 0xe = 2.
             J.q1_2.a(onDismissRequest, U.f.b(-1696136427, new ResultDialogButton(onConfirm, 0), composer), null,
                     U.f.b(-1960783917, new ResultDialogButton(onDismiss, 1), composer), null,
-                    U.f.b(2069535889, new ResultDialogTitle(title, titleColor), composer),
+                    U.f.b(2069535889, new ColoredTextLambda(title, titleColor), composer),
                     U.f.b(1937212144,
-                            new GameStateDialogText(state, onFirstAction, onThirdAction, onSecondAction, 1), composer),
+                            new RankingResultContent(state, onFirstAction, onThirdAction, onSecondAction, 1), composer),
                     null, colorBorder, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x61b0c30, 0, 16020);
         }
         M.o0_2 scope = composer.t();
@@ -1056,7 +1049,7 @@ public abstract class AboutScreen {
         // its own.
         runtime.RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultPanelUpdater(text, selected, onSelect, $changed);
+            scope.block = new ResultPanelUpdater(text, selected, (j3.c_2) onSelect, $changed);
         }
     }
 
@@ -1183,7 +1176,7 @@ public abstract class AboutScreen {
         }
         runtime.RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconActionLambda(icon, text, enabled, onClick, $changed, defaults, 0);
+            scope.block = new IconActionLambda((l0.e_2) icon, text, enabled, (j3.a_2) onClick, $changed, defaults, 0);
         }
     }
 
@@ -1323,7 +1316,7 @@ public abstract class AboutScreen {
         }
         runtime.RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentForwardLambda(variants, selected, on, $changed);
+            scope.block = new ContentForwardLambda(variants, selected, (j3.c_2) on, $changed);
         }
     }
 
@@ -1518,7 +1511,7 @@ public abstract class AboutScreen {
      */
     public static final String gameTitle(GameState state) {
         return GameUtils.translate(intrinsics.Checks.areEqual(state.game, "warcaby") ? "Warcaby" : "Szachy")
-                + " \u00b7 " + state.whitePlayer.name + " \u2014 " + state.blackPlayer.name;
+                + " \u00b7 " + state.whitePlayer.nick + " \u2014 " + state.blackPlayer.nick;
     }
 
     /**
@@ -1680,7 +1673,8 @@ public abstract class AboutScreen {
             boolean input = composer.changedInstance(viewModel);
             Object messageEffect = composer.rememberedValue();
             if (input || messageEffect == empty) {
-                messageEffect = new SubmitQueryJob(viewModel, snackbarState, null);
+                SubmitQueryJob job = new SubmitQueryJob(viewModel, snackbarState);
+                messageEffect = (Function2) (scope, cont) -> job.run((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(messageEffect);
             }
             Function2 messageBlock = (Function2) messageEffect;
@@ -1706,7 +1700,7 @@ public abstract class AboutScreen {
             }
             MutableState adState = (MutableState) state;
             composer.endGroup(false);
-            GameScreen screen = viewModel.currentScreen();
+            app.chess.Screen screen = viewModel.currentScreen();
             composer.startReplaceGroup(-1656317488);
             // Both captured instances are checked with a non-short-circuit OR, so the composer
             // records both comparisons on every pass and its slot positions stay in step.
@@ -1783,7 +1777,7 @@ public abstract class AboutScreen {
             // Keyed by the login state, so the consent block is driven by changes in whether the
             // user is logged in.
             ComposerOps.launchedEffect(composer, consentBlock, loggedIn);
-            drawGame(viewModel, composer, viewModelFlags);
+            drawGame(viewModel, (M.p_2) composer, viewModelFlags);
             String value = (String) viewModel.errorMessage.getValue();
             // The error dialog and its group exist only while an error message is present; when
             // the message goes back to null the whole group is left out.
@@ -2032,7 +2026,7 @@ public abstract class AboutScreen {
                 if (h || value == ComposerKeys.empty) {
                     // Item builder with selector 4, cached until the view model instance changes;
                     // the lazy column calls it to declare its items.
-                    value = new ViewModelListContent(viewModel, 4);
+                    value = new CallbackHandler(viewModel, 4);
                     composer.updateRememberedValue(value);
                 }
                 Function1 listContent = (Function1) value;
@@ -2068,7 +2062,7 @@ public abstract class AboutScreen {
             // The factory is remembered once so rememberSaveable always receives the same init
             // instance.
             if (initValue == empty) {
-                initValue = new StateFactory(14);
+                initValue = new LessonFactory(14);
                 composer.updateRememberedValue(initValue);
             }
             Function0 init = (Function0) initValue;
@@ -2171,7 +2165,7 @@ public abstract class AboutScreen {
             if (v_2_ || v5 == empty) {
                 // Both text buttons build their actions from the context alone, with selectors 3
                 // and 4, so they are rebuilt only when the context instance changes.
-                v5 = new ContextActionLambda(context, 3);
+                v5 = new ConsentActionLambda(context, 3);
                 composer.updateRememberedValue(v5);
             }
             Function0 onClick2 = (Function0) v5;
@@ -2181,7 +2175,7 @@ public abstract class AboutScreen {
             boolean v_3_ = composer.changedInstance(context);
             Object v6 = composer.rememberedValue();
             if (v_3_ || v6 == empty) {
-                v6 = new ContextActionLambda(context, 4);
+                v6 = new ConsentActionLambda(context, 4);
                 composer.updateRememberedValue(v6);
             }
             Function0 onClick3 = (Function0) v6;
@@ -2244,7 +2238,7 @@ public abstract class AboutScreen {
             }
             ClickAction clickAction = (ClickAction) rememberedValue;
             composer.end(false);
-            ChessUtils.BackHandler(false, clickAction, composer, 0, 1);
+            ChessUtils.BackHandler(false, (j3.a_2) clickAction, (M.p_2) composer, 0, 1);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             UiModifier columnModifier = androidx.compose.foundation.layout.a_2.j(InsetModifiers.only(androidx.compose.foundation.layout.c_2.b, InsetModifiers.current(composer)), 20);
             HorizontalAlignment alignment = AlignmentHolder.centered;
@@ -2430,7 +2424,7 @@ public abstract class AboutScreen {
                 Checks.checkNotNull(labeledOption);
                 first = (List) labeledOption.second;
             }
-            GameMode mode = gameState.mode();
+            GameMode mode = gameState.mode;
             boolean playerWhite = gameState.isPlayerWhite();
             composer.startReplaceGroup(1256305112);
             int gameId = gameState.id;
@@ -2444,7 +2438,7 @@ public abstract class AboutScreen {
                 // Starts flipped only when the player is black and the mode is not DWOJE. Example:
                 // a black player against the computer starts flipped, while any DWOJE game starts
                 // unflipped.
-                flipState = ComposerOps.mutableStateOf(!gameState.isPlayerWhite() && gameState.mode() != twoPlayers);
+                flipState = ComposerOps.mutableStateOf(!gameState.isPlayerWhite() && gameState.mode != twoPlayers);
                 composer.updateRememberedValue(flipState);
             }
             MutableState flipped = (MutableState) flipState;
@@ -2493,7 +2487,7 @@ public abstract class AboutScreen {
             ComposerOps.launchedEffect(composer, clockEffect, running);
             // Time spent on the running clock since the current turn started.
             boolean inProgress = gameState.isInProgress();
-            long turnStart = gameState.turnStartedAt;
+            long turnStart = gameState.receivedAt;
             long elapsed;
             // Elapsed time is charged only to the side to move and only while a clocked game is
             // running; otherwise it is 0. Example: whiteTimeMs 60000, turnStartedAt 1000,
@@ -2505,10 +2499,10 @@ public abstract class AboutScreen {
                 elapsed = 0L;
             }
             boolean whiteToMove = gameState.isWhiteToMove();
-            long whiteTime = gameState.whiteTimeMs;
+            long whiteTime = gameState.whiteTime;
             long whiteLeft = whiteToMove ? whiteTime - elapsed : whiteTime;
             boolean whiteToMove2 = gameState.isWhiteToMove();
-            long blackTime = gameState.blackTimeMs;
+            long blackTime = gameState.blackTime;
             long blackLeft = !whiteToMove2 ? blackTime - elapsed : blackTime;
             long timeLeft;
             // In a local game the relevant clock is the side to move's. Online it is always the
@@ -2519,7 +2513,7 @@ public abstract class AboutScreen {
             } else {
                 timeLeft = blackLeft;
             }
-            GameMode mode2 = gameState.mode();
+            GameMode mode2 = gameState.mode;
             composer.startReplaceGroup(1256330280);
             // The warning flag is keyed on game id and mode, so a new game starts with the warning
             // not yet shown.
@@ -2536,7 +2530,7 @@ public abstract class AboutScreen {
             // itself is rebuilt on every change of timeLeft, which during a running clocked game
             // is every update of currentTime.
             Boolean timeUp = timeLeft <= 0L;
-            Boolean myTurn = gameState.isMyTurn();
+            Boolean myTurn = (gameState.isWhiteTurn() == gameState.getPlaysWhite());
             composer.startReplaceGroup(1256333496);
             boolean expiredKeyChanged = composer.changedInstance(gameState) | composer.changedLong(timeLeft)
                     | composer.changedInstance(gra);
@@ -2551,7 +2545,7 @@ public abstract class AboutScreen {
             // Low time means under 10000 ms left on the player's own turn in a clocked game.
             // Example: 9500 ms on the player's turn gives true and 10000 gives false. The warning
             // effect relaunches only when this flag flips, and it is handed timeWarningShown.
-            Boolean lowTime = timeLeft < 10000L && gameState.isMyTurn() && gameState.hasClock();
+            Boolean lowTime = timeLeft < 10000L && (gameState.isWhiteTurn() == gameState.getPlaysWhite()) && gameState.hasClock();
             composer.startReplaceGroup(1256338947);
             boolean lowTimeKeyChanged = composer.changedInstance(gameState) | composer.changedLong(timeLeft)
                     | composer.changed(timeWarningShown) | composer.changedInstance(gra);
@@ -2619,12 +2613,12 @@ public abstract class AboutScreen {
             boolean whiteSideActive;
             // Tells the board which colour the user moves: the side to move in DWOJE mode,
             // otherwise the player's own colour.
-            if (gameState.mode() == twoPlayers) {
+            if (gameState.mode == twoPlayers) {
                 whiteSideActive = gameState.isWhiteToMove();
             } else {
                 whiteSideActive = gameState.isPlayerWhite();
             }
-            boolean myTurnNow = gameState.isMyTurn();
+            boolean myTurnNow = (gameState.isWhiteTurn() == gameState.getPlaysWhite());
             SnapshotState thinking = gra.computerThinking;
             boolean canMove;
             // Moves are accepted only on the player's turn while the computer is not thinking.
@@ -2634,7 +2628,7 @@ public abstract class AboutScreen {
             } else {
                 canMove = false;
             }
-            boolean showRatingInfo = !gameState.isRatingHidden();
+            boolean showRatingInfo = gameState.ranked;
             uicore.ModifierCompanion modifier = uicore.ModifierCompanion.INSTANCE;
             uicore.Modifier screenModifier = androidx.compose.foundation.layout.c_2.c();
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top,
@@ -2679,7 +2673,7 @@ public abstract class AboutScreen {
                 String pieceStyle = settings.pieceStyle();
                 boolean active = gameState.isInProgress() && !gameState.isWhiteToMove();
                 drawMoveRow(gameState.blackPlayer, blackLeft, clockRunning, blackPieces, blackBalance, pieceStyle,
-                        active, showRatingInfo, composer, 0);
+                        active, showRatingInfo, (M.p_2) composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // Flipped, white's row takes the top place, with active meaning white is to move.
@@ -2689,7 +2683,7 @@ public abstract class AboutScreen {
                 String pieceStyle = settings.pieceStyle();
                 boolean active = gameState.isInProgress() && gameState.isWhiteToMove();
                 drawMoveRow(gameState.whitePlayer, whiteLeft, clockRunning, whitePieces, whiteBalance, pieceStyle,
-                        active, showRatingInfo, composer, 0);
+                        active, showRatingInfo, (M.p_2) composer, 0);
                 composer.endReplaceGroup();
             }
             if (isCheckers) {
@@ -2699,7 +2693,7 @@ public abstract class AboutScreen {
                 List checkersMoves = (List) labeledOption2.component2();
                 Board board = (Board) LessonGroup.last(boards);
                 boolean boardFlipped = (Boolean) flipped.getValue();
-                game.BoardTheme theme = settings.boardTheme();
+                BoardTheme theme = settings.boardTheme();
                 MoveSequence lastMove = (MoveSequence) LessonGroup.lastOrNull(checkersMoves);
                 uicore.Modifier boardModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.d(modifier), 4, 0.0F, 2);
@@ -2717,7 +2711,7 @@ public abstract class AboutScreen {
                 if (vmChanged || moveHandler == empty) {
                     // The handler is built with selector 1 here and 2 in the chess branch, and is
                     // recreated only when the view model instance changes.
-                    moveHandler = new MoveHandler(gra, 1);
+                    moveHandler = new CallbackHandler(gra, 1);
                     composer.updateRememberedValue(moveHandler);
                 }
                 ClickActionWithIndex onMove = (ClickActionWithIndex) moveHandler;
@@ -2734,11 +2728,11 @@ public abstract class AboutScreen {
                 // entries, and entry 0 parses the last move string.
                 Move lastMove = !gameState.moves().isEmpty() && positions.size() >= 2
                         ? ((Position) positions.get(positions.size() - 2))
-                                .parseMove((String) LessonGroup.last(gameState.moves()))
+                                .parseUci((String) LessonGroup.last(gameState.moves()))
                         : null;
                 Position position = (Position) LessonGroup.last(positions);
                 boolean boardFlipped = (Boolean) flipped.getValue();
-                game.BoardTheme theme = settings.boardTheme();
+                BoardTheme theme = settings.boardTheme();
                 String pieceStyle = settings.pieceStyle();
                 uicore.Modifier boardModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.d(modifier), 4, 0.0F, 2);
@@ -2753,7 +2747,7 @@ public abstract class AboutScreen {
                 boolean vmChanged = composer.changedInstance(gra);
                 Object moveHandler = composer.rememberedValue();
                 if (vmChanged || moveHandler == empty) {
-                    moveHandler = new MoveHandler(gra, 2);
+                    moveHandler = new CallbackHandler(gra, 2);
                     composer.updateRememberedValue(moveHandler);
                 }
                 ClickActionWithIndex onMove = (ClickActionWithIndex) moveHandler;
@@ -2772,7 +2766,7 @@ public abstract class AboutScreen {
                 String pieceStyle = settings.pieceStyle();
                 boolean active = gameState.isInProgress() && gameState.isWhiteToMove();
                 drawMoveRow(gameState.whitePlayer, whiteLeft, clockRunning, whitePieces, whiteBalance, pieceStyle,
-                        active, showRatingInfo, composer, 0);
+                        active, showRatingInfo, (M.p_2) composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // Flipped, black's row moves to the bottom with black's time, list and balance.
@@ -2781,7 +2775,7 @@ public abstract class AboutScreen {
                 String pieceStyle = settings.pieceStyle();
                 boolean active = gameState.isInProgress() && !gameState.isWhiteToMove();
                 drawMoveRow(gameState.blackPlayer, blackLeft, clockRunning, blackPieces, blackBalance, pieceStyle,
-                        active, showRatingInfo, composer, 0);
+                        active, showRatingInfo, (M.p_2) composer, 0);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(852907212);
@@ -2791,9 +2785,9 @@ public abstract class AboutScreen {
             // on the player's turn. Seconds come from firstMoveTimeoutMs minus the time since the
             // turn started, kept at zero or above, then divided by 1000 with truncation. Example:
             // timeout 30000 and 12500 ms gone give 17500, shown as 17.
-            if (!local && gameState.isInProgress() && gameState.moves().size() < 2 && gameState.isMyTurn()) {
+            if (!local && gameState.isInProgress() && gameState.moves().size() < 2 && (gameState.isWhiteTurn() == gameState.getPlaysWhite())) {
                 captionText(GameUtils.localizeFormat("Tw\u00f3j pierwszy ruch \u2014 zosta\u0142o {0} s",
-                        LessonUtils.coerceAtLeast(gameState.firstMoveTimeoutMs
+                        LessonUtils.coerceAtLeast(gameState.firstMoveMs
                                 - (((Number) currentTime.getValue()).longValue() - turnStart), 0L) / 1000),
                         accent, composer, 48);
             }
@@ -2810,14 +2804,14 @@ public abstract class AboutScreen {
             composer.startReplaceGroup(852915377);
             // The casual-game note appears only for online unranked games in progress, and only
             // before the second move.
-            if (!gameState.isLocal() && !gameState.isRanked && gameState.isInProgress()
+            if (!gameState.isLocal() && !gameState.ranked && gameState.isInProgress()
                     && gameState.moves().size() < 2) {
                 captionText(GameUtils.localize("Partia towarzyska \u2014 bez zmiany rankingu"), muted, composer, 48);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(852919564);
             // Only DWOJE games in progress get a caption naming the side to move.
-            if (gameState.mode() == twoPlayers && gameState.isInProgress()) {
+            if (gameState.mode == twoPlayers && gameState.isInProgress()) {
                 captionText(GameUtils.localizeFormat("Ruch: {0}",
                         GameUtils.localize(gameState.isWhiteToMove() ? "bia\u0142e" : "czarne")), accent, composer,
                         48);
@@ -2825,7 +2819,7 @@ public abstract class AboutScreen {
             composer.endReplaceGroup();
             composer.startReplaceGroup(852924100);
             boolean local2 = gameState.isLocal();
-            String drawOfferBy = gameState.drawOfferBy;
+            String drawOfferBy = gameState.drawFrom;
             // The opponent has offered a draw: show accept / decline.
             if (!local2 && gameState.isInProgress() && !Checks.areEqual(drawOfferBy, "")
                     && Checks.areEqual(drawOfferBy, "w") != gameState.isPlayerWhite()) {
@@ -3119,7 +3113,7 @@ public abstract class AboutScreen {
                 }
                 // Only DWOJE mode gets a title, and it names the side to move as the one
                 // resigning. Other modes pass null.
-                String resignTitle = gameState.mode() == twoPlayers
+                String resignTitle = gameState.mode == twoPlayers
                         ? GameUtils.localize(gameState.isWhiteToMove() ? "Bia\u0142e poddaj\u0105" : "Czarne poddaj\u0105")
                         : null;
                 composer.startReplaceGroup(1256550257);
@@ -3222,7 +3216,7 @@ public abstract class AboutScreen {
                 }
                 ClickAction onShare = (ClickAction) shareAction;
                 composer.endReplaceGroup();
-                drawResultBanner(finishedGame, newGameAction, newGameAction2, rematchAction, onAnalyze, onClose,
+                Messages.drawResultBanner(finishedGame, newGameAction, newGameAction2, rematchAction, onAnalyze, onClose,
                         onShare, composer, 0);
             }
         }
@@ -3281,15 +3275,15 @@ public abstract class AboutScreen {
             if (gameHistoryEntry == null) {
                 M.o0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new ScreenRestart(gameViewModel, changed, 4);
+                    recomposeScope.d = new ComposableUpdater(gameViewModel, changed, 4);
                 }
                 return;
             }
             // Only a gameType equal to "warcaby" takes the checkers path; any other value,
             // including null, is treated as chess.
-            boolean isCheckers = k3.i_2.a(gameHistoryEntry.gameType, "warcaby");
+            boolean isCheckers = k3.i_2.a(gameHistoryEntry.game, "warcaby");
             composer.U(-1471283665);
-            int gameId = gameHistoryEntry.id;
+            int gameId = gameHistoryEntry.entryId;
             // The chess replay is rebuilt only when the game id check reports a change or the slot
             // still holds the empty marker M.l_2.a. This keeps the replay from being recomputed on
             // every recomposition of the same game.
@@ -3360,7 +3354,7 @@ public abstract class AboutScreen {
             composer.p(false);
             // Read once per composition; a non-null imported game switches the header to
             // title/event mode and hides the history action button.
-            ImportedGame importedGame = (ImportedGame) gameViewModel.importedGame.getValue();
+            app.chess.SavedGame importedGame = (app.chess.SavedGame) gameViewModel.importedGame.getValue();
             composer.U(-1471271483);
             boolean backKeyChanged = composer.h(gameViewModel);
             Object backCached = composer.K();
@@ -3458,11 +3452,11 @@ public abstract class AboutScreen {
                     ul.q(titleKey, composer, titleKey, setCompositeKey);
                 }
                 M.d_2.S(composer, setModifier, titleModifier);
-                w2_2.b(importedGame.title(), null, 0L, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                w2_2.b(importedGame.getPlayers(), null, 0L, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 196608, 3120, 120798);
                 // Plain string concatenation, so a null event or date is printed as the text
                 // "null" rather than being omitted.
-                String details = importedGame.event + " \u00b7 " + importedGame.date;
+                String details = importedGame.description + " \u00b7 " + importedGame.date;
                 long detailsSize = a.a_2.w(12);
                 w2_2.b(details, null, mutedTextColor, detailsSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 3456, 3120, 120818);
@@ -3472,7 +3466,7 @@ public abstract class AboutScreen {
                 composer.U(229764662);
                 // Local games get a single line such as "vs <opponent> · <result>", where the
                 // result text comes from localizeResult and sits next to the close button.
-                String result = localizeResult(gameHistoryEntry.result);
+                String result = localizeResult(gameHistoryEntry.outcome);
                 String subtitle = "vs " + gameHistoryEntry.opponent + " \u00b7 " + result;
                 K0.k_2 bold = K0.k_2.p;
                 w2_2.b(subtitle, rowScope.a(companion, true), 0L, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -3524,7 +3518,7 @@ public abstract class AboutScreen {
             AppPreferences appPreferences = gameViewModel.preferences;
             // The board is drawn from the side the user played: the second board argument is
             // !playedAsBlack, so a game played as black shows the board the other way round.
-            boolean playedAsBlack = gameHistoryEntry.playedAsBlack;
+            boolean playedAsBlack = !gameHistoryEntry.playedWhite;
             if (isCheckers) {
                 composer.U(-2090992871);
                 k3.i_2.b(checkersReplay);
@@ -3550,9 +3544,9 @@ public abstract class AboutScreen {
                 // The highlighted chess move is found by looking up the stored move string
                 // moves[i-1] in the position before it, positions[i-1]. At index 0 there is no
                 // previous move, so it is null.
-                ChessMove lastMove = ((Number) mutableState.getValue()).intValue() == 0 ? null
+                app.chess.Move lastMove = ((Number) mutableState.getValue()).intValue() == 0 ? null
                         : ((Position) positions.get(((Number) mutableState.getValue()).intValue() - 1))
-                        .findMove((String) moves.get(((Number) mutableState.getValue()).intValue() - 1));
+                        .parseUci((String) moves.get(((Number) mutableState.getValue()).intValue() - 1));
                 ChessBoardKt.ChessBoard((Position) positions.get(((Number) mutableState.getValue()).intValue()), !playedAsBlack,
                         appPreferences.showCoordinates(), appPreferences.showMoveHints(), lastMove,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 4),
@@ -3600,7 +3594,7 @@ public abstract class AboutScreen {
             if (firstKeyChanged || firstCached == empty) {
                 // Handler code 10 is cached per state object, so it keeps working on the same
                 // index holder for as long as the game id does not change.
-                firstCached = new app.chess.ui2.CallbackHandler(mutableState, 10);
+                firstCached = new StateSetterAction(mutableState, 10);
                 composer.e0(firstCached);
             }
             j3.a_2 onFirst = (j3.a_2) firstCached;
@@ -3616,7 +3610,7 @@ public abstract class AboutScreen {
             boolean backStepKeyChanged = composer.f(mutableState);
             Object backStepCached = composer.K();
             if (backStepKeyChanged || backStepCached == empty) {
-                backStepCached = new app.chess.ui2.CallbackHandler(mutableState, 11);
+                backStepCached = new StateSetterAction(mutableState, 11);
                 composer.e0(backStepCached);
             }
             j3.a_2 onBackStep = (j3.a_2) backStepCached;
@@ -3631,7 +3625,7 @@ public abstract class AboutScreen {
             boolean nextKeyChanged = composer.f(mutableState);
             Object nextCached = composer.K();
             if (nextKeyChanged || nextCached == empty) {
-                nextCached = new app.chess.ui2.CallbackHandler(mutableState, 12);
+                nextCached = new StateSetterAction(mutableState, 12);
                 composer.e0(nextCached);
             }
             j3.a_2 onNext = (j3.a_2) nextCached;
@@ -3645,7 +3639,7 @@ public abstract class AboutScreen {
             boolean lastKeyChanged = composer.f(mutableState) | composer.d(size);
             Object lastCached = composer.K();
             if (lastKeyChanged || lastCached == empty) {
-                lastCached = new IndexCallbackAction(size, mutableState, 2);
+                lastCached = new IndexCallbackAction(size, 2, mutableState);
                 composer.e0(lastCached);
             }
             j3.a_2 onLast = (j3.a_2) lastCached;
@@ -3659,7 +3653,7 @@ public abstract class AboutScreen {
         M.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // Normal-path restart code 5; the early-return path above uses 4 instead.
-            recomposeScope.d = new ScreenRestart(gameViewModel, changed, 5);
+            recomposeScope.d = new ComposableUpdater(gameViewModel, changed, 5);
         }
     }
 
@@ -3856,7 +3850,7 @@ public abstract class AboutScreen {
                     // slot.
                     if (playerProfile != null) {
                         int selectedMinutes = ((Number) minutesState.getValue()).intValue();
-                        points = playerProfile.points((String) gameTypeState.getValue(), selectedMinutes);
+                        points = playerProfile.eloFor((String) gameTypeState.getValue(), selectedMinutes);
                     } else {
                         points = "";
                     }
@@ -3878,7 +3872,7 @@ public abstract class AboutScreen {
                 boolean listKeyChanged = composer.h(gameViewModel);
                 Object listCached = composer.K();
                 if (listKeyChanged || listCached == empty) {
-                    listCached = new ViewModelListBuilder(gameViewModel, 5);
+                    listCached = new CallbackHandler(gameViewModel, 5);
                     composer.e0(listCached);
                 }
                 j3.c_2 listContent = (j3.c_2) listCached;
@@ -3899,7 +3893,7 @@ public abstract class AboutScreen {
         if (recomposeScope != null) {
             // Restart code 9 identifies this screen, so a restarted composition calls
             // RankingScreen again with the same view model and flags.
-            recomposeScope.d = new ScreenRestart(gameViewModel, changed, 9);
+            recomposeScope.d = new ComposableUpdater(gameViewModel, changed, 9);
         }
     }
 
@@ -4333,7 +4327,7 @@ public abstract class AboutScreen {
         boolean cardChanged = composer.f(mode) | composer.h(settings);
         Object cardAction = composer.K();
         if (cardChanged || cardAction == empty) {
-          cardAction = new ModeAction(mode, settings, modeState, 0);
+          cardAction = new GameModeSetter(mode, settings, (runtime.MutableState) modeState, 0);
           composer.e0(cardAction);
         }
         j3.a_2 onSelectMode = (j3.a_2) cardAction;
@@ -4409,7 +4403,7 @@ public abstract class AboutScreen {
         boolean switchChanged = composer.f(mode) | composer.h(settings);
         Object switchAction = composer.K();
         if (switchChanged || switchAction == empty) {
-          switchAction = new ModeAction(mode, settings, modeState, 1);
+          switchAction = new GameModeSetter(mode, settings, (runtime.MutableState) modeState, 1);
           composer.e0(switchAction);
         }
         j3.a_2 onSwitch = (j3.a_2) switchAction;
@@ -4472,7 +4466,7 @@ public abstract class AboutScreen {
             // This branch and the level branch both write offlineTempoState, so a clock picked in
             // one mode appears in the other; the two PrefIntAction instances differ only in their
             // last argument.
-            clockAction = new PrefIntAction(settings, offlineTempoState, 4);
+            clockAction = new PrefIntSetter(settings, (runtime.MutableState) offlineTempoState, 4);
             composer.e0(clockAction);
           }
           j3.c_2 onClock = (j3.c_2) clockAction;
@@ -4502,7 +4496,7 @@ public abstract class AboutScreen {
           boolean settingsChanged = composer.h(settings);
           Object levelAction = composer.K();
           if (settingsChanged || levelAction == empty) {
-            levelAction = new PrefIntAction(settings, levelState, 1);
+            levelAction = new PrefIntSetter(settings, (runtime.MutableState) levelState, 1);
             composer.e0(levelAction);
           }
           j3.c_2 onLevel = (j3.c_2) levelAction;
@@ -4527,7 +4521,7 @@ public abstract class AboutScreen {
           boolean settingsChanged2 = composer.h(settings);
           Object colorAction = composer.K();
           if (settingsChanged2 || colorAction == empty) {
-            colorAction = new PrefIntAction(settings, colorState, 2);
+            colorAction = new PrefIntSetter(settings, (runtime.MutableState) colorState, 2);
             composer.e0(colorAction);
           }
           j3.c_2 onColor = (j3.c_2) colorAction;
@@ -4541,7 +4535,7 @@ public abstract class AboutScreen {
           boolean settingsChanged3 = composer.h(settings);
           Object clockAction = composer.K();
           if (settingsChanged3 || clockAction == empty) {
-            clockAction = new PrefIntAction(settings, offlineTempoState, 3);
+            clockAction = new PrefIntSetter(settings, (runtime.MutableState) offlineTempoState, 3);
             composer.e0(clockAction);
           }
           j3.c_2 onClock = (j3.c_2) clockAction;
@@ -4557,7 +4551,7 @@ public abstract class AboutScreen {
         if (user != null) {
           Y.q_2 profileModifier = androidx.compose.foundation.layout.c_2.d(base);
           J.y_2 profileColors = J.q1_2.k(card, composer);
-          J.q1_2.c(profileModifier, A.e_2.a(gap), profileColors, null, null, U.f.b(-237345208, new ProfileCardContent(user, gameState, tempoState, 1), composer), composer,
+          J.q1_2.c(profileModifier, A.e_2.a(gap), profileColors, null, null, U.f.b(-237345208, new CardContent(user, gameState, tempoState, 1), composer), composer,
               196614, 24);
           u.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 12));
         }
@@ -4571,7 +4565,7 @@ public abstract class AboutScreen {
         boolean settingsChanged = composer.h(settings);
         Object tempoAction = composer.K();
         if (settingsChanged || tempoAction == empty) {
-          tempoAction = new PrefIntAction(settings, tempoState, 0);
+          tempoAction = new PrefIntSetter(settings, (runtime.MutableState) tempoState, 0);
           composer.e0(tempoAction);
         }
         j3.c_2 onTempo = (j3.c_2) tempoAction;
@@ -4629,7 +4623,7 @@ public abstract class AboutScreen {
     // so a later re-run of this screen starts from the original inputs.
     M.o0_2 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.f(new RestartAction(gra, changedFlags, 17));
+      restartScope.f(new ComposableUpdater(gra, changedFlags, 17));
     }
   }
 
@@ -4706,7 +4700,7 @@ public abstract class AboutScreen {
             }
             j3.a_2 mOnFinish = (j3.a_2) k3Value;
             composer.p(false);
-            ChessUtils.handleBack(false, mOnFinish, composer, 0, 1);
+            ChessUtils.BackHandler(false, mOnFinish, composer, 0, 1);
 
             Y.n_2 mdfr = Y.n_2.a;
             // The root column fills the screen with 24 padding. Each node is emitted in the same
@@ -4811,7 +4805,7 @@ public abstract class AboutScreen {
             Integer valueOf = ((Number) gra.minutes.getValue()).intValue();
             PlayerProfile gracz = gra.profile();
             // without a profile the default rating is shown
-            int rating = gracz != null ? gracz.rating((String) gra.gameType.getValue(), ((Number) gra.minutes.getValue()).intValue()) : 1200;
+            int rating = gracz != null ? gracz.eloFor((String) gra.gameType.getValue(), ((Number) gra.minutes.getValue()).intValue()) : 1200;
             // The placeholders are filled in order with the game label, the minutes and the
             // rating.
             w2_2.b(GameUtils.localizeFormat("{0} · {1} min · ranking około {2}", gra2, valueOf, rating), androidx.compose.foundation.layout.a_2.m(mdfr, 0.0f, 8, 0.0f, 0.0f, 13), mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
@@ -5206,7 +5200,7 @@ public abstract class AboutScreen {
                 String strB = playerProfileU != null ? playerProfileU.nick : "";
                 PlayerProfile playerProfileU2 = gra.currentUser();
                 String strEmail;
-                if (playerProfileU2 == null || (strEmail = playerProfileU2.email()) == null) {
+                if (playerProfileU2 == null || (strEmail = playerProfileU2.getEmail()) == null) {
                     strEmail = "";
                 }
                 String accountLine = s1.a_2.o(strB, " \u00b7 ", strEmail);
@@ -5331,7 +5325,7 @@ public abstract class AboutScreen {
             // result is also turned into "", so str is never null.
             Object objK22 = composer.K();
             if (objK22 == emptyEntry) {
-                boolean debug = AppConfig.debug;
+                boolean debug = AppConfig.initialized;
                 k3.i_2.e(context, "ctx");
                 String string = context.getSharedPreferences("szachy", 0).getString("jezyk", "");
                 if (string == null) {
@@ -5383,7 +5377,8 @@ public abstract class AboutScreen {
                 boolean zG = composer.f(str2) | composer.h(context);
                 Object objK23 = composer.K();
                 if (zG || objK23 == emptyEntry) {
-                    objK23 = new DispatchAction(str, str2, context, 1);
+                    DispatchAction choose = new DispatchAction(str, str2, context, 1);
+                    objK23 = (j3.a_2) () -> { choose.invoke(); return W2.n_2.a; };
                     composer.e0(objK23);
                 }
                 j3.a_2 function09 = (j3.a_2) objK23;
@@ -5542,8 +5537,8 @@ public abstract class AboutScreen {
             // Example: when availableUpdate() returns an object, the status reads the
             // available-version message with its version() in colorAccent. When it returns null,
             // the status reads the text saying a check runs at every start, in mutedTextColor.
-            chess.UpdateInfo updateInfoP = gra.availableUpdate();
-            w2_2.b(updateInfoP != null ? GameUtils.formatMessage("Dost\u0119pna nowa wersja {0}", updateInfoP.version())
+            UpdateInfo updateInfoP = gra.availableUpdate();
+            w2_2.b(updateInfoP != null ? GameUtils.formatMessage("Dost\u0119pna nowa wersja {0}", updateInfoP.version)
                     : GameUtils.localize("Sprawdzamy przy ka\u017cdym uruchomieniu"), null, gra.availableUpdate() != null ? colorAccent : subtitleColor,
                     a.a_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.r();
@@ -5732,7 +5727,7 @@ public abstract class AboutScreen {
         // gets an Invoker holding s and flags so this label can be rerun on its own.
         RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new Invoker(flags, 1, s);
+            recomposeScopeEndRestartGroup.updateScope = new DelegatingComposable(flags, 1, s);
         }
     }
 
@@ -5795,7 +5790,7 @@ public abstract class AboutScreen {
             composer.endReplaceableGroup(false);
             // The current nick value, its callback and a translated label go in; in all three
             // forms, false and true in this position separate plain fields from password fields.
-            drawActionButton(str, onNickChange, GameUtils.translate("Nick lub e-mail"), false, 6, composer, 24576, 8);
+            drawActionButton(str, (j3.c_2) onNickChange, GameUtils.translate("Nick lub e-mail"), false, 6, (M.p_2) composer, 24576, 8);
             String passwordValue = (String) passwordState.getValue();
             composer.startReplaceableGroup(-985097017);
             boolean zChanged2 = composer.changed(passwordState);
@@ -5808,7 +5803,7 @@ public abstract class AboutScreen {
             composer.endReplaceableGroup(false);
             // The password field is the one called with true; its trailing numbers differ from the
             // nick field's.
-            drawActionButton(passwordValue, onPasswordChange, GameUtils.translate("Has\u0142o"), true, 0, composer, 3072, 16);
+            drawActionButton(passwordValue, (j3.c_2) onPasswordChange, GameUtils.translate("Has\u0142o"), true, 0, (M.p_2) composer, 3072, 16);
             String translate = GameUtils.translate("Zaloguj si\u0119");
             composer.startReplaceableGroup(-985094435);
             // The login callback captures the view model and both states, so a change to any of
@@ -5945,7 +5940,7 @@ public abstract class AboutScreen {
             composer.endReplaceableGroup(false);
             // The email field is drawn in both steps, so the address stays visible and editable
             // after the code is sent.
-            drawActionButton(passwordResetState, onEmailChange, GameUtils.translate("E-mail konta"), false, 6, composer, 24576, 8);
+            drawActionButton(passwordResetState, (j3.c_2) onEmailChange, GameUtils.translate("E-mail konta"), false, 6, (M.p_2) composer, 24576, 8);
             // codeSentState is cast straight to Boolean, so it must hold a non-null Boolean.
             // Flipping it swaps the whole branch below.
             if (!(Boolean) codeSentState.getValue()) {
@@ -5981,7 +5976,7 @@ public abstract class AboutScreen {
                 composer.endReplaceableGroup(false);
                 // The code field is a plain field like email but is called with 3 where the email
                 // field uses 6.
-                drawActionButton(resetCodeValue, onCodeChange, GameUtils.translate("Kod z e-maila"), false, 3, composer, 24576, 8);
+                drawActionButton(resetCodeValue, (j3.c_2) onCodeChange, GameUtils.translate("Kod z e-maila"), false, 3, (M.p_2) composer, 24576, 8);
                 String newPasswordValue = (String) resetNewPasswordState.getValue();
                 composer.startReplaceableGroup(1417341823);
                 boolean zChanged4 = composer.changed(resetNewPasswordState);
@@ -5992,7 +5987,7 @@ public abstract class AboutScreen {
                 }
                 ClickActionWithIndex onNewPasswordChange = (ClickActionWithIndex) objRememberedValue8;
                 composer.endReplaceableGroup(false);
-                drawActionButton(newPasswordValue, onNewPasswordChange, GameUtils.translate("Nowe has\u0142o"), true, 0, composer, 3072, 16);
+                drawActionButton(newPasswordValue, (j3.c_2) onNewPasswordChange, GameUtils.translate("Nowe has\u0142o"), true, 0, (M.p_2) composer, 3072, 16);
                 String translate2 = GameUtils.translate("Ustaw has\u0142o");
                 composer.startReplaceableGroup(1417344707);
                 // Setting the password needs the email, the code and the new password together, so
@@ -6108,7 +6103,7 @@ public abstract class AboutScreen {
             composer.endReplaceableGroup(false);
             // The nick field passes 0 for both call flags and 24 as its defaults mask, while the
             // email and password fields use the same values as in the login form.
-            drawActionButton(str, onNickChange, GameUtils.translate("Nick (widoczny dla innych)"), false, 0, composer, 0, 24);
+            drawActionButton(str, (j3.c_2) onNickChange, GameUtils.translate("Nick (widoczny dla innych)"), false, 0, (M.p_2) composer, 0, 24);
             String registrationEmailState = (String) emailRegState.getValue();
             composer.startReplaceableGroup(715371066);
             boolean zChanged2 = composer.changed(emailRegState);
@@ -6119,7 +6114,7 @@ public abstract class AboutScreen {
             }
             ClickActionWithIndex onEmailChange = (ClickActionWithIndex) objRememberedValue6;
             composer.endReplaceableGroup(false);
-            drawActionButton(registrationEmailState, onEmailChange, GameUtils.translate("E-mail (do odzyskania has\u0142a)"), false, 6, composer, 24576, 8);
+            drawActionButton(registrationEmailState, (j3.c_2) onEmailChange, GameUtils.translate("E-mail (do odzyskania has\u0142a)"), false, 6, (M.p_2) composer, 24576, 8);
             String registrationPasswordState = (String) passwordRegState.getValue();
             composer.startReplaceableGroup(715374074);
             boolean zChanged3 = composer.changed(passwordRegState);
@@ -6130,7 +6125,7 @@ public abstract class AboutScreen {
             }
             ClickActionWithIndex onPasswordChange = (ClickActionWithIndex) objRememberedValue7;
             composer.endReplaceableGroup(false);
-            drawActionButton(registrationPasswordState, onPasswordChange, GameUtils.translate("Has\u0142o (min. 6 znak\u00f3w)"), true, 0, composer, 3072, 16);
+            drawActionButton(registrationPasswordState, (j3.c_2) onPasswordChange, GameUtils.translate("Has\u0142o (min. 6 znak\u00f3w)"), true, 0, (M.p_2) composer, 3072, 16);
             HorizontalAlignment centerHorizontally = AlignmentHolder.CenterHorizontally;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The consent row is a top-arranged column, centered horizontally, that holds the
@@ -6190,7 +6185,7 @@ public abstract class AboutScreen {
             boolean zChanged5 = composer.changed(b2Consent) | composer.changedInstance(gameViewModel) | composer.changed(nickRegState) | composer.changed(emailRegState) | composer.changed(passwordRegState);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChanged5 || objRememberedValue9 == empty) {
-                objRememberedValue9 = new RegisterAction(gameViewModel, b2Consent, nickRegState, emailRegState, passwordRegState);
+                objRememberedValue9 = new app.chess.ui2.ClickAction(gameViewModel, b2Consent, nickRegState, emailRegState, passwordRegState);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             ClickAction onRegister = (ClickAction) objRememberedValue9;
@@ -6344,7 +6339,7 @@ public abstract class AboutScreen {
         // Lets the runtime call this composable again on recomposition.
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda(size, changed, 0);
+            scope.block = new IndexedComposable(size, changed, 0);
         }
     }
 
@@ -6444,7 +6439,7 @@ public abstract class AboutScreen {
         if (scope != null) {
             // The stored lambda captures content and the original changed mask, so a recomposition
             // replays the call with the same inputs.
-            scope.block = new ArgRestartLambda(changed, 2, content);
+            scope.block = new DelegatingComposable(changed, 2, content);
         }
     }
 
@@ -6481,7 +6476,7 @@ public abstract class AboutScreen {
         if (scope != null) {
             // Recomposition replays the call with the same text and mask, and re-evaluates whether
             // the text changed on that pass.
-            scope.block = new ArgRestartLambda(changed, 0, text);
+            scope.block = new DelegatingComposable(changed, 0, text);
         }
     }
 

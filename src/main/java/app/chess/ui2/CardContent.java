@@ -118,7 +118,7 @@ public final class CardContent implements j3.f {
                             boolean changed = composer.h(context);
                             Object remembered = composer.K();
                             if (changed || remembered == emptyMarker) {
-                                remembered = new ContextAction(context, 7);
+                                remembered = new ConsentActionLambda(context, 7);
                                 composer.e0(remembered);
                             }
                             j3.a_2 action = (j3.a_2) remembered;
