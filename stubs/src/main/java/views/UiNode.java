@@ -186,11 +186,11 @@ public class UiNode {
         }
     }
 
-    /** Clicks this node: its own onClick or that of the nearest ancestor offering one. */
+    /** Clicks this node: its own onClick or that of the nearest ancestor offering one (nothing if that one is disabled). */
     public boolean click() {
         for (UiNode n = this; n != null; n = n.parent) {
-            if (n.enabled && n.getAction("onClick") != null) {
-                return n.perform("onClick");
+            if (n.getAction("onClick") != null) {
+                return n.enabled && n.perform("onClick");
             }
         }
         return false;
