@@ -49,7 +49,6 @@ import app.chess.ui2.FormButtonContent;
 import app.chess.ui2.GameRecordActionLambda;
 import app.chess.ui2.IconActionLambda;
 import app.chess.ui2.MenuContentLambda;
-import app.chess.ui2.RowRecomposeLambda;
 import app.chess.ui2.ScreenContentLambda;
 import app.chess.ui2.StateUpdateAction;
 import app.chess.ui2.TypographyTokens;
@@ -150,6 +149,8 @@ public abstract class ChessUtils {
      * stays set.
      */
     public static e_2 howToRegIcon;
+    /** The e-mail icon of the invite sheet, built on first use there. */
+    public static e_2 emailIcon;
     public static e_2 peopleIcon;
     public static e_2 extraIconCache;
     public static e_2 spareIconCache;
@@ -1029,7 +1030,7 @@ public abstract class ChessUtils {
         if (scope != null) {
             // RowRecomposeLambda receives every argument plus 1. selected is passed after
             // defaulting.
-            scope.d = new RowRecomposeLambda(icon, label, selected, onClick, changed, defaults, 1);
+            scope.d = new IconActionLambda(icon, label, selected, onClick, changed, defaults, 1);
         }
     }
 

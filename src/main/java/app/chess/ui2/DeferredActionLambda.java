@@ -40,7 +40,7 @@ public final class DeferredActionLambda implements j3.a_2 {
                 GameViewModel viewModel = (GameViewModel) this.value;
                 // Analysis is started with a callback bound to both the view model and the
                 // activity held in data.
-                viewModel.startAnalysis(new AnalysisCallback(viewModel, activity));
+                viewModel.startAnalysis((kotlin.jvm.functions.Function1) new app.chess.CallbackHandler(viewModel, 0));
                 return W2.n_2.a;
             }
             // For example, a stored step index of 2 with 5 steps gives (2 + 1) / 5 = 0.6. The

@@ -79,7 +79,7 @@ public final class FlowRowContent implements j3.f {
                 boolean changed = composer.f(selectedMove) | composer.d(i);
                 Object remembered = composer.K();
                 if (changed || remembered == M.l_2.a) {
-                    remembered = new IndexClickAction(i, selectedMove, 1);
+                    remembered = new IntStateAction(i, selectedMove, 1);
                     composer.e0(remembered);
                 }
                 j3.a_2 onClick = (j3.a_2) remembered;

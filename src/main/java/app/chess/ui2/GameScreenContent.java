@@ -204,7 +204,7 @@ public final class GameScreenContent implements j3.e_2 {
                     boolean changed = composer.f(selectedGame) | composer.f(key);
                     Object onClick = composer.K();
                     if (changed || onClick == empty) {
-                        onClick = new SetTextStateAction(key, selectedGame, 2);
+                        onClick = new SetValueAction(key, selectedGame, 2);
                         composer.e0(onClick);
                     }
                     composer.p(false);
@@ -250,11 +250,11 @@ public final class GameScreenContent implements j3.e_2 {
                     boolean changed = composer.f(selectedMinutes) | composer.d(minutes);
                     Object onClick = composer.K();
                     if (changed || onClick == empty) {
-                        onClick = new SetIntStateAction(minutes, selectedMinutes, 3);
+                        onClick = new IntStateAction(minutes, selectedMinutes, 3);
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    J.S_2.a(selected, (j3.a_2) onClick, U.f.b(1686493191, new IntTextContent(minutes, 1), composer), null, false, null, null, null, J.n0_2.a(AboutScreen.accentColor, f0.M_2.d(4279898629L), composer), null, null, null, composer, 384, 0, 3832);
+                    J.S_2.a(selected, (j3.a_2) onClick, U.f.b(1686493191, new MinLabel(minutes, 1), composer), null, false, null, null, null, J.n0_2.a(AboutScreen.accentColor, f0.M_2.d(4279898629L), composer), null, null, null, composer, 384, 0, 3832);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -270,7 +270,7 @@ public final class GameScreenContent implements j3.e_2 {
                     // ToggleStateAction for the whole row and CheckedChangeAction for the box are
                     // both built on rankedState. A tap on the text part of the row and a tap on
                     // the box each go through one of them.
-                    onRowClick = new ToggleStateAction(rankedState, 6);
+                    onRowClick = new StateSetterAction(rankedState, 25);
                     composer.e0(onRowClick);
                 }
                 composer.p(false);
@@ -305,7 +305,7 @@ public final class GameScreenContent implements j3.e_2 {
                 boolean checkedChanged = composer.f(rankedState);
                 Object onCheckedChange = composer.K();
                 if (checkedChanged || onCheckedChange == empty) {
-                    onCheckedChange = new CheckedChangeAction(rankedState, 16);
+                    onCheckedChange = new StateUpdateLambda(rankedState, 16);
                     composer.e0(onCheckedChange);
                 }
                 composer.p(false);

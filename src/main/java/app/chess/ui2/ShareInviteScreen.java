@@ -119,7 +119,7 @@ public final class ShareInviteScreen implements j3.e_2 {
                 // holds the M.l_2.a marker, as on the first pass; otherwise the stored action from
                 // a previous pass is reused.
                 if (changed || remembered == empty) {
-                    ShareAppAction appAction = new ShareAppAction(context, option, text, onShare, uiState);
+                    ClickAction appAction = new ClickAction(context, option, text, onShare, uiState);
                     composer.e0(appAction);
                     remembered = appAction;
                 }

@@ -367,7 +367,7 @@ public final class UpdateScreen implements j3.e_2 {
                         Object obj = composer.K();
                         if (ctxChanged || obj == M.l_2.a) {
                             M.a0_2 sendingFlag = (M.a0_2) this.extra;
-                            obj = new PlayerDialogAction(vm, opponent, sendingFlag, 2);
+                            obj = new FriendActionTask(vm, opponent, sendingFlag, 2);
                             composer.e0(obj);
                         }
                         j3.a_2 onClick = (j3.a_2) obj;
