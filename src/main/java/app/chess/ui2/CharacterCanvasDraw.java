@@ -7,7 +7,7 @@ package app.chess.ui2;
 import app.chess.render.ChessRenderer;
 import app.chess.VerticalStyle;
 
-public final class CharacterCanvasDraw implements functions.ClickActionWithIndex {
+public final class CharacterCanvasDraw implements functions.ClickActionWithIndex, j3.c_2 {
     public final char symbol;
     public final VerticalStyle color;
 
@@ -26,5 +26,9 @@ public final class CharacterCanvasDraw implements functions.ClickActionWithIndex
         float pieceSize = sizes.SizeMath.minDimension(drawScope.size()) / 0.95f;
         ChessRenderer.drawPawn(drawScope, this.symbol, center, pieceSize, 0.0f, this.color, 8);
         return core.Nothing.instance;
+    }
+
+    public final Object e(Object p1) {
+        return invoke(p1);
     }
 }

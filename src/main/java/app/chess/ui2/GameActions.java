@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import util.HashUtils;
 
-public final class GameActions implements Function0 {
+public final class GameActions implements Function0, j3.a_2 {
    public final int action;
    public final GameViewModel viewModel;
    public final GameHistoryEntry entry;
@@ -134,5 +134,9 @@ public final class GameActions implements Function0 {
       this.viewModel = viewModel;
       this.savedGame = savedGame;
       this.entry = entry;
+   }
+
+   public final Object a() {
+      return invoke();
    }
 }

@@ -11,7 +11,7 @@ import app.chess.AppPreferences;
 
 import java.util.List;
 
-public final class PasswordToggleHandler implements functions.ClickActionWithIndex {
+public final class PasswordToggleHandler implements functions.ClickActionWithIndex, j3.c_2 {
     public final int mode;
     public final Object target;
 
@@ -48,5 +48,9 @@ public final class PasswordToggleHandler implements functions.ClickActionWithInd
                 listScope.items(count, null, lazy.ListDefaults.noContentType, new composable.ComposableBlock(-1081354891, new LessonBuilder(list), true));
                 return nothing;
         }
+    }
+
+    public final Object e(Object p1) {
+        return invoke(p1);
     }
 }

@@ -14,7 +14,7 @@ import app.chess.GameViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PermissionResultHandler implements Function1 {
+public final class PermissionResultHandler implements Function1, j3.c_2 {
    public final int variant;
    public final AppPreferences prefs;
    public final GameViewModel viewModel;
@@ -56,5 +56,9 @@ public final class PermissionResultHandler implements Function1 {
       }
 
       return result;
+   }
+
+   public final Object e(Object p1) {
+      return invoke(p1);
    }
 }

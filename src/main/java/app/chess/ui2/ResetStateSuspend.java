@@ -12,10 +12,10 @@ public final class ResetStateSuspend extends c3.i_2 implements j3.e_2 {
     public final M.a0_2 selection;
 
     public ResetStateSuspend(M.a0_2 firstIndex, M.a0_2 secondIndex, M.a0_2 selection, a3.d_2 cVar) {
+        super(2, cVar);
         this.firstIndex = firstIndex;
         this.secondIndex = secondIndex;
         this.selection = selection;
-        super(2, cVar);
     }
 
     @Override

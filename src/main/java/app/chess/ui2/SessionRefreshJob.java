@@ -17,8 +17,8 @@ public final class SessionRefreshJob extends i_2 implements e_2 {
     public final GameViewModel session;
 
     public SessionRefreshJob(GameViewModel gameViewModel, d_2 completion) {
-        this.session = gameViewModel;
         super(2, completion);
+        this.session = gameViewModel;
     }
 
     @Override

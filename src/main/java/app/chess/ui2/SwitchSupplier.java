@@ -20,7 +20,7 @@ import W2.Nothing;
 
 import java.util.List;
 
-public final class SwitchSupplier implements ClickAction {
+public final class SwitchSupplier implements ClickAction, j3.a_2 {
     /**
      * Selects the branch. A target of the wrong type for that branch fails with a
      * ClassCastException.
@@ -62,5 +62,9 @@ public final class SwitchSupplier implements ClickAction {
                 }
                 return Nothing.INSTANCE;
         }
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }
