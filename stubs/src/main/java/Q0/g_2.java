@@ -1,0 +1,5 @@
+// Stands in for Compose LineHeightStyle.
+package Q0;
+
+public class g_2 {
+}
