@@ -63,7 +63,7 @@ public abstract class ChessDialogs {
             boolean newPosition = composer.f(position.toFen());
             Object progress = composer.K();
             if (newPosition || progress == empty) {
-                progress = new o.ColorScheme(Float.valueOf(1.0F));
+                progress = new animation.ColorScheme(Float.valueOf(1.0F));
                 composer.e0(progress);
             }
             composer.p(false);

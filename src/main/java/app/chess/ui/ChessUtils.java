@@ -39,6 +39,7 @@ import app.chess.SavedGame;
 import app.chess.ads.AdPolicy;
 
 import app.chess.ui2.AboutScreen;
+import app.chess.ui2.SwitchSupplier;
 import app.chess.ui2.ButtonContentLambda;
 import app.chess.ui2.ButtonSlotSwitch;
 import app.chess.ui2.ChessScreenLambda;
@@ -790,7 +791,7 @@ public abstract class ChessUtils {
             Object pgnValue = composer.K();
             final U_2 empty = l_2.a;
             final List moves = savedGame.moves;
-            final String type = savedGame.type;
+            final String type = savedGame.variant;
             boolean saved;
             // A previously built PGN string is reused when composer.f(savedGame) is false and a
             // value is stored. saved is set true on both paths and corrected by the search further
@@ -799,7 +800,7 @@ public abstract class ChessUtils {
                 saved = true;
             }
             else {
-                final s3.h_2 pattern = PgnUtils.pattern;
+                final s3.h_2 pattern = PgnUtils.tagPattern;
                 final boolean checkers = i_2.a(type, "warcaby");
                 // Games of type "warcaby" keep their move list as stored. Every other type uses
                 // the m field of the value returned by GameUtils.convertMoves.
@@ -811,19 +812,19 @@ public abstract class ChessUtils {
                     result = "*";
                 }
                 final StringBuilder pgn = new StringBuilder();
-                final String eventName = PgnUtils.escape(GameUtils.translate(checkers ? "Warcaby VELVARIO" : "Szachy VELVARIO"));
-                final String event = savedGame.event;
+                final String eventName = PgnUtils.sanitizeTag(GameUtils.translate(checkers ? "Warcaby VELVARIO" : "Szachy VELVARIO"));
+                final String event = savedGame.description;
                 // An em dash and the escaped event follow the event name only when s3.i_2.m0
                 // rejects the event. Every other quoted value from the summary also passes through
                 // PgnUtils.escape first.
-                pgn.append("[Event \"" + eventName + (!s3.i_2.m0(event) ? " \u2014 ".concat(PgnUtils.escape(event)) : "") + "\"]\n");
+                pgn.append("[Event \"" + eventName + (!s3.i_2.m0(event) ? " \u2014 ".concat(PgnUtils.sanitizeTag(event)) : "") + "\"]\n");
                 pgn.append("[Site \"Aplikacja Szachy i warcaby Brightfold\"]\n");
                 // The date is savedGame.date passed through s3.i_2.y0 with 10 and then through
                 // p_2.Z with '-' and '.'. When s3.i_2.m0 accepts the outcome, the placeholder
                 // "????.??.??" is written instead.
                 final String date = p_2.Z(s3.i_2.y0(savedGame.date, 10), '-', '.');
                 pgn.append("[Date \"" + String.valueOf(s3.i_2.m0(date) ? "????.??.??" : date) + "\"]\n");
-                pgn.append("[White \"" + PgnUtils.escape(savedGame.white) + "\"]\n[Black \"" + PgnUtils.escape(savedGame.black) + "\"]\n[Result \"" + result + "\"]\n");
+                pgn.append("[White \"" + PgnUtils.sanitizeTag(savedGame.white) + "\"]\n[Black \"" + PgnUtils.sanitizeTag(savedGame.black) + "\"]\n[Result \"" + result + "\"]\n");
                 // Only games of type "warcaby" get the extra GameType tag. A blank line always
                 // separates the tags from the move text.
                 if (checkers) {
@@ -909,7 +910,7 @@ public abstract class ChessUtils {
                                 break notFound;
                             }
                             candidate = (SavedGame)iterator.next();
-                        } while (!i_2.a(candidate.moves, moves) || !i_2.a(candidate.type, type));
+                        } while (!i_2.a(candidate.moves, moves) || !i_2.a(candidate.variant, type));
                         break found;
                     }
                 }
@@ -1094,7 +1095,7 @@ public abstract class ChessUtils {
             // and the show-more test both use this filtered list. Example: with 8 saved games of
             // which 6 match, the header shows 6.
             for (final Object next : allGames) {
-                if (i_2.a(((SavedGame)next).type, (String)gameViewModel.selectedType.getValue())) {
+                if (i_2.a(((SavedGame)next).variant, (String)gameViewModel.selectedType.getValue())) {
                     list.add(next);
                 }
             }
@@ -1172,7 +1173,7 @@ public abstract class ChessUtils {
             // The load button's action, an IconActionLambda with argument 3, is rebuilt whenever
             // the launcher changes.
             if (launcherChanged || loadValue == empty) {
-                loadValue = new IconActionLambda(launcher, 3);
+                loadValue = new SwitchSupplier(launcher, 3);
                 composer.e0(loadValue);
             }
             final j3.a_2 onLoad = (j3.a_2)loadValue;
@@ -1332,10 +1333,10 @@ public abstract class ChessUtils {
                 M.d_2.S(composer, itemSetModifier, columnMaterialized);
                 // The title may wrap to two lines at most, and the text beyond that is handled by
                 // the overflow setting passed in the same call.
-                w2_2.b(savedGame.title(), null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                w2_2.b(savedGame.getPlayers(), null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         196608, 3120, 120798);
                 final Object[] args = new Object[3];
-                args[0] = savedGame.event;
+                args[0] = savedGame.description;
                 // Rounds the number of entries up to full moves: 5 entries give (5 + 1) / 2 = 3,
                 // and 4 entries give 2.
                 args[1] = (savedGame.moves.size() + 1) / 2;

@@ -1746,7 +1746,7 @@ public abstract class AboutScreen {
             }
             composer.endGroup(false);
             GameSocialScreens.socialDialogs(viewModel, composer, viewModelFlags);
-            ChessUtils.boardOverlay(viewModel, composer, viewModelFlags);
+            ChessUtils.PgnExportDialog(viewModel, (M.p_2) composer, viewModelFlags);
             // Same composition local as above, here cast straight to Context rather than tested
             // with instanceof.
             Context context = (Context) composer.consume(compositionlocal);

@@ -83,7 +83,7 @@ public final class BoardCanvasDrawer2 implements j3.c_2 {
                     ((row + column) % 2 == 0)
                         ? boardTheme.light
                         : boardTheme.dark,
-                    BoardWithConstraints.offsetOf(mirrored, cellSize, row, column),
+                    BoardWithConstraints.cellOrigin(mirrored, cellSize, row, column),
                     ChessRenderer.packFloats(cellSize, cellSize),
                     120); } }
         MoveSequence highlights = this.highlights;
@@ -92,20 +92,20 @@ public final class BoardCanvasDrawer2 implements j3.c_2 {
             for (Object squareIdx : highlights.path) {
                 h0.d_2.b0(
                     drawScope, boardTheme.last,
-                    BoardWithConstraints.squareOffset(cellSize, ((Number) squareIdx).intValue(), mirrored),
+                    BoardWithConstraints.squareOrigin(cellSize, ((Number) squareIdx).intValue(), mirrored),
                     ChessRenderer.packFloats(cellSize, cellSize), 120); }}
         // Selected squares are painted after the path, so on a shared square the selected colour
         // covers the path colour.
         for (Object squareIdx : (List) selectedSquares.getValue()) {
             h0.d_2.b0(
                 drawScope, boardTheme.selected,
-                BoardWithConstraints.squareOffset(cellSize, ((Number) squareIdx).intValue(), mirrored),
+                BoardWithConstraints.squareOrigin(cellSize, ((Number) squareIdx).intValue(), mirrored),
                 ChessRenderer.packFloats(cellSize, cellSize), 120); }
         if (this.showNumbers) {
             // Index sq is labelled sq+1, so square 0 shows "1". The label is moved by 6% of the
             // cell on x and 3% on y; for example, cellSize 100 gives (6, 3).
             for (int sq = 0; sq < 32; sq++) {
-                long squareOffset = BoardWithConstraints.squareOffset(cellSize, sq, mirrored);
+                long squareOffset = BoardWithConstraints.squareOrigin(cellSize, sq, mirrored);
                 String label = String.valueOf(sq + 1);
                 long relativeOffset = e0.c_2.h(squareOffset,
                     o0.c_2.h(
@@ -131,7 +131,7 @@ public final class BoardCanvasDrawer2 implements j3.c_2 {
                     drawScope,
                     f0.M_2.d(3437802823L),
                     0.47f * cellSize,
-                    BoardWithConstraints.squareCenterOffset(cellSize, errIdx.intValue(), mirrored),
+                    BoardWithConstraints.squareCenter(cellSize, errIdx.intValue(), mirrored),
                     new h0.h_2(cellSize * 0.06f, 0.0f, 0, 0, 30), 104);
             }
         }
@@ -147,7 +147,7 @@ public final class BoardCanvasDrawer2 implements j3.c_2 {
                 char piece = solution.cells[capturedIdx];
                 if (piece != '.') {
                     long labelX =
-                        BoardWithConstraints.squareCenterOffset(cellSize, capturedIdx, mirrored);
+                        BoardWithConstraints.squareCenter(cellSize, capturedIdx, mirrored);
                     ChessRenderer.drawPawn(
                         drawScope,
                         piece, labelX, cellSize,
@@ -162,7 +162,7 @@ public final class BoardCanvasDrawer2 implements j3.c_2 {
         for (int idx = 0; idx < 32; idx++) {
             char pieceCode = board.cells[idx];
             if (pieceCode != '.') {
-                long boardMoveAnimationStateObj = BoardWithConstraints.squareCenterOffset(cellSize, idx, mirrored);
+                long boardMoveAnimationStateObj = BoardWithConstraints.squareCenter(cellSize, idx, mirrored);
                 if (highlights != null) {
                     List adjLines2 = highlights.path;
                     // The moving piece is interpolated along its path
@@ -179,10 +179,10 @@ public final class BoardCanvasDrawer2 implements j3.c_2 {
                         // reads a valid segment end at lineIndex+1.
                         if (lineIndex > pathLineCount - 2) lineIndex = pathLineCount - 2;
                         float fraction = position - lineIndex;
-                        long from = BoardWithConstraints.squareCenterOffset(cellSize, ((Number) adjLines2.get(lineIndex)).intValue(), mirrored);
+                        long from = BoardWithConstraints.squareCenter(cellSize, ((Number) adjLines2.get(lineIndex)).intValue(), mirrored);
                         boardMoveAnimationStateObj = e0.c_2.h(from,
                             e0.c_2.i(fraction,
-                                e0.c_2.g(BoardWithConstraints.squareCenterOffset(cellSize, ((Number) adjLines2.get(lineIndex + 1)).intValue(), mirrored), from)));
+                                e0.c_2.g(BoardWithConstraints.squareCenter(cellSize, ((Number) adjLines2.get(lineIndex + 1)).intValue(), mirrored), from)));
                     }
                 }
                 // Pieces whose index is in emphasized are drawn at 0.45; all others are drawn at
@@ -199,7 +199,7 @@ public final class BoardCanvasDrawer2 implements j3.c_2 {
                     drawScope,
                     f0.M_2.c(1711276032),
                     cellSize * 0.17f,
-                    BoardWithConstraints.squareCenterOffset(cellSize, idx.intValue(), mirrored),
+                    BoardWithConstraints.squareCenter(cellSize, idx.intValue(), mirrored),
                     null, 120);
             }
         }

@@ -78,7 +78,7 @@ public final class BoardClickHandler implements j3.c_2 {
                 while (it.hasNext()) {
                     MoveSequence candidate = (MoveSequence) it.next();
                     // Only the first move whose squares equal path exactly is taken.
-                    if (candidate.squares.equals(path)) {
+                    if (candidate.path.equals(path)) {
                         match = candidate;
                         break;
                     }
@@ -91,7 +91,7 @@ public final class BoardClickHandler implements j3.c_2 {
                             MoveSequence longer = (MoveSequence) next;
                             // A strictly longer move with path as its prefix means the player may
                             // still continue, so the match is not played yet.
-                            if (longer.squares.size() > path.size() && k3.i_2.a(longer.squares.subList(0, path.size()), path)) {
+                            if (longer.path.size() > path.size() && k3.i_2.a(longer.path.subList(0, path.size()), path)) {
                                 extendable = true;
                                 break;
                             }
@@ -100,7 +100,7 @@ public final class BoardClickHandler implements j3.c_2 {
                     // a complete move that no longer move continues is played at once
                     if (!extendable) {
                         selection.setValue(extractedValue);
-                        onMove.e(match.toMove());
+                        onMove.e(match.toNotation());
                         return W2.n_2.a;
                     }
                 }
@@ -111,7 +111,7 @@ public final class BoardClickHandler implements j3.c_2 {
                     MoveSequence candidate = (MoveSequence) next;
                     // Unlike the check above, >= also keeps moves that are exactly as long as
                     // path.
-                    if (candidate.squares.size() >= path.size() && k3.i_2.a(candidate.squares.subList(0, path.size()), path)) {
+                    if (candidate.path.size() >= path.size() && k3.i_2.a(candidate.path.subList(0, path.size()), path)) {
                         candidates.add(next);
                     }
                 }
@@ -119,7 +119,7 @@ public final class BoardClickHandler implements j3.c_2 {
                 // reach its end.
                 if (candidates.size() == 1) {
                     selection.setValue(extractedValue);
-                    onMove.e(((MoveSequence) candidates.get(0)).toMove());
+                    onMove.e(((MoveSequence) candidates.get(0)).toNotation());
                     return W2.n_2.a;
                 }
                 // With several continuations left, path stays selected and the next tap extends
@@ -127,7 +127,7 @@ public final class BoardClickHandler implements j3.c_2 {
                 selection.setValue(path);
                 return W2.n_2.a;
             }
-            char piece = board.squares[square];
+            char piece = board.cells[square];
             if (piece != '.') {
                 // Lowercase 'w' marks a white piece.
                 boolean white = Character.toLowerCase(piece) == 'w';

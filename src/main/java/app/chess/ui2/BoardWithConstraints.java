@@ -130,7 +130,9 @@ public final class BoardWithConstraints implements j3.f {
         Object pointerHandler = composer.K();
         M.U_2 emptyMarker = M.l_2.a;
         if (changed || pointerHandler == emptyMarker) {
-            pointerHandler = new BoardPointerInput(this.flipped, squareSize, this.interactive, this.targetSquares, this.moves, this.onMove, this.movableSquares, selection, this.board, this.playsWhite, null);
+            SetFilterJob tapJob = new SetFilterJob(this.interactive, squareSize, this.flipped, this.targetSquares, this.moves, (kotlin.jvm.functions.Function1) this.onMove, this.movableSquares,
+                    (androidx.compose.runtime.MutableState) selection, this.board, this.playsWhite);
+            pointerHandler = (j3.e_2) (scope, cont) -> tapJob.run((androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) cont);
             composer.e0(pointerHandler);
         }
         j3.e_2 pointerInputEventHandler = (j3.e_2) pointerHandler;
@@ -143,7 +145,7 @@ public final class BoardWithConstraints implements j3.f {
         boolean drawChanged = composer.f(this.theme) | composer.g(this.interactive) | composer.c(squareSize) | composer.h(this.lastMove) | composer.g(this.showLastMove) | composer.f(this.textMeasurer) | composer.g(this.flipped) | composer.g(this.showCoordinates) | composer.g(this.showHints) | composer.h(this.movableSquares) | composer.h(this.previousBoard) | composer.h(this.animation) | composer.h(this.board) | composer.h(this.capturedSquares) | composer.h(this.targetSquares);
         Object drawer = composer.K();
         if (drawChanged || drawer == emptyMarker) {
-            drawer = new BoardDrawer(this.theme, squareSize, this.lastMove, this.showLastMove, this.textMeasurer, this.flipped, this.showCoordinates, this.showHints, this.movableSquares, this.previousBoard, this.animation, this.board, this.capturedSquares, this.targetSquares, this.interactive, selection);
+            drawer = new BoardCanvasDrawer2(this.theme, squareSize, this.lastMove, this.showLastMove, this.textMeasurer, this.flipped, this.showCoordinates, this.showHints, this.movableSquares, this.previousBoard, this.animation, this.board, this.capturedSquares, this.targetSquares, this.interactive, selection);
             composer.e0(drawer);
         }
         j3.c_2 onDraw = (j3.c_2) drawer;

@@ -200,7 +200,9 @@ public final class BoxConstraintsContent implements TernaryAction {
             // composition. Otherwise the remembered instance is reused, so recomposition alone
             // does not replace it.
             if ((changed3 | changedRef) || rememberedValue == emptyMarker) {
-                ComposerKeys pressHandler = new ComposerKeys(expanded, items, size, interactive, selectionState, dismissible, onAction, this.valueState, this.loadState, this.animated, null);
+                ResultsFilterJob pressJob = new ResultsFilterJob(expanded, items, size, interactive, (androidx.compose.runtime.MutableState) selectionState,
+                        dismissible, (kotlin.jvm.functions.Function1) onAction, (androidx.compose.runtime.MutableState) this.valueState, this.loadState, this.animated);
+                BinaryAction pressHandler = (input, cont) -> pressJob.run((androidx.compose.ui.input.pointer.PointerInputScope) input, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(pressHandler);
                 rememberedValue = pressHandler;
             }
@@ -218,7 +220,11 @@ public final class BoxConstraintsContent implements TernaryAction {
             // The drag handler follows the same remember rule, keyed on everything it captures,
             // including the drag and selection states.
             if (changed || rememberedValue2 == emptyMarker) {
-                PointerInputHandler dragHandler = new PointerInputHandler(this.expanded, size, this.interactive, this.loadState, this.animated, this.dragState, selectionState, this.dragTargetState, items, this.dismissible, onAction, this.valueState, null);
+                AnimatedListJob dragJob = new AnimatedListJob(this.expanded, size, this.interactive, this.loadState, this.animated,
+                        (androidx.compose.runtime.MutableState) this.dragState, (androidx.compose.runtime.MutableState) selectionState,
+                        (androidx.compose.runtime.MutableState) this.dragTargetState, items, this.dismissible, (kotlin.jvm.functions.Function1) onAction,
+                        (androidx.compose.runtime.MutableState) this.valueState);
+                BinaryAction dragHandler = (input, cont) -> dragJob.run((androidx.compose.ui.input.pointer.PointerInputScope) input, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(dragHandler);
                 rememberedValue2 = dragHandler;
             }
@@ -233,7 +239,7 @@ public final class BoxConstraintsContent implements TernaryAction {
             boolean changed6 = ((((changed5 | composer.changedRef(unitName)) | composer.changedValue(this.colors)) | composer.changed(this.sticky)) | composer.changedValue(this.keys));
             Object rememberedValue3 = composer.rememberedValue();
             if (changed6 || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new BoardCanvasDrawer(this.adConfig, size, this.sizeSpec, this.columns, this.clickable, this.textStyle, this.interactive, this.loadState, this.context, unitName, this.colors, this.sticky, this.keys, selectionState, this.dragState, this.dragTargetState);
+                rememberedValue3 = new BoardCanvasDrawer(this.adConfig, size, this.sizeSpec, this.columns, this.clickable, this.textStyle, this.interactive, this.loadState, this.context, unitName, (animation.ColorScheme) this.colors, this.sticky, this.keys, selectionState, this.dragState, this.dragTargetState);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ClickActionWithIndex boardDrawer = (ClickActionWithIndex) rememberedValue3;

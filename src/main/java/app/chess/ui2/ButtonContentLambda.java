@@ -52,7 +52,7 @@ public final class ButtonContentLambda implements j3.f {
                     // name, false shows whitePlayer's. The leading spaces keep the text apart from
                     // the icon.
                     GameState gameState = (GameState) state;
-                    w2_2.b(GameUtils.formatMessage("  Rewanż z {0}", (gameState.playsWhite ? gameState.blackPlayer : gameState.whitePlayer).name), null, f0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
+                    w2_2.b(GameUtils.formatMessage("  Rewanż z {0}", (gameState.playsWhite ? gameState.blackPlayer : gameState.whitePlayer).nick), null, f0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
                 }
                 return W2.n_2.a;
             case 1:

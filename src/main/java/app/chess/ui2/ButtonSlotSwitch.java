@@ -58,18 +58,18 @@ public final class ButtonSlotSwitch implements j3.e_2 {
             }
             case 5: {
                 int flags = M.d_2.V(this.changed | 1);
-                ChessUtils.screenContent(this.viewModel, composer, flags);
+                ChessUtils.PgnExportDialog(this.viewModel, composer, flags);
                 return W2.n_2.a;
             }
             case 6: {
                 int flags = M.d_2.V(this.changed | 1);
-                ChessUtils.panelContent(this.viewModel, composer, flags);
+                ChessUtils.GameListScreen(this.viewModel, composer, flags);
                 return W2.n_2.a;
             }
             // Any kind outside 0 to 6 falls back to screenContent, the same as kind 5.
             default: {
                 int flags = M.d_2.V(this.changed | 1);
-                ChessUtils.screenContent(this.viewModel, composer, flags);
+                ChessUtils.PgnExportDialog(this.viewModel, composer, flags);
                 return W2.n_2.a;
             }
         }

@@ -211,7 +211,7 @@ public final class CardContent implements j3.f {
                         // In this variant state holds a String key, unlike the integer step read
                         // in variant 0.
                         String value = (String) this.state.getValue();
-                        String text = String.valueOf(((PlayerProfile) model).valueFor(value, minutes));
+                        String text = String.valueOf(((PlayerProfile) model).eloFor(value, minutes));
                         K0.k_2 weight = K0.k_2.q;
                         long fontSize = a.a_2.w(22);
                         // The value turns accent-coloured when its minutes equal the integer held

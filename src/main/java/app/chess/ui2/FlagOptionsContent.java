@@ -137,10 +137,10 @@ public final class FlagOptionsContent extends LambdaBase implements ItemContent 
             }
             ComposerOps.set(composer, NodeSetters.setModifier, materialized);
             float cornerRadius = 10f;
-            // Compares selectedPieceSet() with item.id: a match gives an accent border of width 3,
+            // Compares selectedPieceSet() with item.key: a match gives an accent border of width 3,
             // otherwise the border is transparent. The current theme's lightSquare is passed with
             // a rectangle shape.
-            Modifier styledRow = ChessRenderer.border(androidx.compose.foundation.a_2.b(ModifierClip.clip(modifierRoot, ShapeFactory.rounded(cornerRadius)), this.settings.currentTheme().lightSquare, Shapes.rectangle), 3f, this.settings.selectedPieceSet().equals(item.id) ? Messages.accentColor : Colors.transparent, ShapeFactory.rounded(cornerRadius));
+            Modifier styledRow = ChessRenderer.border(androidx.compose.foundation.a_2.b(ModifierClip.clip(modifierRoot, ShapeFactory.rounded(cornerRadius)), this.settings.currentTheme().light, Shapes.rectangle), 3f, this.settings.selectedPieceSet().equals(item.key) ? Messages.accentColor : Colors.transparent, ShapeFactory.rounded(cornerRadius));
             Modifier paddedRow = androidx.compose.foundation.layout.a_2.j(styledRow, 4);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.rowArrangement, AlignmentHolder.rowAlignment, composer, 0);
             int keyHash2 = composer.compositeKeyHash;
@@ -166,7 +166,7 @@ public final class FlagOptionsContent extends LambdaBase implements ItemContent 
                 HashMap images = PieceImages.pieceCache;
                 // Called on every composition of the entry, since nothing here remembers the
                 // result.
-                Bitmap image = PieceImages.loadPiece(this.context, item.id, pieceChar);
+                Bitmap image = PieceImages.loadPiece(this.context, item.key, pieceChar);
                 // The group opens and closes whether or not an image exists, so every loop pass
                 // leaves the same group structure.
                 composer.startReplaceGroup(1891323446);
@@ -183,7 +183,7 @@ public final class FlagOptionsContent extends LambdaBase implements ItemContent 
             // Reads selectedPieceSet() again, so the label follows the same selection rule as the
             // border.
             long labelColor =
-                    this.settings.selectedPieceSet().equals(item.id) ? Messages.accentColor : Messages.mutedTextColor;
+                    this.settings.selectedPieceSet().equals(item.key) ? Messages.accentColor : Messages.mutedTextColor;
             Texts.text(item.name, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the outer column node, then the item group opened at the start of the
             // non-skipping path.

@@ -45,7 +45,7 @@ public final class FlowRowContent implements j3.f {
                 Analysis analysis = this.analysis;
                 // A move may have no rating; every later use checks moveRating for null first, and
                 // an unrated move gets muted text and no symbol.
-                MoveRating moveRating = (MoveRating) X2.m_2.s0(i, analysis.ratings);
+                MoveRating moveRating = (MoveRating) X2.m_2.s0(i, analysis.evaluations);
                 boolean originalNotation = this.originalNotation;
                 List list = analysis.moves;
                 String move = null;
@@ -67,7 +67,7 @@ public final class FlowRowContent implements j3.f {
                 // white's moves get the move number in front
                 String number = i % 2 == 0 ? ((i / 2) + 1) + ". " : "";
                 // No symbol is shown for unrated moves, for an empty symbol, or for NAJLEPSZY.
-                String symbol = (moveRating == null || moveRating.quality == null || moveRating.quality.symbol.length() <= 0 || moveRating.quality == MoveQuality.NAJLEPSZY) ? null : moveRating.quality.symbol;
+                String symbol = (moveRating == null || moveRating.category == null || moveRating.category.symbol.length() <= 0 || moveRating.category == MoveQuality.NAJLEPSZY) ? null : moveRating.category.symbol;
                 // For example, index 2 with a symbol gives the number "2. ", the move, then the
                 // symbol preceded by a space.
                 String label = s1.a_2.o(number, move, symbol != null ? " ".concat(symbol) : "");
@@ -88,11 +88,11 @@ public final class FlowRowContent implements j3.f {
                 // Selected labels use a fixed colour, DOBRY and NAJLEPSZY use f0.t_2.c, other
                 // rated moves get a colour derived from their quality, and unrated moves use the
                 // muted colour.
-                long textColor = selected ? f0.M_2.d(4279898629L) : moveRating != null ? (moveRating.quality == MoveQuality.DOBRY || moveRating.quality == MoveQuality.NAJLEPSZY) ? f0.t_2.c : o0.c_2.e0(moveRating.quality) : ChessUi.mutedTextColor;
+                long textColor = selected ? f0.M_2.d(4279898629L) : moveRating != null ? (moveRating.category == MoveQuality.DOBRY || moveRating.category == MoveQuality.NAJLEPSZY) ? f0.t_2.c : app.chess.render.OffsetFactory.qualityColor(moveRating.category) : ChessUi.mutedTextColor;
                 long fontSize = a.a_2.w(13);
                 // The heavier weight applies to qualities at or after POMYLKA in the enum's
                 // declared order.
-                w2_2.b(label, itemModifier, textColor, fontSize, null, moveRating != null && moveRating.quality.compareTo(MoveQuality.POMYLKA) >= 0 ? K0.k_2.p : K0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131024);
+                w2_2.b(label, itemModifier, textColor, fontSize, null, moveRating != null && moveRating.category.compareTo(MoveQuality.POMYLKA) >= 0 ? K0.k_2.p : K0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131024);
             }
         }
         return W2.n_2.a;

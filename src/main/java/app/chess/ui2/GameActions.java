@@ -87,7 +87,7 @@ public final class GameActions implements Function0, j3.a_2 {
                result = "*";
             }
 
-            long id = entry.id;
+            long id = entry.entryId;
             String opponent = entry.opponent;
             // The user's name goes to the side they played and the opponent's name to the other
             // side.

@@ -73,14 +73,14 @@ public final class GameRecordLambda implements j3.e_2 {
                     }
                     M.d_2.S(composer2, w0.j_2.d, materialized);
                     Invitation invitation = this.gameRecord;
-                    String title = s1.a_2.h(new StringBuilder().append(invitation.senderName).append(" ("), invitation.senderRating, ")");
+                    String title = s1.a_2.h(new StringBuilder().append(invitation.fromPlayer).append(" ("), invitation.rating, ")");
                     w2_2.b(title, null, 0L, a.a_2.w(20), null, K0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     // Any variant other than exactly "warcaby", an unknown one included, is
                     // described as "szachy". The minutes fill the second slot.
-                    w2_2.b(GameUtils.formatMessage("zaprasza Cię: {0}, {1} min", !invitation.variant.equals("warcaby") ? "szachy" : "warcaby", invitation.minutes), null, AboutScreen.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    w2_2.b(GameUtils.formatMessage("zaprasza Cię: {0}, {1} min", !invitation.variant.equals("warcaby") ? "szachy" : "warcaby", invitation.timeControl), null, AboutScreen.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     // ranked picks the ranking-game text; otherwise the friendly-game text, which
                     // notes that the rating does not change, is shown.
-                    String kind = GameUtils.translate(invitation.ranked ? "Partia rankingowa" : "Partia towarzyska (bez zmiany rankingu)");
+                    String kind = GameUtils.translate(invitation.rated ? "Partia rankingowa" : "Partia towarzyska (bez zmiany rankingu)");
                     long accent = AboutScreen.accentColor;
                     long size = a.a_2.w(13);
                     w2_2.b(kind, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13), accent, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);

@@ -149,7 +149,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
             M.d_2.S(composer, setModifier, rowMaterialized);
             u.l0_2 rowScope = u.l0_2.a;
             // Drawn at size 36 before the column, so it sits at the row's start.
-            CommonUi.Avatar(friend.username, 36, 0L, composer, 48);
+            CommonUi.Avatar(friend.nick, 36, 0L, composer, 48);
             // rowScope.a(base, true) gives the column the width left over after the avatar and the
             // trailing controls, and the 10 is the gap after the avatar.
             Y.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(rowScope.a(base, true), horizontal, 0.0f, 0.0f, 0.0f, 14);
@@ -170,13 +170,13 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
             }
             M.d_2.S(composer, setModifier, columnMaterialized);
             K0.k_2 titleWeight = K0.k_2.p;
-            String name = friend.username;
+            String name = friend.nick;
             // The name is drawn with titleWeight, while the rating line below uses mutedColor at
             // size 12.
             w2_2.b(name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
             // Builds the line from both ratings; for example chessRating 1200 and checkersRating
             // 1100 give "szachy 1200 · warcaby 1100".
-            w2_2.b("szachy " + friend.chessRating + " · warcaby " + friend.checkersRating, null, CommonUi.mutedColor, a.a_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            w2_2.b("szachy " + friend.elo + " · warcaby " + friend.welo, null, CommonUi.mutedColor, a.a_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Closes the column node, so FriendStatus and the buttons become siblings of the
             // column inside the row.
             composer.p(true);
@@ -246,9 +246,9 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     // rating change all feed the card below.
                     GameHistoryEntry entry = (GameHistoryEntry) this.items.get(index);
                     composer.U(-1146828272);
-                    String result = entry.result;
+                    String result = entry.outcome;
                     W2.g_2 badge;
-                    // Maps entry.result to a badge: "wygrana" gives "W" with winColor, "porazka"
+                    // Maps entry.outcome to a badge: "wygrana" gives "W" with winColor, "porazka"
                     // gives "P" with lossColor, and any other value, even an unknown one, gives
                     // "R" with accentColor. A null result throws NullPointerException at this
                     // equals call.
@@ -359,19 +359,19 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     }
                     M.d_2.S(composer, setModifier, columnMaterialized);
                     // For example, opponent "anna" with rating 1520 shows "anna (1520)".
-                    String opponent = entry.opponent + " (" + entry.opponentRating + ")";
+                    String opponent = entry.opponent + " (" + entry.opponentElo + ")";
                     K0.k_2 titleWeight = K0.k_2.p;
                     w2_2.b(opponent, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
-                    // Picks "Warcaby" when k3.i_2.a(entry.gameType, "warcaby") reports true and
+                    // Picks "Warcaby" when k3.i_2.a(entry.game, "warcaby") reports true and
                     // "Szachy" otherwise; both go through GameUtils.localize, and so does the side
                     // word chosen from playedWhite.
-                    String gameName = GameUtils.localize(k3.i_2.a(entry.gameType, "warcaby") ? "Warcaby" : "Szachy");
+                    String gameName = GameUtils.localize(k3.i_2.a(entry.game, "warcaby") ? "Warcaby" : "Szachy");
                     String side = GameUtils.localize(entry.playedWhite ? "bia\u0142e" : "czarne");
-                    // Joins game name, minutes, side, formatted date and s3.i_2.y0(entry.details,
+                    // Joins game name, minutes, side, formatted date and s3.i_2.y0(entry.reason,
                     // 16) with " · " separators, drawn at size 12 in mutedColor.
-                    w2_2.b(gameName + " · " + entry.minutes + " min · " + side + " · " + CommonUi.formatDate(entry.playedAt) + " · " + s3.i_2.y0(entry.details, 16), null, CommonUi.mutedColor, a.a_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    w2_2.b(gameName + " · " + entry.timeControl + " min · " + side + " · " + CommonUi.formatDate(entry.playedDate) + " · " + s3.i_2.y0(entry.reason, 16), null, CommonUi.mutedColor, a.a_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(true);
-                    int ratingChange = entry.ratingChange;
+                    int ratingChange = entry.eloChange;
                     // Zero and positive changes get an explicit "+" and winColor, negatives keep
                     // their own minus sign and get lossColor: 0 shows "+0", 14 shows "+14" and -9
                     // shows "-9".
@@ -399,12 +399,12 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     // A ranking row; the viewModel is read here and is needed for the isMe test.
                     RankingEntry entry = (RankingEntry) this.items.get(index);
                     composer.U(-541616647);
-                    String username = entry.username;
+                    String username = entry.nick;
                     GameViewModel viewModel = (GameViewModel) this.target;
                     PlayerProfile profile = viewModel.currentProfile();
                     // A null profile compares against null, so no row counts as the player's own.
-                    // A null entry.username throws NullPointerException here.
-                    boolean isMe = username.equals(profile != null ? profile.username : null);
+                    // A null entry.nick throws NullPointerException here.
+                    boolean isMe = username.equals(profile != null ? profile.nick : null);
                     Y.n_2 base = Y.n_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 12;
@@ -455,7 +455,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     w0.h_2 setModifier = w0.j_2.d;
                     M.d_2.S(composer, setModifier, rowMaterialized);
                     u.l0_2 rowScope = u.l0_2.a;
-                    int position = entry.position;
+                    int position = entry.place;
                     f0.t_2 medal;
                     // Positions 1, 2 and 3 each get their own fixed color, and every other
                     // position gets null. For example, position 7 falls into the null branch.
@@ -498,7 +498,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     // Width-10 spacers on both sides of the 32-size avatar keep it apart from the
                     // number box and the name column.
                     u.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, gap));
-                    String name = entry.username;
+                    String name = entry.nick;
                     CommonUi.Avatar(name, 32, 0L, composer, 48);
                     u.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, gap));
                     // Weighted with no extra padding, because the spacers already supply the gap.
@@ -525,7 +525,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     composer.p(true);
                     // The rating is the row's trailing element, drawn larger at size 18 with
                     // K0.k_2.q weight in accentColor.
-                    w2_2.b(String.valueOf(entry.rating), null, CommonUi.accentColor, a.a_2.w(18), null, K0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    w2_2.b(String.valueOf(entry.elo), null, CommonUi.accentColor, a.a_2.w(18), null, K0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -658,7 +658,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     w0.h_2 setModifier = w0.j_2.d;
                     M.d_2.S(composer, setModifier, rowMaterialized);
                     u.l0_2 rowScope = u.l0_2.a;
-                    String partner = conversation.partner;
+                    String partner = conversation.nick;
                     // The partner name feeds the 42-size avatar and the title text below.
                     CommonUi.Avatar(partner, 42, 0L, composer, 48);
                     Y.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(rowScope.a(base, true), spacing, 0.0f, 0.0f, 0.0f, 14);
@@ -682,7 +682,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     w2_2.b(partner, null, 0L, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Adds "Ty: " only when lastFromMe is set: for example, "ok" becomes "Ty: ok".
                     // A null lastMessage makes concat throw NullPointerException.
-                    String preview = (conversation.lastFromMe ? "Ty: " : "").concat(conversation.lastMessage);
+                    String preview = (conversation.sentByMe ? "Ty: " : "").concat(conversation.lastMessage);
                     int unread = conversation.unreadCount;
                     // Unread conversations draw the preview in f0.t_2.c instead of mutedColor, at
                     // size 13.
@@ -707,7 +707,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     }
                     M.d_2.S(composer, setModifier, metaMaterialized);
                     // Formats lastMessageAt through SocialUi.formatTime at size 11.
-                    w2_2.b(SocialUi.formatTime(conversation.lastMessageAt), null, CommonUi.mutedColor, a.a_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    w2_2.b(SocialUi.formatTime(conversation.date), null, CommonUi.mutedColor, a.a_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The badge is drawn inside its own group so that the call sequence stays the
                     // same whether it appears or not. UnreadBadge is called only for counts above
                     // zero, so 0 or a negative count draws nothing.

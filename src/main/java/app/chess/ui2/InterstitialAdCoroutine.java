@@ -157,13 +157,13 @@ public final class InterstitialAdCoroutine extends c3.i_2 implements j3.e_2 {
                                                         result = K3.l_2.s(th);
                                                     }
                                                     if (result instanceof W2.i_2) {
-                                                        dispatchAction.a();
+                                                        dispatchAction.invoke();
                                                         return nothing;
                                                     }
                                                     Sink.showCountdown(countdown, activity, dispatchAction, textView, polish, handler, dialog);
                                                     return nothing;
                                                 }
-                                                dispatchAction.a();
+                                                dispatchAction.invoke();
                                                 return nothing;
                                             }
                                         }

@@ -123,7 +123,7 @@ public final class RankingResultContent implements j3.e_2 {
                     // Exactly one of four messages follows, checked in this order: practice first,
                     // then unranked, then ranked and not interrupted, and last ranked but
                     // interrupted.
-                    if (gameState2.isPractice()) {
+                    if ((gameState2.mode == app.chess.GameMode.KOMPUTER)) {
                         composer2.U(1931475619);
                         composer2.U(2140516109);
                         // The level line appears only in KOMPUTER mode; other practice modes show
@@ -151,7 +151,7 @@ public final class RankingResultContent implements j3.e_2 {
                         w2_2.b(GameUtils.translate("punktów rankingowych"), null, mutedColor, a.a_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                         // The shown total is the rating of the side the user plays plus the
                         // change. For example, a rating of 1500 with a change of -12 shows 1488.
-                        w2_2.b(GameUtils.translateFormat("Teraz: {0}", (gameState2.playsWhite ? gameState2.whitePlayer : gameState2.blackPlayer).rating + eloChange), androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 131036);
+                        w2_2.b(GameUtils.translateFormat("Teraz: {0}", (gameState2.playsWhite ? gameState2.whitePlayer : gameState2.blackPlayer).rank + eloChange), androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 131036);
                         composer2.p(false);
                     } else {
                         composer2.U(2140549053);
@@ -174,7 +174,7 @@ public final class RankingResultContent implements j3.e_2 {
                     composer2.U(2140569258);
                     // The third button is left out in practice games. Its content is built from
                     // gameState through ButtonContentLambda.
-                    if (!gameState2.isPractice()) {
+                    if (!(gameState2.mode == app.chess.GameMode.KOMPUTER)) {
                         q1_2.h((j3.a_2) this.thirdState, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), false, A.e_2.a(12), null, null, null, null, null, U.f.b(-1800867020, new ButtonContentLambda(gameState2, 0), composer2), composer2, 805306416, 500);
                     }
                     composer2.p(false);

@@ -37,11 +37,11 @@ public final class ScreenContentLambda implements j3.c_2 {
             case 0:
                 v.g_2 lazyRow = (v.g_2) obj;
                 k3.i_2.e(lazyRow, "$this$LazyRow");
-                List list = BoardThemes.languageFlags;
+                List list = BoardThemes.pieceSets;
                 AppPreferences preferences = (AppPreferences) this.value;
                 GameViewModel gameViewModel = this.viewModel;
                 Context context = (Context) this.value2;
-                // Adds one cell per entry of BoardThemes.languageFlags with no item keys; each
+                // Adds one cell per entry of BoardThemes.pieceSets with no item keys; each
                 // cell is built by FlagOptionsContent from the preferences, view model and
                 // context.
                 lazyRow.f(list.size(), null, new ListItemLambda2(3, list), new U.a_2(-632812321, new FlagOptionsContent(list, preferences, gameViewModel, context), true));

@@ -61,7 +61,7 @@ public final class SettingsChangeAction implements functions.ClickAction {
                 List list = BoardThemes.boardThemes;
                 // Only this branch also sets BoardThemes.selectedStyle, so the in-memory selection
                 // changes along with the stored key before the view model is called.
-                BoardThemes.selectedStyle.setValue((VerticalStyle) obj);
+                BoardThemes.defaultStyle.setValue((VerticalStyle) obj);
                 gameViewModel.incrementGamesStarted();
                 return nothing;
         }

@@ -35,7 +35,7 @@ public final class SolutionAction implements j3.a_2 {
     public final Object a() {
         String game = this.screen.game;
         MoveStep moveStep = this.config;
-        String findMatchingMove = GameUtils.findMatchingMove(game, moveStep.fen, this.settings.tasks);
+        String findMatchingMove = GameUtils.findMatchingMove(game, moveStep.fen, this.settings.task);
         if (findMatchingMove != null) {
             M.a0_2 mutableState = this.solutionState;
             Map map = (Map) mutableState.getValue();

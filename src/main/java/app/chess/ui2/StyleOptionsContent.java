@@ -196,7 +196,7 @@ public final class StyleOptionsContent extends LambdaBase implements ItemContent
                     // border of width 3, and all others get a transparent one.
                     String string = sharedPreferences.getString("motyw", "drewno");
                     Modifier bordered =
-                            ChessRenderer.border(clipped, borderWidth, (string == null ? "drewno" : string).equals(item.id) ? Messages.accentColor : Colors.transparent, ShapeFactory.rounded(cornerRadius));
+                            ChessRenderer.border(clipped, borderWidth, (string == null ? "drewno" : string).equals(item.key) ? Messages.accentColor : Colors.transparent, ShapeFactory.rounded(cornerRadius));
                     // The box node holds the bordered preview, and the inner column node inside it
                     // stacks the two rows.
                     MeasurePolicy boxPolicy = Boxes.boxPolicy(AlignmentHolder.boxAlignment, false);
@@ -258,7 +258,7 @@ public final class StyleOptionsContent extends LambdaBase implements ItemContent
                         for (int col = 0; col < 2; col++) {
                             // (row + col) % 2 picks the color: (0,0) and (1,1) give lightSquare,
                             // while (0,1) and (1,0) give darkSquare, producing a checker pattern.
-                            Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifierRoot, 32), (row + col) % 2 == 0 ? item.lightSquare : item.darkSquare, Shapes.rectangle), composer, 0);
+                            Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifierRoot, 32), (row + col) % 2 == 0 ? item.light : item.dark, Shapes.rectangle), composer, 0);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -273,11 +273,11 @@ public final class StyleOptionsContent extends LambdaBase implements ItemContent
                     // Reads the same key again, so the label color follows the border's rule:
                     // accent when selected, mutedTextColor otherwise.
                     String string2 = sharedPreferences2.getString("motyw", "drewno");
-                    long labelColor = (string2 != null ? string2 : "drewno").equals(item.id)
+                    long labelColor = (string2 != null ? string2 : "drewno").equals(item.key)
                             ? Messages.accentColor
                             : Messages.mutedTextColor;
                     // Emitted as the last child of the outer column node, after the preview box.
-                    Texts.text(item.name, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    Texts.text(item.variant, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Closes the outer column node, then the item group opened at the start of
                     // this branch.
                     composer.end(true);
@@ -308,7 +308,7 @@ public final class StyleOptionsContent extends LambdaBase implements ItemContent
                     // The selection is computed once from "styl_pionow", defaulting to
                     // "klasyczne", and reused for both the border and the label color.
                     String string3 = sharedPreferences3.getString("styl_pionow", "klasyczne");
-                    boolean selected = (string3 == null ? "klasyczne" : string3).equals(item2.id);
+                    boolean selected = (string3 == null ? "klasyczne" : string3).equals(item2.key);
                     HorizontalAlignment itemAlignment2 = AlignmentHolder.itemAlignment;
                     BaseModifier modifierRoot2 = BaseModifier.instance;
                     composer2.startReplaceGroup(-525444118);
@@ -350,7 +350,7 @@ public final class StyleOptionsContent extends LambdaBase implements ItemContent
                             ModifierClip.clip(modifierRoot2, ShapeFactory.rounded(10f));
                     // Passes the current theme's darkSquare with a rectangle shape, then a width-3
                     // border that uses the accent color only when selected.
-                    Modifier styledRow = ChessRenderer.border(androidx.compose.foundation.a_2.b(clippedRow, appPreferences.currentTheme().darkSquare, Shapes.rectangle), 3f, selected ? Messages.accentColor : Colors.transparent, ShapeFactory.rounded(10f));
+                    Modifier styledRow = ChessRenderer.border(androidx.compose.foundation.a_2.b(clippedRow, appPreferences.currentTheme().dark, Shapes.rectangle), 3f, selected ? Messages.accentColor : Colors.transparent, ShapeFactory.rounded(10f));
                     Modifier paddedRow =
                             androidx.compose.foundation.layout.a_2.j(styledRow, 4);
                     RowPolicy rowPolicy2 = RowPolicies.row(Arrangements.rowArrangement, AlignmentHolder.rowAlignment, composer2, 0);

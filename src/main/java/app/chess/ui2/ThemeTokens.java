@@ -27,15 +27,15 @@ public abstract class ThemeTokens {
 
     public static final U.a_2 gameIcon = new U.a_2(-1983941518, ActionLabelComposables.gameIcon, false);
 
-    public static final U.a_2 noPlayersText = new U.a_2(711338887, FriendActionButton.noPlayersText, false);
+    public static final U.a_2 noPlayersText = new U.a_2(711338887, FriendActionButton.noPlayersFoundItem, false);
 
     public static final U.a_2 sendLabel = new U.a_2(-768074228, ActionLabelComposables.sendLabel, false);
 
     public static final U.a_2 challengeLabel = new U.a_2(1650442755, ActionLabelComposables.challengeLabel, false);
 
-    public static final U.a_2 invitesHeader = new U.a_2(-2118128002, FriendActionButton.invitesHeader, false);
+    public static final U.a_2 invitesHeader = new U.a_2(-2118128002, FriendActionButton.friendInvitesHeaderItem, false);
 
-    public static final U.a_2 rejectDialogButton = new U.a_2(211404549, FriendActionButton.rejectDialogButton, false);
+    public static final U.a_2 rejectDialogButton = new U.a_2(211404549, FriendActionButton.rejectButton, false);
 
     public static final U.a_2 acceptRequestButton = new U.a_2(-1095483726, SocialDialogContent.acceptRequestButton, false);
 
@@ -128,13 +128,13 @@ public abstract class ThemeTokens {
      */
     public static final U.a_2 closeButton = new U.a_2(1600420393, FriendActionButton.closeButton, false);
 
-    public static final U.a_2 writeNoteButton = new U.a_2(-1726227778, FriendActionButton.writeNoteButton, false);
+    public static final U.a_2 writeNoteButton = new U.a_2(-1726227778, FriendActionButton.writeMessageButton, false);
 
-    public static final U.a_2 friendStatusButton = new U.a_2(509732678, FriendActionButton.friendStatusButton, false);
+    public static final U.a_2 friendStatusButton = new U.a_2(509732678, FriendActionButton.friendBadgeButton, false);
 
-    public static final U.a_2 invitationSentButton = new U.a_2(-283835459, FriendActionButton.invitationSentButton, false);
+    public static final U.a_2 invitationSentButton = new U.a_2(-283835459, FriendActionButton.inviteSentButton, false);
 
-    public static final U.a_2 acceptInviteButton = new U.a_2(824908224, FriendActionButton.acceptInviteButton, false);
+    public static final U.a_2 acceptInviteButton = new U.a_2(824908224, FriendActionButton.acceptFriendButton, false);
 
     public static final U.a_2 actionAddFriendButton = new U.a_2(-17661027, FriendActionButton.addFriendButton, false);
 
@@ -143,4 +143,24 @@ public abstract class ThemeTokens {
     public static final U.a_2 inviteIcon = new U.a_2(-354226372, ActionLabelComposables.inviteIcon, false);
 
     public static final U.a_2 choosePlanButton = new U.a_2(446708123, FriendActionButton.choosePlanButton, false);
+
+    // Fixed contents read under these names by the list rows, the player card and the dialogs.
+    public static final U.a_2 acceptButtonLabel = new U.a_2(-698682691, new FixedContent("Przyjmij"), false);
+    public static final U.a_2 declineButtonLabel = new U.a_2(-527304232, new FixedContent("Odrzu\u0107"), false);
+    public static final U.a_2 contactResponseButtonContent = new U.a_2(-1601051558, new FixedContent("Zablokuj"), false);
+    public static final U.a_2 dismissButtonContent = new U.a_2(-514199931, new FixedContent("Anuluj"), false);
+    public static final U.a_2 emptyAlternateItem = new U.a_2(-1889834320, new FixedContent("Brak rozm\u00f3w."), false);
+    public static final U.a_2 emptyPrimaryItem = new U.a_2(400797323, new FixedContent("Nie masz jeszcze znajomych."), false);
+    public static final U.a_2 emptySearchItem = new U.a_2(-593637228, new FixedContent("Nie znaleziono graczy."), false);
+    public static final U.a_2 friendButtonContent = new U.a_2(2006025788, new FixedContent("Usu\u0144 ze znajomych"), false);
+    public static final U.a_2 inviteButtonContent = new U.a_2(-825798737, new FixedContent("Zapro\u015b do gry"), false);
+    public static final U.a_2 inviteByNickButtonContent = new U.a_2(-1671299371, new FixedContent("Zapro\u015b"), false);
+    public static final U.a_2 messageButtonContent = new U.a_2(-1943773116, new FixedContent("Napisz"), false);
+    public static final U.a_2 messageButtonLabel = new U.a_2(1519622055, new FixedContent("Wy\u015blij"), false);
+    public static final U.a_2 otherRelationButtonContent = new U.a_2(1706200698, new FixedContent("Dodaj do znajomych"), false);
+    public static final U.a_2 pinnedHeader = new U.a_2(1782620980, new FixedContent("Zaproszenia do znajomych"), false);
+    public static final U.a_2 playerButtonLabel = new U.a_2(1788046144, new FixedContent("Profil gracza"), false);
+    public static final U.a_2 requestButtonContent = new U.a_2(1393495162, new FixedContent("Przyjmij zaproszenie"), false);
+    public static final U.a_2 secondaryHeader = new U.a_2(1014326750, new FixedContent("Wys\u0142ane zaproszenia"), false);
+    public static final U.a_2 sentButtonContent = new U.a_2(-1154073012, new FixedContent("Zaproszenie wys\u0142ane"), false);
 }

@@ -26,9 +26,17 @@ public abstract class TypographyTokens {
 
     public static final U.a_2 deleteLabel = new U.a_2(1111239205, ActionLabelComposables.deleteLabel, false);
 
-    public static final U.a_2 loadSaveButton = new U.a_2(-1734540883, FriendActionButton.loadSaveButton, false);
+    public static final U.a_2 loadSaveButton = new U.a_2(-1734540883, FriendActionButton.loadButton, false);
 
     public static final U.a_2 cancelButton = new U.a_2(-1061945282, FriendActionButton.cancelButton, false);
 
     public static final U.a_2 pasteSaveLabel = new U.a_2(-1002706151, ActionLabelComposables.pasteSaveLabel, false);
+
+    // Fixed contents read under these names by the list rows, the player card and the dialogs.
+    public static final U.a_2 exportDialogTitle = new U.a_2(545144222, new FixedContent("Zapis partii"), false);
+    public static final U.a_2 primaryActionIcon = new U.a_2(1574310381, new FixedContent("Otw\u00f3rz", "Filled.PlayArrow"), false);
+    public static final U.a_2 secondaryActionIcon = new U.a_2(32889811, new FixedContent("Usu\u0144", "Filled.Delete"), false);
+    public static final U.a_2 styleG = new U.a_2(-1612444433, new FixedContent("Wczytaj"), false);
+    public static final U.a_2 textImportButton = new U.a_2(-662230919, new FixedContent("Wklej zapis"), false);
+    public static final U.a_2 textImportDialogTitle = new U.a_2(1829357407, new FixedContent("Wklej zapis partii"), false);
 }

@@ -185,9 +185,9 @@ public final class UpdateScreen implements j3.e_2 {
                         UpdateInfo update = (UpdateInfo) this.subject;
                         // The what's-new heading and its text are both skipped when changes is
                         // empty.
-                        if (update.changes.length() > 0) {
+                        if (update.changelog.length() > 0) {
                             w2_2.b(GameUtils.translate("Co nowego:"), androidx.compose.foundation.layout.a_2.m(fillMax, 0.0f, 10, 0.0f, 0.0f, 13), AboutScreen.accentColor, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
-                            w2_2.b(update.changes, null, 0L, a.a_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                            w2_2.b(update.changelog, null, 0L, a.a_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         }
                         composer.p(false);
                         Float downloadFraction = (Float) this.extra;
@@ -212,7 +212,7 @@ public final class UpdateScreen implements j3.e_2 {
                             J.l1_2.c(progressProvider, androidx.compose.foundation.layout.c_2.a, AboutScreen.accentColor, AboutScreen.borderColor, 0, 0.0f, null, composer, 3504);
                             composer.p(false);
                         } else {
-                            long sizeBytes = update.size;
+                            long sizeBytes = update.apkSize;
                             // A size of zero or less emits only an empty group, so an unknown size
                             // shows no line at all.
                             if (sizeBytes > 0L) {
