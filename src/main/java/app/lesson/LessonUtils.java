@@ -18,4 +18,18 @@ public final class LessonUtils {
     public static List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /**
+     * Moves the lesson on to its next step: the step index in stepState grows by one and the
+     * step's message clears; after the last step the lesson list shows again.
+     */
+    public static void advanceStep(app.chess.Lesson lesson, app.chess.GameViewModel viewModel, M.a0_2 stepState, M.a0_2 messageState) {
+        int next = ((Number) stepState.getValue()).intValue() + 1;
+        messageState.setValue(null);
+        if (next < lesson.steps.size()) {
+            stepState.setValue(next);
+        } else {
+            viewModel.setScreen(app.chess.Screen.NAUKA);
+        }
+    }
 }
