@@ -82,4 +82,35 @@ public final class ErrorLogger {
     public static launcher.ResultLauncher rememberLauncher(contracts.ResultContract contract, functions.Function1 onResult, runtime.Composer composer, int changed) {
         return K3.l_2.S(contract, onResult, composer, changed);
     }
+
+    // ---- Compose library members merged under this name (foundation Canvas, material icons) ----
+
+    // Icon caches, filled by their callers on first use.
+    public static vector.ImageVector moreVertIcon;
+    public static vector.ImageVector searchIcon;
+
+    // Canvas(modifier, onDraw).
+    public static void draw(Y.q_2 modifier, Object onDraw, Object composer, int changed) {
+        K3.l_2.a(modifier, onDraw, composer, changed);
+    }
+
+    // Canvas(modifier, onDraw).
+    public static void render(Y.q_2 modifier, Object onDraw, Object composer, int changed) {
+        K3.l_2.a(modifier, onDraw, composer, changed);
+    }
+
+    // Canvas(modifier, onDraw).
+    public static void drawButton(Y.q_2 modifier, Object onDraw, Object composer, int changed) {
+        K3.l_2.a(modifier, onDraw, composer, changed);
+    }
+
+    // The menu icon (material icons getter).
+    public static l0.e_2 menuIcon() {
+        return l0.Icons.named("Icons.Menu");
+    }
+
+    // The undo icon (material icons getter).
+    public static l0.e_2 undoIcon() {
+        return l0.Icons.named("Icons.Undo");
+    }
 }
