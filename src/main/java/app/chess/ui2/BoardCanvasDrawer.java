@@ -46,7 +46,7 @@ import text.TextStyle;
 /**
  * Draws board squares, pieces, overlays, coordinates, highlights and dragged piece.
  */
-public final class BoardCanvasDrawer implements Function1, j3.c_2 {
+public final class BoardCanvasDrawer implements j3.c_2 {
    public final BoardTheme colors;
    public final float squareSize;
    public final Move lastMove;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import util.HashUtils;
 
-public final class GameActions implements Function0, j3.a_2 {
+public final class GameActions implements j3.a_2 {
    public final int action;
    public final GameViewModel viewModel;
    public final GameHistoryEntry entry;

@@ -14,7 +14,7 @@ import app.chess.GameViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PermissionResultHandler implements Function1, j3.c_2 {
+public final class PermissionResultHandler implements j3.c_2 {
    public final int variant;
    public final AppPreferences prefs;
    public final GameViewModel viewModel;

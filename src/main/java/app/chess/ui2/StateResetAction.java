@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
-public final class StateResetAction implements Function0, j3.a_2 {
+public final class StateResetAction implements j3.a_2 {
    public final int variant;
    public final MutableState primaryState;
    public final MutableState secondaryState;
