@@ -32,4 +32,26 @@ public final class LessonUtils {
             viewModel.setScreen(app.chess.Screen.NAUKA);
         }
     }
+
+    // ---- material-icons getters merged under this name ----
+
+    public static l0.e_2 addIcon() {
+        return l0.Icons.named("Icons.Add");
+    }
+
+    public static l0.e_2 flagIcon() {
+        return l0.Icons.named("Icons.Flag");
+    }
+
+    public static l0.e_2 getBlockIcon() {
+        return l0.Icons.named("Icons.Block");
+    }
+
+    public static l0.e_2 getCopyIcon() {
+        return l0.Icons.named("Icons.ContentCopy");
+    }
+
+    public static l0.e_2 getSportsIcon() {
+        return l0.Icons.named("Icons.Sports");
+    }
 }
