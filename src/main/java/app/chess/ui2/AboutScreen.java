@@ -1088,7 +1088,7 @@ public abstract class AboutScreen {
         }
         runtime.RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextContent2(text, gra, onClick, $changed);
+            scope.block = new TextContent2(text, gra, (j3.a_2) onClick, $changed);
         }
     }
 
@@ -1769,7 +1769,7 @@ public abstract class AboutScreen {
             boolean input4 = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(launcher);
             Object consentEffect = composer.rememberedValue();
             if (input4 || consentEffect == empty) {
-                consentEffect = new ConsentActionLambda(viewModel, context, launcher, null);
+                consentEffect = new NotificationPermissionEffect(viewModel, context, (e.i_2) launcher, null);
                 composer.updateRememberedValue(consentEffect);
             }
             Function2 consentBlock = (Function2) consentEffect;

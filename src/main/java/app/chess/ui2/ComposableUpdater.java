@@ -12,7 +12,6 @@ import app.chess.render.ErrorLogger;
 import app.lesson.LessonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import layout.OffsetFactory;
 import runtime.Composer;
 import runtime.ComposerOps;
 
@@ -38,16 +37,16 @@ public final class ComposableUpdater implements Function2 {
       int changed;
       Unit result;
       switch(this.variant) {
-      // Variants 0 and 1 both re-run appBody. With flags 6, updateChangedFlags receives 6 | 1 = 7;
+      // Variants 0 and 1 both re-run the root screen, showGameView. With flags 6, updateChangedFlags receives 6 | 1 = 7;
       // an odd flags value is left unchanged by the OR.
       case 0:
          changed = ComposerOps.updateChangedFlags(this.flags | 1);
-         OffsetFactory.appBody(this.viewModel, composer, changed);
+         AboutScreen.showGameView(this.viewModel, composer, changed);
          result = Unit.INSTANCE;
          break;
       case 1:
          changed = ComposerOps.updateChangedFlags(this.flags | 1);
-         OffsetFactory.appBody(this.viewModel, composer, changed);
+         AboutScreen.showGameView(this.viewModel, composer, changed);
          result = Unit.INSTANCE;
          break;
       // Variants 2 and 18 both re-run showSettingContent.

@@ -27,11 +27,11 @@ public abstract class Messages {
     /** Read by TimeoutEffect only to initialise the class. */
     public static final Object timeoutMessage = "czas";
     /**
-     * The value a lesson's answer pair carries in second place when the answer was right; the
-     * lesson screen stores its check result as (move, targetValue) and ConditionalRefreshJob then
-     * moves to the next step.
+     * The colour a lesson's verdict carries in second place when the answer was right (green):
+     * the lesson screen shows its verdict as (text, colour), and ConditionalRefreshJob moves to
+     * the next step when the colour is this one.
      */
-    public static final Object targetValue = Boolean.TRUE;
+    public static final Object targetValue = new f0.t_2(f0.M_2.d(4282367855L));
 
     /** LOGOWANIE: logo, tabs with the login, registration and reset forms. */
     public static final void StartScreen(GameViewModel gra, M.p_2 composer, int changed) {
