@@ -49,6 +49,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val purchaseOptions = stateOf<List<SubscriptionPlan>>(emptyList())
     @JvmField val playerId = stateOf("")
     private val busyState = stateOf(false)
+    private var ownFeatures: Set<String> = emptySet()
 
     // ---- games ----
     private val gameState = stateOf<GameState?>(null)
@@ -196,7 +197,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
         startSync()
     }
 
-    /** The parts of a profile reply beside "profil": the plan held and the plans on sale. */
+    /** The parts of a profile reply beside "profil": the plan held, the plans on sale and the counters. */
     fun applyProfileJson(json: JSONObject) {
         val plan = json.optJSONObject("abonament")
         subscription.value = if (plan == null) null else W2.g_2(plan.optString("nazwa"), plan.optString("do"))
@@ -205,7 +206,6 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
         unreadMessages.value = json.optInt("nieprzeczytane", unreadMessages.value)
         rating.value = json.optInt("prosby", rating.value)
     }
-    private var ownFeatures: Set<String> = emptySet()
 
     fun logout(expired: Boolean) {
         if (!expired) {
