@@ -1,68 +1,98 @@
 package server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** Two accounts register, search the same game and minutes, get one game; a move of one is seen by the other. */
+import app.chess.ApiException;
+import app.chess.GameState;
+import app.chess.GameUtils;
+import app.chess.GameViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Two accounts register through the app's request code (ApiClient / ApiRequest) against the server
+ * stand-in, search the same game and minutes and get one game; a move of one is seen by the other.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
 public class MatchmakingTest {
     private GameServer server;
+    private GameViewModel vm;
 
     @Before
     public void start() throws Exception {
         server = GameServer.start(0);
+        System.setProperty("szachy.api.url", server.url());
+        vm = new GameViewModel(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void stop() {
+        System.clearProperty("szachy.api.url");
         server.stop();
     }
 
-    private JSONObject call(String action, String token, JSONObject params) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/szachy-api/api.php?a=" + action).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        if (token != null) c.setRequestProperty("X-Szachy-Token", token);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(params.toString().getBytes(StandardCharsets.UTF_8));
+    /** One request as the account holding token (the app sends the saved token). */
+    private JSONObject call(String token, String action, Object... params) {
+        vm.settings.saveToken(token);
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < params.length; i += 2) map.put((String) params[i], params[i + 1]);
+        try {
+            return (JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.api.request(action, map, cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
-        int code = c.getResponseCode();
-        byte[] body = (code < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes();
-        return new JSONObject(new String(body, StandardCharsets.UTF_8)).put("http", code);
     }
 
     @Test
     public void twoAccountsArePairedAndSeeEachOthersMove() throws Exception {
-        String ala = call("rejestracja", null, new JSONObject().put("nick", "ala").put("email", "ala@example.com").put("haslo", "sekret1").put("zgoda", 1)).getString("token");
-        String ola = call("rejestracja", null, new JSONObject().put("nick", "ola").put("email", "ola@example.com").put("haslo", "sekret2").put("zgoda", 1)).getString("token");
-        assertEquals(401, call("profil", "zly", new JSONObject()).getInt("http"));
+        String ala = call("", "rejestracja", "nick", "ala", "email", "ala@example.com", "haslo", "sekret1", "zgoda", 1).getString("token");
+        String ola = call("", "rejestracja", "nick", "ola", "email", "ola@example.com", "haslo", "sekret2", "zgoda", 1).getString("token");
+        try {
+            call("zly", "profil");
+            fail();
+        } catch (Exception e) {
+            assertEquals(401, ((ApiException) e).code);
+        }
 
-        JSONObject search = new JSONObject().put("tempo", 5).put("gra", "szachy");
-        assertEquals(0, call("szukaj", ala, search).getInt("partia"));
-        int game = call("szukaj", ola, search).getInt("partia");
+        assertEquals(0, call(ala, "szukaj", "tempo", 5, "gra", "szachy").getInt("partia"));
+        int game = call(ola, "szukaj", "tempo", 5, "gra", "szachy").getInt("partia");
         assertTrue(game > 0);
-        assertEquals(game, call("kolejka", ala, new JSONObject()).getInt("partia"));
+        assertEquals(game, call(ala, "kolejka").getInt("partia"));
 
-        JSONObject first = call("partia", ala, new JSONObject().put("id", game)).getJSONObject("partia");
-        String white = first.getString("moj_kolor").equals("w") ? ala : ola;
-        String black = white.equals(ala) ? ola : ala;
-        JSONObject early = call("ruch", black, new JSONObject().put("id", game).put("uci", "e7e5").put("nr", 0));
-        assertEquals(false, early.getBoolean("ok"));
-        assertEquals(0, early.getJSONObject("partia").getJSONArray("ruchy").length());
+        GameState first = GameUtils.parseGame(call(ala, "partia", "id", game).getJSONObject("partia"));
+        String white = first.playsWhite ? ala : ola;
+        String black = first.playsWhite ? ola : ala;
+        try {
+            call(black, "ruch", "id", game, "uci", "e7e5", "nr", 0);
+            fail();
+        } catch (Exception e) {
+            assertTrue(GameUtils.parseGame(((ApiException) e).details.getJSONObject("partia")).moves.isEmpty());
+        }
 
-        assertTrue(call("ruch", white, new JSONObject().put("id", game).put("uci", "e2e4").put("nr", 0)).getBoolean("ok"));
-        JSONObject seen = call("partia", black, new JSONObject().put("id", game)).getJSONObject("partia");
-        assertEquals("e2e4", seen.getJSONArray("ruchy").getString(0));
-        assertEquals("b", seen.getString("moj_kolor"));
-        assertEquals("trwa", seen.getString("status"));
+        call(white, "ruch", "id", game, "uci", "e2e4", "nr", 0);
+        GameState seen = GameUtils.parseGame(call(black, "partia", "id", game).getJSONObject("partia"));
+        assertEquals(Arrays.asList("e2e4"), seen.moves);
+        assertFalse(seen.playsWhite);
+        assertTrue(seen.isInProgress());
+        assertFalse(seen.isWhiteTurn());
     }
 }
