@@ -20,8 +20,11 @@ public class E_2 implements PointerScope, input.PointerScope {
      */
     public static void start(UiNode node, Object handler) {
         if (handler == null) return;
+        SIZES.remove(node);
+        long size = sizeOf(node);
+        SIZES.put(node, size);
         androidx.compose.ui.input.pointer.PointerInputScope scope =
-                new androidx.compose.ui.input.pointer.PointerInputScope(node, sizeOf(node));
+                new androidx.compose.ui.input.pointer.PointerInputScope(node, size);
         kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
@@ -35,13 +38,20 @@ public class E_2 implements PointerScope, input.PointerScope {
         ((kotlin.jvm.functions.Function2) handler).invoke(scope, done);
     }
 
+    /** The size each node's pointer input was started with. */
+    private static final java.util.Map<UiNode, Long> SIZES = new java.util.WeakHashMap<>();
+
     /**
-     * The node's size in px as IntSize, from its size modifiers (size, width, height; fillMax* = the
-     * fixed screen, 411 x 891 dp at density 2.625). Without any, the screen width for both.
+     * The node's size in px as IntSize, from its size modifiers (size, width, height); fillMax* fills
+     * the enclosing BoxWithConstraints (the last one composed), else the fixed screen (411 x 891 dp at
+     * density 2.625). Without any, the screen width for both.
      */
     public static long sizeOf(UiNode node) {
+        Long known = SIZES.get(node);
+        if (known != null) return known;
         float density = R0.b_2.DEFAULT.density;
         float w = Float.NaN, h = Float.NaN;
+        boolean fill = false;
         for (UiNode n = node; n != null && (Float.isNaN(w) || Float.isNaN(h)); n = n.parent) {
             if (!(n.modifier instanceof Y.Chain)) continue;
             for (Y.Chain.Element e : ((Y.Chain) n.modifier).elements) {
@@ -56,10 +66,18 @@ public class E_2 implements PointerScope, input.PointerScope {
                     case "height":
                         if (Float.isNaN(h)) h = (Float) e.args[0];
                         break;
+                    case "fillMaxSize":
+                    case "fillMaxWidth":
+                        fill |= n == node;
+                        break;
                     default:
                         break;
                 }
             }
+        }
+        long c = u.t_2.last;
+        if (Float.isNaN(w) && fill && c != 0L && R0.a_2.e(c)) {
+            return ((long) R0.a_2.i(c) << 32) | (R0.a_2.h(c) & 0xFFFFFFFFL);
         }
         if (Float.isNaN(w)) w = R0.b_2.SCREEN_WIDTH_DP;
         if (Float.isNaN(h)) h = w;
