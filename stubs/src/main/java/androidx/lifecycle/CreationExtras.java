@@ -4,12 +4,13 @@ package androidx.lifecycle;
 import android.app.Application;
 import android.os.Bundle;
 
-public final class CreationExtras {
+public final class CreationExtras extends extras.Extras {
     public final Application application;
     public final Object owner;
     public final Bundle defaultArgs;
 
     public CreationExtras(Application application, Object owner, Bundle defaultArgs) {
+        super(0);
         this.application = application;
         this.owner = owner;
         this.defaultArgs = defaultArgs;
