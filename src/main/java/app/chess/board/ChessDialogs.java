@@ -44,14 +44,15 @@ public abstract class ChessDialogs {
                 picker = M.d_2.K(null, M.U_2.q);
                 composer.e0(picker);
             }
+            // The dragged square (-1: none) and the drag point (a packed Offset).
             Object drag = composer.K();
             if (drag == empty) {
-                drag = M.d_2.K(null, M.U_2.q);
+                drag = M.d_2.K(Integer.valueOf(-1), M.U_2.q);
                 composer.e0(drag);
             }
             Object dragTarget = composer.K();
             if (dragTarget == empty) {
-                dragTarget = M.d_2.K(null, M.U_2.q);
+                dragTarget = M.d_2.K(new e0.c_2(0L), M.U_2.q);
                 composer.e0(dragTarget);
             }
             Object measurer = composer.K();
@@ -68,7 +69,7 @@ public abstract class ChessDialogs {
             }
             composer.p(false);
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            boolean mayMove = canMove && position.whiteToMove == whiteSide;
+            boolean mayMove = canMove && onMove != null && position.whiteToMove == whiteSide;
             List moves = mayMove ? position.legalMoves() : new ArrayList();
             int selected = ((Number) ((M.a0_2) selection).getValue()).intValue();
             HashSet targets = new HashSet();
@@ -78,7 +79,9 @@ public abstract class ChessDialogs {
                     targets.add(Integer.valueOf(move.toSquare));
                 }
             }
-            BoxConstraintsContent content = new BoxConstraintsContent(mayMove, position, whiteSide, flipped, moves, autoQueen, onMove, theme,
+            // A board that only shows a position (no move callback) takes no input.
+            j3.c_2 onBoardMove = onMove != null ? onMove : move -> W2.n_2.a;
+            BoxConstraintsContent content = new BoxConstraintsContent(mayMove, position, whiteSide, flipped, moves, autoQueen, onBoardMove, theme,
                     lastMove, selected, coordinates, (F0.Alignment) measurer, context, pieceSet, (o.ColorScheme) progress, hints, targets,
                     (M.MutableState) selection, (M.MutableState) picker, (M.MutableState) drag, (M.MutableState) dragTarget);
             ScreenColumn.box(composer, modifier == null ? Y.n_2.a : modifier);

@@ -1232,9 +1232,9 @@ public abstract class AboutScreen {
             // Groups inside the loop are matched by position. If variants is reordered, each slot
             // sees a different value and rebuilds its cached action.
             $composer.startReplaceGroup(-1659390542);
-            for (tuples.LabeledOption option : (List<tuples.LabeledOption>) variants) {
-                int value = ((Number) option.first).intValue();
-                String label = (String) option.second;
+            for (W2.g_2 option : (List<W2.g_2>) variants) {
+                int value = ((Number) option.l).intValue();
+                String label = (String) option.m;
                 int active;
                 if (value == selected) {
                     active = 1;

@@ -8,10 +8,9 @@ package app.chess.ui2;
 import app.chess.AppPreferences;
 import app.chess.GameMode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
-public final class GameModeSetter implements Function0 {
+public final class GameModeSetter implements j3.a_2 {
    public final int variant;
    public final GameMode mode;
    public final AppPreferences prefs;
@@ -50,5 +49,10 @@ public final class GameModeSetter implements Function0 {
       }
 
       return result;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 }

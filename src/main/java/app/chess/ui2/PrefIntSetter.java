@@ -7,13 +7,12 @@ package app.chess.ui2;
 
 import app.chess.AppPreferences;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
  * Preferences and stored settings update callback.
  */
-public final class PrefIntSetter implements Function1 {
+public final class PrefIntSetter implements j3.c_2 {
    public final int variant;
    public final AppPreferences prefs;
    public final MutableState state;
@@ -70,5 +69,10 @@ public final class PrefIntSetter implements Function1 {
       }
 
       return result;
+   }
+
+   @Override
+   public final Object e(Object arg) {
+      return invoke(arg);
    }
 }

@@ -36,10 +36,10 @@ public final class ScreenColumn {
      * The scope BoxWithConstraints gives its content: the local density and a maximum width of
      * the screen less the horizontal padding around the content (padding in dp).
      */
-    public static u.t_2 constraintsScope(M.p_2 composer, float padding) {
+    public static u.BoxWithConstraintsScope constraintsScope(M.p_2 composer, float padding) {
         R0.b_2 density = (R0.b_2) composer.k(x0.i0_2.f);
         int width = Math.round((R0.b_2.SCREEN_WIDTH_DP - padding) * density.density);
-        return new u.t_2(density, R0.a_2.pack(width, width));
+        return new u.BoxWithConstraintsScope(density, R0.a_2.pack(width, width));
     }
 
     private static void node(M.p_2 composer, Y.q_2 modifier, Object policy) {
