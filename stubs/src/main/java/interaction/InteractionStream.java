@@ -1,0 +1,5 @@
+// Stands in for Compose MutableInteractionSource (inert).
+package interaction;
+
+public class InteractionStream {
+}
