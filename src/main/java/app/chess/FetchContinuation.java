@@ -7,12 +7,12 @@ import c3.c_2;
 
 public final class FetchContinuation extends c_2 {
 
-    public MainViewModel savedModel;
+    public GameViewModel savedModel;
     public Object user;
     public int label;
-    public final MainViewModel state;
+    public final GameViewModel state;
 
-    public FetchContinuation(MainViewModel state, c_2 result) {
+    public FetchContinuation(GameViewModel state, c_2 result) {
         super(result);
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class FetchContinuation extends c_2 {
         // this object.
         this.user = result;
         this.label |= 0x80000000;
-        return this.state.loadProfile(this);
+        return LoadProfileCoroutineKt.loadProfile(this.state, this);
     }
 
 }

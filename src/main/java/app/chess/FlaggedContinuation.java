@@ -1,19 +1,19 @@
 /*
- * Continuation frame for MainViewModel.startScreen: it stores the resumed result, sets the top bit
- * of label, and passes itself back to startScreen(false, this), whose return value it hands on.
+ * Continuation frame for MainViewModel.checkVersion: it stores the resumed result, sets the top bit
+ * of label, and passes itself back to checkVersion(false, this), whose return value it hands on.
  */
 package app.chess;
 
 import continuations.BaseContinuation;
 
 public final class FlaggedContinuation extends BaseContinuation {
-    public MainViewModel owner;
+    public GameViewModel owner;
     public boolean flag;
     public Object result;
     public int label;
-    public final MainViewModel stateOwner;
+    public final GameViewModel stateOwner;
 
-    public FlaggedContinuation(MainViewModel mainViewModel, BaseContinuation baseContinuation) {
+    public FlaggedContinuation(GameViewModel mainViewModel, BaseContinuation baseContinuation) {
         super(baseContinuation);
         this.stateOwner = mainViewModel;
     }
@@ -22,7 +22,7 @@ public final class FlaggedContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object startScreen = this.stateOwner.startScreen(false, this);
+        Object startScreen = this.stateOwner.checkVersion(false, this);
         return startScreen;
     }
 }

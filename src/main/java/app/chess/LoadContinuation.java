@@ -8,13 +8,13 @@ import c3.c_2;
 
 public final class LoadContinuation extends c_2 {
 
-    public MainViewModel savedModel;
+    public GameViewModel savedModel;
     public GameState step;
     public Object result;
     public int label;
-    public final MainViewModel state;
+    public final GameViewModel state;
 
-    public LoadContinuation(MainViewModel state, c_2 result) {
+    public LoadContinuation(GameViewModel state, c_2 result) {
         super(result);
         this.state = state;
     }
@@ -25,7 +25,7 @@ public final class LoadContinuation extends c_2 {
         // model and this object.
         this.result = result;
         this.label |= 0x80000000;
-        return MainViewModel.syncGame(this.state, this);
+        return this.state.syncGame(this);
     }
 
 }

@@ -8,12 +8,12 @@ import c3.c_2;
 
 public final class RetryContinuation extends c_2 {
 
-    public MainViewModel savedModel;
+    public GameViewModel savedModel;
     public Object result;
     public int label;
-    public final MainViewModel state;
+    public final GameViewModel state;
 
-    public RetryContinuation(MainViewModel state, c_2 result) {
+    public RetryContinuation(GameViewModel state, c_2 result) {
         super(result);
         this.state = state;
     }

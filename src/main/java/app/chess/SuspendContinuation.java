@@ -18,6 +18,6 @@ package app.chess;
         public final Object k(Object obj) {
             this.result = obj;
             this.labelBits |= Integer.MIN_VALUE;
-            return GameViewModel.fetchPlayerStatus(this.outer, this);
+            return this.outer.fetchPlayerStatus(this);
         }
     }

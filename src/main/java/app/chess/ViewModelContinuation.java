@@ -25,6 +25,6 @@ public final class ViewModelContinuation extends c3.c_2 {
         this.result = result;
         // The sign bit tells loadRankings that this call resumes a suspended one.
         this.label |= Integer.MIN_VALUE;
-        return GameViewModel.loadRankings(this.owner, this);
+        return this.owner.loadRankings(this);
     }
 }
