@@ -212,7 +212,7 @@ public final class LessonUtils {
                         composer.e0(open);
                     }
                     J.q1_2.h((j3.a_2) open, androidx.compose.foundation.layout.c_2.d(Y.n_2.a), false, A.e_2.a(12), null, null, null, null,
-                            null, U.f.b(-1776455101, new app.chess.ui2.DialogTextContent(lesson.title, 1), composer), composer, 805306416,
+                            null, U.f.b(-1776455101, new app.chess.ui2.FixedContent(lesson.title), composer), composer, 805306416,
                             500);
                     composer.p(false);
                 }
@@ -371,21 +371,21 @@ public final class LessonUtils {
         M.d_2.e(composer, refresh, verdict);
         app.chess.ui2.ScreenColumn.row(composer, Y.n_2.a, 8);
         J.q1_2.h((j3.a_2) back, null, index > 0, A.e_2.a(12), null, null, null, null, null,
-                U.f.b(-1146338024, new app.chess.ui2.DialogTextContent(app.chess.GameUtils.translate("Wstecz"), 1), composer), composer,
+                U.f.b(-1146338024, new app.chess.ui2.FixedContent("Wstecz"), composer), composer,
                 805306368, 500);
         composer.U(-1146332690);
         if (task && !done && hint != null) {
             J.q1_2.h((j3.a_2) hint, null, false, A.e_2.a(12), null, null, null, null, null,
-                    U.f.b(-1146328200, new app.chess.ui2.DialogTextContent(app.chess.GameUtils.translate("Rozwiązanie"), 1), composer),
+                    U.f.b(-1146328200, new app.chess.ui2.FixedContent("Rozwiązanie"), composer),
                     composer, 805306368, 502);
         }
         composer.p(false);
         J.q1_2.b((j3.a_2) next, null, !task || done, A.e_2.a(12), null, null, null, null, null,
-                U.f.b(-1146321314, new app.chess.ui2.DialogTextContent(app.chess.GameUtils.translate(index + 1 < lesson.steps.size() ? "Dalej"
-                        : "Zakończ"), 1), composer), composer, 805306368, 500);
+                U.f.b(-1146321314, new app.chess.ui2.FixedContent(app.chess.GameUtils.translate(index + 1 < lesson.steps.size() ? "Dalej"
+                        : "Zakończ")), composer), composer, 805306368, 500);
         composer.p(true);
         J.q1_2.j((j3.a_2) list, null, false, null, null, null, null, null, null,
-                U.f.b(-1146313075, new app.chess.ui2.DialogTextContent(app.chess.GameUtils.translate("Lista lekcji"), 1), composer), composer,
+                U.f.b(-1146313075, new app.chess.ui2.FixedContent("Lista lekcji"), composer), composer,
                 805306368, 510);
         composer.p(true);
     }

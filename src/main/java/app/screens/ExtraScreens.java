@@ -15,7 +15,6 @@ import app.chess.ViewModelAction;
 import app.chess.render.OffsetFactory;
 import app.chess.ui2.AboutScreen;
 import app.chess.ui2.ChartCanvasDrawer;
-import app.chess.ui2.DialogTextContent;
 import app.chess.ui2.FlowRowContent;
 import app.chess.ui2.ScreenColumn;
 import app.chess.ui2.StateSetterAction;
@@ -65,7 +64,7 @@ public abstract class ExtraScreens {
             }
             composer.p(false);
             J.q1_2.j((j3.a_2) back, null, false, null, null, null, null, null, null,
-                    U.f.b(1094718013, new DialogTextContent(GameUtils.translate("Wróć"), 1), composer), composer, 805306368, 510);
+                    U.f.b(1094718013, new app.chess.ui2.FixedContent("Wróć"), composer), composer, 805306368, 510);
             composer.p(true);
         }
         composer.t();

@@ -11,33 +11,33 @@ import J.w2_2;
 
 import app.chess.GameUtils;
 
-final class FixedContent implements j3.e_2, j3.f {
+public final class FixedContent implements j3.e_2, j3.f {
     public final String text;
     public l0.e_2 icon;
     public final String iconName;
     /** When set, the label sits in a text button that runs this action. */
     public final j3.a_2 onClick;
 
-    FixedContent(String text) {
+    public FixedContent(String text) {
         this(text, (l0.e_2) null);
     }
 
     // An icon built on first use from its material name alone (no path: it is only named).
-    FixedContent(String text, String iconName) {
+    public FixedContent(String text, String iconName) {
         this.text = text;
         this.icon = null;
         this.iconName = iconName;
         this.onClick = null;
     }
 
-    FixedContent(String text, j3.a_2 onClick) {
+    public FixedContent(String text, j3.a_2 onClick) {
         this.text = text;
         this.icon = null;
         this.iconName = null;
         this.onClick = onClick;
     }
 
-    FixedContent(String text, l0.e_2 icon) {
+    public FixedContent(String text, l0.e_2 icon) {
         this.text = text;
         this.icon = icon;
         this.iconName = null;
