@@ -3,7 +3,7 @@ package layout;
 
 public final class Boxes {
     public static void box(Y.q_2 modifier, Object composer, int changed) {
-        material.Ui.leaf(composer, "Box", modifier);
+        material.Ui.leaf(composer, "Layout", modifier);
     }
 
     public static u0.Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {

@@ -3,6 +3,6 @@ package u;
 
 public final class e_2 {
     public static void b(Object composer, Y.q_2 modifier) {
-        material.Ui.leaf(composer, "Spacer", modifier);
+        material.Ui.leaf(composer, "Layout", modifier);
     }
 }
