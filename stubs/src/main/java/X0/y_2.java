@@ -5,11 +5,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 public class y_2 {
-    public final Context a;
     public final NotificationManager b;
 
     public y_2(Context context) {
-        this.a = context;
         this.b = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 

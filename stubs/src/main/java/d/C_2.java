@@ -41,11 +41,6 @@ public final class C_2 {
         });
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (BackPressCallback c : callbacks) if (c.isEnabled()) return true;
-        return false;
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             BackPressCallback c = callbacks.get(i);

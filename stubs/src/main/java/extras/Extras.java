@@ -10,8 +10,4 @@ public abstract class Extras {
     /** The argument is the R8 default-argument mask of the original constructor. */
     public Extras(int mask) {
     }
-
-    public Object get(Object key) {
-        return map.get(key);
-    }
 }

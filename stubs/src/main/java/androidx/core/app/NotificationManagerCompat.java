@@ -11,8 +11,4 @@ public final class NotificationManagerCompat extends X0.y_2 {
     public static NotificationManagerCompat from(Context context) {
         return new NotificationManagerCompat(context);
     }
-
-    public boolean areNotificationsEnabled() {
-        return b.areNotificationsEnabled();
-    }
 }
