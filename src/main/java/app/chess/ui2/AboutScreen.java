@@ -6,6 +6,11 @@
  * a restart group under a constant key and folds per-argument change checks into a bitmask. It
  * skips the body when every argument is unchanged and composer.B() allows it. Finally it hands
  * composer.t() a restart object carrying the same arguments.
+ *
+ * The class also holds what the ten former pieces AboutScreen.2 to AboutScreen.11 declared, each
+ * section headed by the piece's name and its own description: the root screen and theme, the
+ * login, start, searching, game, ranking, history, replay, settings and about screens, their
+ * buttons, labels and forms, and the palette they share (one field per colour name).
  */
 package app.chess.ui2;
 
