@@ -145,9 +145,11 @@ public final class Ui {
             boolean readOnly, Object label, Object placeholder, Object leading, Object trailing, Object prefix, Object suffix,
             Object supporting, Object transformation) {
         UiNode n = open(composer, "TextField", modifier);
-        n.value = value;
+        boolean password = transformation instanceof L0.v_2;
+        // What a person reads: a password field shows one dot per character.
+        n.value = password && value != null ? "\u2022".repeat(value.length()) : value;
         n.enabled = enabled;
-        n.tag = transformation instanceof L0.v_2 ? "password" : null;
+        n.tag = password ? "password" : null;
         n.action("onValueChange", readOnly ? null : onValueChange);
         slot(composer, label);
         slot(composer, placeholder);
