@@ -160,7 +160,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
     fun onScreenChanged(target: Screen) {
         when (target) {
             Screen.HISTORIA -> if (isLoggedIn) spawn { HistoryLoadJob(this@GameViewModel)() }
-            Screen.RANKING -> spawn { loadRankings() }
+            Screen.RANKING -> if (isLoggedIn) spawn { loadRankings() }
             Screen.WIADOMOSCI -> if (isLoggedIn) reloadProfile()
             else -> {}
         }
