@@ -575,8 +575,11 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
     // ================= rankings and history =================
     suspend fun loadRankings() = RankingLoadJob(this, rankingMinutes.value, rankingGameType.value)()
 
+    /** Replays a saved game on the preview screen, which shows it as a history entry. */
     fun showPreview(game: SavedGame) {
         previewSummary.value = game
+        viewedGame.value = GameHistoryEntry(game.id.toInt(), game.variant, 0, true, game.black, 0, game.result, "", 0,
+            game.date, game.moves)
         setScreen(Screen.PODGLAD)
     }
 
@@ -608,13 +611,9 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     private fun readPgn(text: String): Any {
-        val tags = HashMap<String, String>()
-        for (line in text.lines()) {
-            val m = Regex("\\[(\\w+)\\s+\"([^\"]*)\"\\s*]").find(line.trim()) ?: continue
-            tags[m.groupValues[1]] = m.groupValues[2]
-        }
-        val body = text.lines().filterNot { it.trim().startsWith("[") }.joinToString(" ")
-            .replace(Regex("\\{[^}]*\\}"), " ").replace(Regex("\\([^)]*\\)"), " ")
+        val tag = Regex("\\[(\\w+)\\s+\"([^\"]*)\"\\s*]")
+        val tags = tag.findAll(text).associate { it.groupValues[1] to it.groupValues[2] }
+        val body = text.replace(tag, " ").replace(Regex("\\{[^}]*\\}"), " ").replace(Regex("\\([^)]*\\)"), " ")
         val kind = if (tags["Variant"]?.contains("raught", true) == true || tags["GameType"] == "20") "warcaby" else "szachy"
         val moves = ArrayList<String>()
         var position = GameUtils.parseChessBoard(tags["FEN"] ?: "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1")
