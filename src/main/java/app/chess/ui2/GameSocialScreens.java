@@ -159,27 +159,19 @@ public abstract class GameSocialScreens {
         }
     }
 
-    /** The friend's status under the nick: online in green, in a game in gold, else muted. */
+    /**
+     * The friend's status under the nick, as the friend rows write it: "gra" in a game (gold),
+     * "online" available (green), nothing otherwise.
+     */
     public static final void showFriendStatus(GameViewModel gra, String nick, String status, runtime.Composer $composer, int changed) {
         M.p_2 composer = (M.p_2) $composer;
         composer.W(1741205561);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
-        } else {
-            String text;
-            long color;
-            if ("online".equals(status)) {
-                text = GameUtils.translate("online");
-                color = AboutScreen.winColor;
-            } else if ("gra".equals(status) || "w_grze".equals(status)) {
-                text = GameUtils.translate("w grze");
-                color = AboutScreen.accentColor;
-            } else {
-                text = GameUtils.translate("offline");
-                color = AboutScreen.mutedTextColor;
-            }
-            w2_2.b(text, null, color, a.a_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
-                    131058);
+        } else if ("gra".equals(status) || "online".equals(status)) {
+            boolean playing = "gra".equals(status);
+            w2_2.b(GameUtils.translate(playing ? "w trakcie partii" : "dostępny"), null, playing ? AboutScreen.accentColor : AboutScreen.colorAccent,
+                    a.a_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         M.o0_2 scope = composer.t();
         if (scope != null) {
