@@ -34,8 +34,8 @@ class DispatchAction(
     val arg2: Any?,
     val arg3: Any?,
     val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : j3.a_2 {
+    override fun a(): Any {
         when (kind) {
             // `d.b(a)` is tried first. If it throws, Sink is told through the application context,
             // and then the fallback callback in `arg3` runs.
@@ -60,5 +60,6 @@ class DispatchAction(
             7 -> { val game = arg1 as SavedGame; val ctx = arg3 as Context; val text = arg2 as String; val intent = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_SUBJECT, f("Zapis partii: {0}", game.players)).putExtra(android.content.Intent.EXTRA_TEXT, text); runCatching { ctx.startActivity(android.content.Intent.createChooser(intent, t("Udost\u0119pnij zapis partii"))) } }
             else -> { val cm = (arg1 as Context).getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager; cm.setPrimaryClip(ClipData.newPlainText("PGN", arg2 as String)); (arg3 as GameViewModel).setMessage(t("Skopiowano zapis partii.")) }
         }
+        return W2.n_2.a
     }
 }
