@@ -88,7 +88,12 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
             composer.P();
         } else {
             // Read only on the emitting path, so a skipped row never touches the list.
-            FriendEntry friend = (FriendEntry) this.items.get(index);
+            // Search results come as SearchResult rows (their relation in place of the status).
+            Object item = this.items.get(index);
+            FriendEntry friend = item instanceof app.chess.SearchResult
+                    ? new FriendEntry(((app.chess.SearchResult) item).elo, ((app.chess.SearchResult) item).welo,
+                            ((app.chess.SearchResult) item).games, ((app.chess.SearchResult) item).nick, ((app.chess.SearchResult) item).relation)
+                    : (FriendEntry) item;
             composer.U(-1018933072);
             Y.n_2 base = Y.n_2.a;
             Y.q_2 background = androidx.compose.foundation.a_2.b(m3.a_2.i(androidx.compose.foundation.layout.c_2.a, A.e_2.a(12)),

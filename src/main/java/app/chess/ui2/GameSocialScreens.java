@@ -112,7 +112,8 @@ public abstract class GameSocialScreens {
                 }
                 J.q1_2.a((j3.a_2) dismiss,
                         U.f.b(-1403171990, new GameScreenContent(gra, card, (M.a0_2) ranked, (M.a0_2) game, (M.a0_2) minutes, 0), composer),
-                        null, U.f.b(-1403167671, new FixedContent("Zamknij", (j3.a_2) dismiss), composer), null, null,
+                        null, U.f.b(-1403167671, new FixedContent("Zamknij", (j3.a_2) dismiss), composer), null,
+                        U.f.b(-1403165512, new DialogTextContent(card.nick, 0), composer),
                         U.f.b(-1403163351, new GameScreenContent(card, (M.a0_2) ranked, gra, (M.a0_2) game, (M.a0_2) minutes), composer),
                         null, AboutScreen.colorBorder, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16020);
             }
