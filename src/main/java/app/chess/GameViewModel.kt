@@ -701,7 +701,8 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
         @JvmName("assignMessage") set(value) { snackbarMessage.value = value }
     fun setMessage(text: String?) { snackbarMessage.value = text }
     fun showMessage(text: String?) = setMessage(text)
-    fun showError(text: String?) = setMessage(text)
+    /** A failure the person has to acknowledge: the error dialog shows it until dismissed. */
+    fun showError(text: String?) { errorMessage.value = text }
 
     companion object {
         @JvmStatic fun applyGameJson(vm: GameViewModel, json: JSONObject) = vm.applyGameJson(json)
