@@ -94,14 +94,14 @@ public final class ScreenContentLambda implements j3.c_2 {
                     } else {
                         v.g_2.e(lazyColumn2, new U.a_2(-190579970, new FriendsScreenLambda(gameViewModel3, 6), true));
                     }
-                    List list4 = (List) primaryState.getValue();
+                    List list4 = friendRows((List) primaryState.getValue());
                     // Only the primary section gets item keys and the M.a0_2 from value2; the
                     // other sections pass null keys.
                     lazyColumn2.f(list4.size(), new B.W_2(new JsonMapper(18), 19, list4), new ListItemLambda2(7, list4), new U.a_2(-632812321, new GameListItemLambda(list4, gameViewModel3, (runtime.MutableState) this.value2, 1), true));
                     M.h0_2 secondaryState = gameViewModel3.secondaryList;
                     if (!((List) secondaryState.getValue()).isEmpty()) {
                         v.g_2.e(lazyColumn2, ThemeTokens.secondaryHeader);
-                        List list5 = (List) secondaryState.getValue();
+                        List list5 = sentRows((List) secondaryState.getValue());
                         lazyColumn2.f(list5.size(), null, new ListItemLambda2(8, list5), new U.a_2(-632812321, new GameRowContent(list5, gameViewModel3, 2), true));
                     }
                 } else {
@@ -184,5 +184,31 @@ public final class ScreenContentLambda implements j3.c_2 {
         this.value = prefs;
         this.viewModel = gameViewModel;
         this.value2 = context;
+    }
+
+    /**
+     * The friends list as the friend rows read it: the server's friends come as User (nick and a
+     * status number: 2 in a game, 1 online, 0 away), the rows want FriendEntry ("gra", "online").
+     */
+    private static List friendRows(List friends) {
+        java.util.ArrayList rows = new java.util.ArrayList(friends.size());
+        for (Object friend : friends) {
+            if (friend instanceof app.chess.User) {
+                app.chess.User user = (app.chess.User) friend;
+                rows.add(new app.chess.FriendEntry(0, 0, 0, user.username, user.status == 2 ? "gra" : user.status == 1 ? "online" : ""));
+            } else {
+                rows.add(friend);
+            }
+        }
+        return rows;
+    }
+
+    /** The sent invitations as the request rows read them: ClubInfo (nick) becomes a FriendRequest. */
+    private static List sentRows(List sent) {
+        java.util.ArrayList rows = new java.util.ArrayList(sent.size());
+        for (Object request : sent) {
+            rows.add(request instanceof app.chess.ClubInfo ? new app.chess.FriendRequest(0, ((app.chess.ClubInfo) request).username, "", 0L) : request);
+        }
+        return rows;
     }
 }
