@@ -12,6 +12,7 @@ import android.media.ToneGenerator
 import android.os.Vibrator
 
 class GameSounds(private val app: Application, private val settings: AppPreferences) {
+    private val tones by lazy { runCatching { ToneGenerator(AudioManager.STREAM_MUSIC, 60) }.getOrNull() }
 
     fun playSound(name: String) {
         if (!settings.prefs.getBoolean("dzwieki", true)) return
@@ -20,7 +21,7 @@ class GameSounds(private val app: Application, private val settings: AppPreferen
             "czas" -> ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD
             else -> ToneGenerator.TONE_PROP_BEEP
         }
-        runCatching { ToneGenerator(AudioManager.STREAM_MUSIC, 60).startTone(tone, 120) }
+        runCatching { tones?.startTone(tone, 120) }
     }
 
     fun onEvent(name: String) = playSound(name)
