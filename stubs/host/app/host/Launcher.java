@@ -28,10 +28,7 @@ public final class Launcher {
             System.setProperty("szachy.stats.url", address);
         }
         if (System.getProperty("szachy.api.url") == null) {
-            server.GameServer srv = server.GameServer.start(0);
-            System.setProperty("szachy.api.url", srv.url());
-            System.setProperty("szachy.stats.url", srv.url());
-            System.out.println("Server stand-in on " + srv.url());
+            System.out.println("Server stand-in on " + AppDriver.server().url());
         }
         if (!link.isEmpty()) {
             System.setProperty("szachy.link", link);
