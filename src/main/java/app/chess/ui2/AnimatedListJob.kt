@@ -25,7 +25,7 @@ class AnimatedListJob(
     private val sorter: MutableState<Any?>,
     private val items: List<Any?>,
     private val animate: Boolean,
-    private val onClick: (Int) -> Unit,
+    private val onClick: (Any?) -> Unit,
     private val listState: MutableState<Any?>,
 ) {
         /**
@@ -52,7 +52,7 @@ class AnimatedListJob(
                             StateSetterAction(selection, 27),
                             F.m0_2(
                                 DurationTickAction(selection, sorter, threshold, expanded, items, animate,
-                                    j3.c_2 { onClick(it as Int); W2.n_2.a }, filterState, listState),
+                                    j3.c_2 { onClick(it); W2.n_2.a }, filterState, listState),
                                 4,
                             ),
                             null,

@@ -18,7 +18,7 @@ class SetFilterJob(
     private val expanded: Boolean,
     private val filters: Set<Any?>,
     private val items: List<Any?>,
-    private val onClick: (Int) -> Unit,
+    private val onClick: (Any?) -> Unit,
     private val selectedFilters: Set<Any?>,
     private val selection: MutableState<Any?>,
     private val filterState: Board,
@@ -29,7 +29,7 @@ class SetFilterJob(
                 if (!enabled) return
                     r.T0.d(
                         scope,
-                        BoardClickHandler(threshold, expanded, filters, items, j3.c_2 { onClick(it as Int); W2.n_2.a },
+                        BoardClickHandler(threshold, expanded, filters, items, j3.c_2 { onClick(it); W2.n_2.a },
                             selectedFilters, selection, filterState, animate),
                     )
             }
