@@ -2535,7 +2535,7 @@ public abstract class AboutScreen {
             // itself is rebuilt on every change of timeLeft, which during a running clocked game
             // is every update of currentTime.
             Boolean timeUp = timeLeft <= 0L;
-            Boolean myTurn = (gameState.isWhiteTurn() == gameState.getPlaysWhite());
+            Boolean myTurn = gameState.isMyTurn();
             composer.startReplaceGroup(1256333496);
             boolean expiredKeyChanged = composer.changedInstance(gameState) | composer.changedLong(timeLeft)
                     | composer.changedInstance(gra);
@@ -2550,7 +2550,7 @@ public abstract class AboutScreen {
             // Low time means under 10000 ms left on the player's own turn in a clocked game.
             // Example: 9500 ms on the player's turn gives true and 10000 gives false. The warning
             // effect relaunches only when this flag flips, and it is handed timeWarningShown.
-            Boolean lowTime = timeLeft < 10000L && (gameState.isWhiteTurn() == gameState.getPlaysWhite()) && gameState.hasClock();
+            Boolean lowTime = timeLeft < 10000L && gameState.isMyTurn() && gameState.hasClock();
             composer.startReplaceGroup(1256338947);
             boolean lowTimeKeyChanged = composer.changedInstance(gameState) | composer.changedLong(timeLeft)
                     | composer.changed(timeWarningShown) | composer.changedInstance(gra);
@@ -2623,7 +2623,7 @@ public abstract class AboutScreen {
             } else {
                 whiteSideActive = gameState.isPlayerWhite();
             }
-            boolean myTurnNow = (gameState.isWhiteTurn() == gameState.getPlaysWhite());
+            boolean myTurnNow = gameState.isMyTurn();
             SnapshotState thinking = gra.computerThinking;
             boolean canMove;
             // Moves are accepted only on the player's turn while the computer is not thinking.
@@ -2790,7 +2790,7 @@ public abstract class AboutScreen {
             // on the player's turn. Seconds come from firstMoveTimeoutMs minus the time since the
             // turn started, kept at zero or above, then divided by 1000 with truncation. Example:
             // timeout 30000 and 12500 ms gone give 17500, shown as 17.
-            if (!local && gameState.isInProgress() && gameState.moves().size() < 2 && (gameState.isWhiteTurn() == gameState.getPlaysWhite())) {
+            if (!local && gameState.isInProgress() && gameState.moves().size() < 2 && gameState.isMyTurn()) {
                 captionText(GameUtils.localizeFormat("Tw\u00f3j pierwszy ruch \u2014 zosta\u0142o {0} s",
                         LessonUtils.coerceAtLeast(gameState.firstMoveMs
                                 - (((Number) currentTime.getValue()).longValue() - turnStart), 0L) / 1000),
@@ -3644,7 +3644,7 @@ public abstract class AboutScreen {
             boolean lastKeyChanged = composer.f(mutableState) | composer.d(size);
             Object lastCached = composer.K();
             if (lastKeyChanged || lastCached == empty) {
-                lastCached = new IndexCallbackAction(size, 2, mutableState);
+                lastCached = new IntStateAction(size, mutableState, 2);
                 composer.e0(lastCached);
             }
             j3.a_2 onLast = (j3.a_2) lastCached;
