@@ -489,6 +489,9 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
 
     fun offerDraw(action: String) {
         val g = getGame() ?: return
+        // On one phone (DWOJE) the draw confirmed in the dialog is agreed by both players; the
+        // computer has no server game to answer an offer.
+        if (g.isOffline()) { if (g.mode == GameMode.DWOJE && g.isInProgress()) endGame(g, "1/2-1/2", "zgoda"); return }
         runWithBusy(MultiActionCoroutine(this, g, action, 1))
     }
 
@@ -676,7 +679,13 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
     fun startAnalysis(onReady: (File) -> Unit) {
         val update = getAppUpdate() ?: return
         setAnalysisProgress(0f)
-        spawn { checkUpdate(onReady, update) }
+        spawn { checkUpdate({ onReady(it); checkInstallPermission() }, update) }
+    }
+
+    /** A downloaded update waits for the "install unknown apps" permission (Android 8+) before it can be installed. */
+    fun checkInstallPermission() {
+        loginRequired.value = pendingFetch.value != null && android.os.Build.VERSION.SDK_INT >= 26 &&
+            !getApplication<Application>().packageManager.canRequestPackageInstalls()
     }
 
     fun setAnalysisProgress(value: Float?) {
@@ -686,8 +695,9 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // ================= notifications =================
-    /** Restarts the notification poll while signed in (and the game poll of a running online game). */
+    /** Restarts the notification poll while signed in (and the game poll of a running online game); rechecks the install permission. */
     fun startSync() {
+        checkInstallPermission()
         if (isLoggedIn && pollJob?.isActive != true) {
             pollJob = viewModelScope.launch { NotificationPollJob(this@GameViewModel, this).invoke() }
         }

@@ -1,6 +1,6 @@
 /*
  * Runs one of four small parameterless actions, picked by kind, and casts target to the type that
- * branch needs. Kind 0 yields an analysis progress fraction, kind 1 checks an activity reference,
+ * branch needs. Kind 0 yields an analysis progress fraction, kind 1 opens the install-permission page for an activity,
  * kind 2 returns a stored Float, and any other kind opens a file picker.
  */
 package app.chess.ui2;
@@ -44,8 +44,13 @@ public final class SwitchSupplier implements ClickAction, j3.a_2 {
                 return moves.isEmpty() ? 1.0f : ((float) analysis.evaluations.size()) / ((float) moves.size());
             case 1:
                 HostActivity akt = (HostActivity) this.target;
-                // Only verifies the activity is non-null; nothing else is done with it.
                 Checks.checkParameter(akt, "akt");
+                // "Allow installing": the system page where this app may be allowed to install updates.
+                try {
+                    akt.startActivity(new android.content.Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", android.net.Uri.parse("package:" + akt.getPackageName())));
+                } catch (RuntimeException e) {
+                    ErrorLogger.log(e);
+                }
                 return Nothing.INSTANCE;
             case 2:
                 Float value = (Float) this.target;
