@@ -13,7 +13,7 @@ internal object FetchListCoroutine {
     suspend fun fetch(scope: CoroutineScope, viewModel: MainViewModel, key: String, items: List<Any?>) {
         val evaluations = withContext(Dispatchers.IO) { AnalysisCoroutine(viewModel, null, key, items).invoke(this, null) as List<MoveRating> }
         // The write is skipped if the scope was cancelled meanwhile. A null pendingMessage stays
-        // null, so the evaluations are dropped.
-        if (scope.isActive) viewModel.pendingMessage.value = viewModel.pendingMessage.value?.let { Analysis.`copy$default`(it, evaluations, false, 64) }
+        // null, so the evaluations are dropped; otherwise the analysis is done.
+        if (scope.isActive) viewModel.pendingMessage.value = viewModel.pendingMessage.value?.let { Analysis.`copy$default`(it, evaluations, true, 0) }
     }
 }

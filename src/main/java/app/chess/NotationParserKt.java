@@ -63,6 +63,7 @@ public final class NotationParserKt {
                             if (k3.i_2.a(part, "") || k3.i_2.a(part, "")) color = part.charAt(0);
                             else {
                                 List split = s3.i_2.u0(part, new char[]{});
+                                if (split.size() < 2) continue; // no piece list in this part
                                 String type = (String) split.get(0);
                                 String squares = (String) split.get(1);
                                 Collection squareList = new ArrayList();

@@ -307,7 +307,17 @@ public final class LessonUtils {
         java.util.ArrayList replay;
         try {
             replay = app.chess.GameUtils.buildAnalysis(lesson, solved);
-        } catch (IllegalStateException e) {
+            for (Object entry : replay) { // every position the board may show must read
+                app.chess.MoveStep shown = (app.chess.MoveStep) entry;
+                for (String fen : new String[] {shown.fen, shown.fenPo, shown.przedOstatnim}) {
+                    if (fen != null && "warcaby".equals(lesson.game)) {
+                        app.chess.GameUtils.parseCheckersBoard(fen);
+                    } else if (fen != null) {
+                        app.chess.GameUtils.parseChessBoard(fen);
+                    }
+                }
+            }
+        } catch (RuntimeException e) { // an illegal move or a position that does not read
             replay = null;
         }
         app.chess.MoveStep2 current = (app.chess.MoveStep2) lesson.steps.get(index);
