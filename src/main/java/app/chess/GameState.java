@@ -145,8 +145,16 @@ public final class GameState {
     public final boolean isWhiteToMove() { return isWhiteTurn(); }
     public final boolean isPlayerWhite() { return getPlaysWhite(); }
     public final boolean isLocal() { return isOffline(); }
+    // The player rows hide the clock (and show whose move it is) in a game without time control.
+    public final boolean isRatingHidden() { return isUntimed(); }
     public final boolean hasClock() { return !isUntimed(); }
     public final List moves() { return moves; }
+
+    public final boolean isMyTurn() {
+        // The player's turn: in DWOJE mode both sides are the player's, otherwise the side to move
+        // must be the player's colour.
+        return mode == GameMode.DWOJE || isWhiteTurn() == playsWhite;
+    }
 
     public final boolean canOfferDraw() {
         // Always false when the game is not in progress. In DWOJE mode either side may offer;

@@ -2633,7 +2633,7 @@ public abstract class AboutScreen {
             } else {
                 canMove = false;
             }
-            boolean showRatingInfo = gameState.ranked;
+            boolean showRatingInfo = !gameState.isRatingHidden();
             uicore.ModifierCompanion modifier = uicore.ModifierCompanion.INSTANCE;
             uicore.Modifier screenModifier = androidx.compose.foundation.layout.c_2.c();
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top,
