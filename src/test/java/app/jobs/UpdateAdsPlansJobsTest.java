@@ -8,21 +8,45 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.SystemClock;
 
+import app.chess.AppPreferences;
 import app.chess.GameViewModel;
+import app.chess.actions.BannerCooldownJobKt;
+import app.chess.actions.Sink;
+import app.chess.actions.Sinks;
+import app.chess.ads.AdPolicy;
+import app.chess.ui.ChessUtils;
 import app.host.AppDriver;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLog;
 
 import server.GameServer;
 import views.UiNode;
@@ -47,10 +71,40 @@ public class UpdateAdsPlansJobsTest {
             app.controller.pause().stop().destroy();
         }
         server.publishRelease("1.11.0", 11100, "", null, false);
+        // The ad state lives for the process; each test starts as a fresh process would.
+        Sink.preferences = null;
+        Sink.config = Sinks.NONE;
+        Sink.rules = null;
+        Sink.consent = null;
+    }
+
+    /** A start on a phone: MainActivity sets up ads and consent only off Robolectric's own fingerprint. */
+    private void startOnAPhone() throws Exception {
+        ShadowBuild.setFingerprint("velvario/szachy/phone:15");
+        app = AppDriver.start(null);
+    }
+
+    private SharedPreferences prefs(String file) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(file, 0);
+    }
+
+    /** Registers an account on the server stand-in and keeps its token as the app keeps a session. */
+    private String signedIn() throws Exception {
+        String nick = "j15_" + (System.nanoTime() % 1_000_000_000L);
+        JSONObject p = new JSONObject().put("nick", nick).put("email", nick + "@example.org").put("haslo", "sekret1").put("zgoda", true);
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/szachy-api/api.php?a=rejestracja").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(p.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        String token = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("token");
+        prefs("szachy").edit().putString("token", token).commit();
+        return nick;
     }
 
     private void tap(String text) throws InterruptedException {
-        assertTrue(text, app.tap(text));
+        assertTrue(text + "\n" + app.screen(), app.tap(text));
         app.settle(0.5);
     }
 
@@ -170,5 +224,198 @@ public class UpdateAdsPlansJobsTest {
         app.controller.pause().stop().restart().resume();
         app.settle(0.5);
         assertNotNull(app.screen(), dialog().find("Zainstaluj"));
+    }
+
+    // ---- N: consent and ads ----
+
+    @Test
+    public void consentIsRequestedAtStartAndTheSessionCounted() throws Exception {
+        startOnAPhone();
+        assertNotNull(Sink.consent);
+        assertTrue("the consent answer lets ads start", Sink.consent.isReady());
+        SharedPreferences ads = prefs("velvario_reklamy");
+        long first = ads.getLong("pierwsze", 0);
+        assertTrue(Math.abs(System.currentTimeMillis() - first) < 60_000);
+        assertEquals(1, ads.getInt("sesja", 0));
+
+        // A later process start counts a second session and keeps the first start's time.
+        app.controller.pause().stop().destroy();
+        Sink.preferences = null;
+        startOnAPhone();
+        assertEquals(2, ads.getInt("sesja", 0));
+        assertEquals(first, ads.getLong("pierwsze", 0));
+    }
+
+    @Test
+    public void privacyOptionsRetryTheConsentRequestOnceAtATime() throws Exception {
+        startOnAPhone();
+        tap("Ustawienia");
+        ShadowLog.clear();
+        assertTrue(app.tap("Prywatność"));
+        assertTrue(app.tap("Prywatność"));
+        assertTrue(logged("retryRequestIsInProgress=true"));
+        app.settle(0.5);
+        ShadowLog.clear();
+        tap("Prywatność");
+        assertFalse("the first retry has answered", logged("Retry request is not executed"));
+    }
+
+    private static boolean logged(String text) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UserMessagingPlatform")) {
+            if (item.msg.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void leavingAFinishedGameCountsTowardsTheInterstitial() throws Exception {
+        startOnAPhone();
+        tap("Dwie osoby");
+        tap("Graj");
+        tap("Poddaj");
+        tap("Poddaj się");
+        app.settle(0.5);
+        tap("Nauka");
+        SharedPreferences ads = prefs("velvario_reklamy");
+        assertEquals(1, ads.getInt("licznik", 0));
+        assertEquals(AppPreferences.formatDate(System.currentTimeMillis()), ads.getString("licznikDzien", ""));
+        // The ad stand-in never loads: no countdown dialog, nothing stored as shown.
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(0L, ads.getLong("ostatnia", 0L));
+
+        // Leaving a game still in progress is not counted.
+        tap("Graj");
+        tap("Graj");
+        tap("Nauka");
+        assertEquals(1, ads.getInt("licznik", 0));
+    }
+
+    @Test
+    public void bannerWaitsForItsCoolDown() throws Exception {
+        Sink.config = new Sinks("app", "unit1", null, null);
+        SharedPreferences prefs = prefs("velvario_reklamy");
+        long now = System.currentTimeMillis();
+        prefs.edit().putLong("ostatniBaner", now - 60_000L).commit();
+        M.h0_2<Boolean> shown = new M.h0_2<>(false);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, cont) -> BannerCooldownJobKt.runBannerCooldown(shown, new AppPreferences(prefs), now - 600_000L, cont));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        assertFalse("a banner an hour apart", shown.getValue());
+
+        // The wait is recomputed at least once a minute from the stored last banner.
+        prefs.edit().putLong("ostatniBaner", now - 61 * 60_000L).commit();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertTrue(shown.getValue());
+        assertTrue(prefs.getLong("ostatniBaner", 0) >= now);
+    }
+
+    @Test
+    public void savedAdRulesAreTheRulesTheNextStartUses() throws Exception {
+        AdPolicy policy = new AdPolicy(false, 7, 4, 2, 9, false, 30, 90);
+        ChessUtils.saveAdPolicy(RuntimeEnvironment.getApplication(), policy);
+        startOnAPhone();
+        assertFalse(Sink.rules.w);
+        assertEquals(7, Sink.rules.o);
+        assertEquals(4, Sink.rules.c);
+        assertEquals(2, Sink.rules.l1);
+        assertEquals(9, Sink.rules.b);
+        assertFalse(Sink.rules.bn);
+        assertEquals(30, Sink.rules.bo);
+        assertEquals(90, Sink.rules.bs);
+        // Ads off: no consent request at this start.
+        assertNull(Sink.consent);
+    }
+
+    // ---- O: plans ----
+
+    @Test
+    public void plansScreenOpensFromTheProfilesOffers() throws Exception {
+        signedIn();
+        app = AppDriver.start(null);
+        tap("Ustawienia");
+        tap("Plany");
+        assertNotNull(app.screen(), app.root().find("Wybierz"));
+        assertTrue(app.screen().contains("Korzystasz z wersji bezpłatnej."));
+        assertTrue(app.screen().contains("Wiadomości i zaproszenia do gry."));
+        assertTrue(app.screen().contains("9.99 zł / miesiąc"));
+    }
+
+    @Test
+    public void choosingAPlanSaysItComesSoon() throws Exception {
+        signedIn();
+        app = AppDriver.start(null);
+        tap("Ustawienia");
+        tap("Plany");
+        tap("Wybierz");
+        assertTrue(app.screen(), app.screen().contains("Zakup planu będzie dostępny wkrótce. Napisz do nas: pomoc@studio.example"));
+    }
+
+    @Test
+    public void settingsShowTheSubscriptionHeld() throws Exception {
+        String nick = signedIn();
+        server.setPlan(nick, "Plan płatny", "2027-01-31", "wiadomosci");
+        app = AppDriver.start(null);
+        tap("Ustawienia");
+        assertTrue(app.screen(), app.screen().contains("Abonament: Plan płatny (do 2027-01-31)"));
+    }
+
+    // ---- A: start report, time statistics, start-up sync ----
+
+    private List<JSONObject> statsAfter(int known, String action) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            List<JSONObject> all = server.statsReceived();
+            List<JSONObject> fresh = all.subList(known, all.size());
+            if (fresh.stream().anyMatch(o -> action.equals(o.optString("a")))) {
+                return fresh;
+            }
+            Thread.sleep(30);
+        }
+        throw new AssertionError("no " + action + " received");
+    }
+
+    @Test
+    public void freshStartIsReported() throws Exception {
+        int known = server.statsReceived().size();
+        app = AppDriver.start(null);
+        JSONObject start = statsAfter(known, "start").stream().filter(o -> o.optString("a").equals("start")).findFirst().get();
+        assertEquals(android.os.Build.VERSION.RELEASE, start.getString("android"));
+    }
+
+    @Test
+    public void foregroundTimeIsSentPerDay() throws Exception {
+        app = AppDriver.start(null);
+        app.controller.pause();
+        int known = server.statsReceived().size();
+        app.controller.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(42));
+        long pausedAt = System.currentTimeMillis();
+        app.controller.pause();
+        JSONObject czas = statsAfter(known, "czas").stream().filter(o -> o.optString("a").equals("czas")).findFirst().get();
+        JSONObject day = czas.getJSONArray("dni").getJSONObject(0);
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date(pausedAt - 42_000L)), day.getString("d"));
+        assertEquals(42, day.getInt("s"));
+        assertEquals(1, day.getInt("n"));
+        // Sent days leave the phone.
+        for (int i = 0; i < 100 && !prefs("velvario_czas").getString("dni", "").equals("{}"); i++) {
+            Thread.sleep(30);
+        }
+        assertEquals("{}", prefs("velvario_czas").getString("dni", ""));
+    }
+
+    @Test
+    public void startUpSyncLoadsTheSavedSession() throws Exception {
+        String nick = signedIn();
+        app = AppDriver.start(null);
+        assertEquals(nick, vm().currentUser().nick);
+        assertTrue(app.screen(), app.screen().contains(nick));
+        assertFalse(vm().adsShown);
+        long before = System.currentTimeMillis();
+        app.controller.pause().stop();
+        assertTrue(vm().adsShown);
+        assertTrue(vm().lastTickMillis >= before);
+        app.controller.restart().resume();
+        assertFalse(vm().adsShown);
     }
 }
