@@ -23,6 +23,7 @@ import app.chess.StartReportJob;
 import app.chess.SyncTimesJob;
 import app.chess.TimeSync;
 import app.chess.GameUtils;
+import app.chess.AppConfig;
 import app.chess.AppPreferences;
 import app.chess.GameViewModel;
 import app.chess.ContentLambda;
@@ -161,6 +162,8 @@ public final class MainActivity extends HostActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // The table of the chosen language is filled before any text is read.
+        AppConfig.load(this);
         int lightScrim = ScrimColors.light;
         ClickActionWithIndex darkCheck = BarStyles.darkCheck;
         BarStyle defaultStyle = new BarStyle(0, 0, darkCheck);
