@@ -147,7 +147,11 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
     init {
         viewModelScope.launch { ViewModelSync.sync(this@GameViewModel) }
         if (settings.prefs.getBoolean("auto_akt", true)) {
-            viewModelScope.launch { runCatching { ClearSearchCoroutine(this@GameViewModel).invoke() } }
+            viewModelScope.launch {
+                runCatching { ClearSearchCoroutine(this@GameViewModel).invoke() }
+                // Automatic updates: a new version downloads in the background, then the dialog asks to install it.
+                if (getAppUpdate()?.releaseUrl?.isNotEmpty() == true) startAnalysis { CallbackHandler(this@GameViewModel, 0).e(it) }
+            }
         }
     }
 

@@ -121,37 +121,46 @@ public class UpdateAdsPlansJobsTest {
         return app.activity.getGameViewModel();
     }
 
-    private void startWithRelease(boolean required) throws Exception {
+    /** Offers release 1.12.0 and starts the app, with automatic updates on or off. */
+    private void startWithRelease(boolean required, boolean automatic) throws Exception {
         server.publishRelease("1.12.0", 11200, "Nowa wersja.", APK, required);
+        prefs("szachy").edit().putBoolean("auto_akt", automatic).commit();
         app = AppDriver.start(null);
+        app.settle(1);
+    }
+
+    private File apkFile() {
+        return new File(app.activity.getCacheDir(), "aktualizacje/szachy-1.12.0.apk");
     }
 
     // ---- L: update ----
 
     @Test
     public void versionCheckRunsAtStartAndFromTheSettingsButton() throws Exception {
-        startWithRelease(false);
+        // Automatic updates: checked at start, downloaded in the background, then the dialog asks to install.
+        startWithRelease(false, true);
+        assertNotNull(app.screen(), dialog());
+        assertTrue(dialog().allText().contains("Aktualizacja gotowa"));
+        assertTrue(apkFile().exists());
         tap("Ustawienia");
         assertTrue(app.screen(), app.screen().contains("Dostępna nowa wersja 1.12.0"));
         app.controller.pause().stop().destroy();
 
-        // With automatic checks off nothing is asked at start; the button asks.
-        server.publishRelease("1.13.0", 11300, "", APK, false);
-        app = AppDriver.start(null);
-        app.activity.getSharedPreferences("szachy", 0).edit().putBoolean("auto_akt", false).commit();
-        app.controller.pause().stop().destroy();
-        app = AppDriver.start(null);
+        // With automatic updates off nothing is asked at start; the button asks.
+        startWithRelease(false, false);
         tap("Ustawienia");
+        assertNull(dialog());
         assertTrue(app.screen().contains("Sprawdzamy przy każdym uruchomieniu"));
         tap("Sprawdź");
         app.settle(1);
         assertNotNull(app.screen(), dialog());
-        assertTrue(dialog().allText().contains("Nowa wersja 1.13.0"));
+        assertTrue(dialog().allText().contains("Nowa wersja 1.12.0"));
+        assertNotNull(dialog().find("Pobierz"));
     }
 
     @Test
     public void updateDialogIsForcedWhenTheVersionIsNoLongerSupported() throws Exception {
-        startWithRelease(true);
+        startWithRelease(true, true);
         UiNode d = dialog();
         assertNotNull(app.screen(), d);
         assertTrue(d.allText().contains("Wymagana aktualizacja"));
@@ -161,33 +170,19 @@ public class UpdateAdsPlansJobsTest {
         assertNotNull("a required update cannot be dismissed", dialog());
     }
 
-    private File apkFile() {
-        return new File(app.activity.getCacheDir(), "aktualizacje/szachy-1.12.0.apk");
-    }
-
-    /** Opens the update dialog from the settings and downloads the release. */
-    private void download() throws InterruptedException {
-        tap("Ustawienia");
-        tap("Aktualizuj");
-        tap("Pobierz");
-        app.settle(1);
-    }
-
     @Test
     public void downloadShowsProgressAndChecksTheHash() throws Exception {
-        startWithRelease(false);
+        startWithRelease(false, false);
+        tap("Ustawienia");
+        tap("Sprawdź");
         // The server now serves other bytes under the hash the check announced: the file is refused.
         server.publishRelease("1.12.0", 11200, "Nowa wersja.", "szachy 1.12.0 ?".getBytes(StandardCharsets.UTF_8), false);
-        download();
+        tap("Pobierz");
+        app.settle(1);
         assertTrue(app.screen(), app.screen().contains("Pobrany plik jest uszkodzony. Spróbuj ponownie."));
         assertFalse(apkFile().exists());
-        assertNotNull(dialog().find("Pobierz"));
 
         server.publishRelease("1.12.0", 11200, "Nowa wersja.", APK, false);
-        app.controller.pause().stop().destroy();
-        app = AppDriver.start(null);
-        tap("Ustawienia");
-        tap("Aktualizuj");
         assertTrue(app.tap("Pobierz"));
         shadowOf(Looper.getMainLooper()).runOneTask(); // the pass the progress write scheduled
         assertTrue(app.screen(), dialog().allText().contains("Pobieranie… 0%"));
@@ -198,9 +193,8 @@ public class UpdateAdsPlansJobsTest {
 
     @Test
     public void installOpensTheFileThroughTheFileProvider() throws Exception {
-        startWithRelease(false);
-        shadowOf(app.activity.getPackageManager()).setCanRequestPackageInstalls(true);
-        download();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        startWithRelease(false, true);
         tap("Zainstaluj");
         Intent install = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
@@ -211,9 +205,8 @@ public class UpdateAdsPlansJobsTest {
 
     @Test
     public void installPermissionButtonOpensTheSystemPage() throws Exception {
-        startWithRelease(false);
-        download();
-        assertNull(dialog().find("Zainstaluj"));
+        startWithRelease(false, true);
+        assertNull(app.screen(), dialog().find("Zainstaluj"));
         tap("Zezwól na instalację");
         Intent page = shadowOf(app.activity).getNextStartedActivity();
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", page.getAction());
