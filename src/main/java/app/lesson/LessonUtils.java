@@ -382,7 +382,7 @@ public final class LessonUtils {
         app.chess.ui2.ScreenColumn.row(composer, Y.n_2.a, 8);
         J.q1_2.h((j3.a_2) back, null, index > 0, A.e_2.a(12), null, null, null, null, null,
                 U.f.b(-1146338024, new app.chess.ui2.FixedContent("Wstecz"), composer), composer,
-                805306368, 500);
+                805306368, 496);
         composer.U(-1146332690);
         if (task && !done && hint != null) {
             J.q1_2.h((j3.a_2) hint, null, false, A.e_2.a(12), null, null, null, null, null,
@@ -392,7 +392,7 @@ public final class LessonUtils {
         composer.p(false);
         J.q1_2.b((j3.a_2) next, null, !task || done, A.e_2.a(12), null, null, null, null, null,
                 U.f.b(-1146321314, new app.chess.ui2.FixedContent(app.chess.GameUtils.translate(index + 1 < lesson.steps.size() ? "Dalej"
-                        : "Zakończ")), composer), composer, 805306368, 500);
+                        : "Zakończ")), composer), composer, 805306368, 496);
         composer.p(true);
         J.q1_2.j((j3.a_2) list, null, false, null, null, null, null, null, null,
                 U.f.b(-1146313075, new app.chess.ui2.FixedContent("Lista lekcji"), composer), composer,
