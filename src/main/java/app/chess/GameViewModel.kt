@@ -390,7 +390,10 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
             if (over == null) "trwa" else "koniec", over?.l as String? ?: "", over?.m as String? ?: "", "",
             System.currentTimeMillis(), 0)
         setGame(next)
-        adManager.playSound("ruch")
+        // A chess move that gives check sounds "szach" and vibrates (PlayChessSound); any other a plain move sound.
+        val check = g.game != "warcaby" && ((GameUtils.replayChessMoves(moves).first as List<*>).last() as Position).inCheck()
+        if (check) viewModelScope.launch(block = app.chess.ui2.PlayChessSound(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        else adManager.playSound("ruch")
         if (over != null) {
             finishGame(next)
         } else if (next.mode == GameMode.KOMPUTER && next.isWhiteTurn() != next.playsWhite) {
