@@ -85,6 +85,7 @@ public final class GameServer {
         final List<String> moves = new ArrayList<>();
         long whiteMs, blackMs, turnStart, finishedAt;
         int whiteChange, blackChange;
+        int whiteElo, blackElo;
     }
 
     static final class Seek {
@@ -557,6 +558,8 @@ public final class GameServer {
         g.gra = gra;
         g.tempo = tempo;
         g.ranked = ranked;
+        g.whiteElo = elo(white, gra, tempo);
+        g.blackElo = elo(black, gra, tempo);
         g.whiteMs = g.blackMs = tempo * 60_000L;
         g.turnStart = now();
         games.put(g.id, g);
@@ -609,7 +612,7 @@ public final class GameServer {
     }
 
     JSONObject side(Account a, String nick, Game g) throws JSONException {
-        return new JSONObject().put("nick", nick).put("elo", a == null ? 1200 : elo(a, g.gra, g.tempo)).put("partie", a == null ? 0 : a.games);
+        return new JSONObject().put("nick", nick).put("elo", a == null ? 1200 : a == g.white ? g.whiteElo : g.blackElo).put("partie", a == null ? 0 : a.games);
     }
 
     JSONObject move(Account me, Game g, String uci, int nr) throws JSONException {

@@ -152,7 +152,8 @@ public abstract class FriendsStore {
             composer.U(-913918046);
             Object messages = composer.K();
             if (changedModel || messages == empty) {
-                messages = new ScreenContentLambda(gra, GameUtils.translate("Brak wiadomości. Napisz pierwszą!"), (M.a0_2) selected, 1);
+                // The empty chat names the partner (ButtonContentLambda 1 formats the nick into its hint).
+                messages = new ScreenContentLambda(gra, (String) gra.nickname.getValue(), (M.a0_2) selected, 1);
                 composer.e0(messages);
             }
             composer.p(false);

@@ -6,8 +6,10 @@
 package app.chess.ui2;
 
 public abstract class ScreenComposables {
-    public static final U.a_2 acceptDrawLabel = new U.a_2(-903344088, new FixedContent("Przyjmij"), false);
-    public static final U.a_2 declineDrawLabel = new U.a_2(1006459465, new FixedContent("Odrzu\u0107"), false);
+    // The game screen's text button under these labels runs ViewModelAction 6 (offerDraw "odrzuc"),
+    // the filled button ViewModelAction 7 (offerDraw "przyjmij"): the labels follow the handlers.
+    public static final U.a_2 acceptDrawLabel = new U.a_2(-903344088, new FixedContent("Odrzu\u0107"), false);
+    public static final U.a_2 declineDrawLabel = new U.a_2(1006459465, new FixedContent("Przyjmij"), false);
     public static final U.a_2 drawConfirmTitle = new U.a_2(-1050015725, new FixedContent("Remis"), false);
     public static final U.a_2 drawConfirmText = new U.a_2(-1296243133, new FixedContent("Zaproponowa\u0107 przeciwnikowi remis?"), false);
     public static final U.a_2 confirmButtonContent = new U.a_2(-284993823, new FixedContent("Zmie\u0144 has\u0142o"), false);

@@ -1,0 +1,532 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.host.AppDriver;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.GameServer;
+import views.UiNode;
+
+/**
+ * Issue 14: online play, invitations, friends, chat, rankings, history and notifications. The app
+ * is one account; the other account is a plain HTTP client of the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class OnlineSocialJobsTest {
+    private static final AtomicInteger SEQ = new AtomicInteger();
+
+    private GameServer server;
+    private AppDriver app;
+    private String me;
+    private String other;
+    private String otherToken;
+
+    @Before
+    public void accounts() throws Exception {
+        server = AppDriver.server();
+        String tag = Long.toString(System.nanoTime() % 100000, 36) + SEQ.incrementAndGet();
+        me = "ala" + tag;
+        other = "ola" + tag;
+        String myToken = register(me);
+        otherToken = register(other);
+        RuntimeEnvironment.getApplication().getSharedPreferences("szachy", 0).edit().putString("token", myToken).commit();
+    }
+
+    @After
+    public void stop() throws Exception {
+        // Searches left in the shared server's queue would pair the next test's accounts.
+        call(RuntimeEnvironment.getApplication().getSharedPreferences("szachy", 0).getString("token", ""), "anuluj");
+        asOther("anuluj");
+        if (app != null) {
+            app.controller.pause().stop().destroy();
+        }
+    }
+
+    // ---- the other account, through plain HTTP ----
+
+    private String register(String nick) throws Exception {
+        return call("", "rejestracja", "nick", nick, "email", nick + "@example.com", "haslo", "sekret1", "zgoda", 1).getString("token");
+    }
+
+    private JSONObject call(String token, String action, Object... params) throws Exception {
+        JSONObject body = new JSONObject();
+        for (int i = 0; i < params.length; i += 2) {
+            body.put((String) params[i], params[i + 1]);
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/api.php?a=" + action).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("X-Szachy-Token", token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        boolean ok = c.getResponseCode() == 200;
+        String reply = new String((ok ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
+        return new JSONObject(reply);
+    }
+
+    private JSONObject asOther(String action, Object... params) throws Exception {
+        return call(otherToken, action, params);
+    }
+
+    // ---- the app, as a person ----
+
+    private void open() throws Exception {
+        app = AppDriver.start(null);
+    }
+
+    private void paid(String nick) {
+        server.setPlan(nick, "Plan płatny", "2099-12-31", "wiadomosci", "zaproszenia");
+    }
+
+    private String screen() {
+        return app.screen();
+    }
+
+    private void see(String text) {
+        assertTrue("expected \"" + text + "\" on\n" + screen(), screen().contains(text));
+    }
+
+    /** Clicks the first node showing exactly that text that takes the click (the dialog's button beside a title). */
+    private void press(String text) throws Exception {
+        UiNode scope = dialog() != null ? dialog() : app.root();
+        for (UiNode n : scope.all()) {
+            if (text.equals(n.text) || text.equals(n.contentDescription)) {
+                if (n.click()) {
+                    app.settle(1);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to press: " + text + "\n" + screen());
+    }
+
+    private void tap(String text) throws Exception {
+        assertTrue("no " + text + " on\n" + screen(), app.tap(text));
+        app.settle(1);
+    }
+
+    private UiNode dialog() {
+        UiNode last = null;
+        for (UiNode n : app.root().all()) {
+            if (n.kind.endsWith("Dialog")) {
+                last = n;
+            }
+        }
+        return last;
+    }
+
+    /** The app's account searches first (white), the other account's search pairs them. */
+    private int pairedGame() throws Exception {
+        tap("Graj");
+        int id = asOther("szukaj", "tempo", 5, "gra", "szachy").getInt("partia");
+        assertTrue(screen(), id > 0);
+        app.settle(2.5);
+        return id;
+    }
+
+    /** 1. e4 from the board, 1... e5 from the other account. */
+    private void openingMoves(int id) throws Exception {
+        app.tapAt("Canvas", 0.5625f, 0.8125f);
+        app.tapAt("Canvas", 0.5625f, 0.5625f);
+        app.settle(1);
+        asOther("ruch", "id", id, "uci", "e7e5", "nr", 1);
+        app.settle(2.5);
+    }
+
+    /** The player card of the other account, found through the player search on the friends tab. */
+    private void openCard() throws Exception {
+        tap("Wiadomości");
+        tap("Znajomi");
+        app.type("Szukaj gracza", other);
+        app.settle(1.5);
+        tap(other);
+        assertNotNull(dialog());
+    }
+
+    private void inBackground() {
+        app.controller.pause().stop();
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    private Notification posted(int id) {
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        return shadowOf(nm).getNotification(id);
+    }
+
+    // ---- D. online play ----
+
+    @Test
+    public void findOpponentShowsTheSearchAndItsTimerUntilTheOtherAccountArrives() throws Exception {
+        open();
+        tap("Graj");
+        see("Szukamy przeciwnika…");
+        assertTrue(screen(), screen().matches("(?s).*\"\\d:\\d\\d\".*"));
+        assertTrue(asOther("szukaj", "tempo", 5, "gra", "szachy").getInt("partia") > 0);
+        app.settle(2.5);
+        see(other);
+        see("Twój pierwszy ruch");
+    }
+
+    @Test
+    public void cancellingTheSearchLeavesTheQueue() throws Exception {
+        open();
+        tap("Graj");
+        tap("Anuluj");
+        see("Jak chcesz grać?");
+        assertEquals(0, asOther("szukaj", "tempo", 5, "gra", "szachy").getInt("partia"));
+    }
+
+    @Test
+    public void movesGoToTheServerAndTheOpponentsMovesArrive() throws Exception {
+        open();
+        int id = pairedGame();
+        openingMoves(id);
+        assertEquals("e2e4", asOther("partia", "id", id).getJSONObject("partia").getJSONArray("ruchy").getString(0));
+        see("1. e4 e5");
+    }
+
+    @Test
+    public void aRunningGameIsOpenedByItsId() throws Exception {
+        // The game began elsewhere (the account searched from another device); searching again opens it.
+        asOther("szukaj", "tempo", 10, "gra", "szachy");
+        String myToken = RuntimeEnvironment.getApplication().getSharedPreferences("szachy", 0).getString("token", "");
+        int id = call(myToken, "szukaj", "tempo", 10, "gra", "szachy").getInt("partia");
+        assertTrue(id > 0);
+        open();
+        tap("Graj");
+        app.settle(1);
+        see(other);
+        see("10:00");
+    }
+
+    @Test
+    public void drawOffersGoBothWays() throws Exception {
+        open();
+        int id = pairedGame();
+        openingMoves(id);
+        tap("Remis");
+        see("Zaproponowano remis");
+        assertEquals("w", asOther("partia", "id", id).getJSONObject("partia").getString("remis_od"));
+        asOther("remis", "id", id, "akcja", "odrzuc");
+        asOther("remis", "id", id, "akcja", "propozycja");
+        app.settle(2.5);
+        see("Przeciwnik proponuje remis");
+        press("Przyjmij");
+        app.settle(1);
+        see("remis za zgodą");
+        assertEquals("1/2-1/2", asOther("partia", "id", id).getJSONObject("partia").getString("wynik"));
+    }
+
+    @Test
+    public void resigningShowsTheResultAndTheRatingChange() throws Exception {
+        open();
+        int id = pairedGame();
+        openingMoves(id);
+        tap("Poddaj");
+        press("Poddaj się");
+        app.settle(1);
+        see("Porażka");
+        see("-16");
+        see("Teraz: 1184");
+        assertEquals("0-1", asOther("partia", "id", id).getJSONObject("partia").getString("wynik"));
+    }
+
+    // ---- E. invitations ----
+
+    @Test
+    public void invitingFromThePlayerCardWaitsThenTheAcceptedGameOpens() throws Exception {
+        paid(me);
+        open();
+        openCard();
+        press("Warcaby");
+        press("3 min");
+        press("Partia rankingowa (zmienia Elo)");
+        press("Zaproś do gry");
+        see("Zaproszenie wysłane");
+        see("Czekamy na odpowiedź gracza " + other);
+        JSONObject invite = asOther("powiadomienia").getJSONArray("zaproszenia").getJSONObject(0);
+        assertEquals("warcaby", invite.getString("gra"));
+        assertEquals(3, invite.getInt("tempo"));
+        assertEquals(1, invite.getInt("rankingowa"));
+        asOther("zaproszenie_odpowiedz", "id", invite.getInt("id"), "przyjmij", true);
+        app.settle(3);
+        see(other);
+        see("3:00");
+    }
+
+    @Test
+    public void invitingNeedsThePlanThatSellsInvitations() throws Exception {
+        server.setPlan(me, "Plan", "2099-12-31", "wiadomosci");
+        open();
+        openCard();
+        press("Zaproś do gry");
+        see("Wiadomości i zaproszenia do gry.");
+        assertEquals(0, asOther("powiadomienia").getJSONArray("zaproszenia").length());
+    }
+
+    @Test
+    public void aSentInvitationIsCancelledFromTheWaitingScreen() throws Exception {
+        paid(me);
+        open();
+        openCard();
+        press("Zaproś do gry");
+        tap("Anuluj zaproszenie");
+        see("Jak chcesz grać?");
+        assertEquals(0, asOther("powiadomienia").getJSONArray("zaproszenia").length());
+    }
+
+    @Test
+    public void aReceivedInvitationIsAcceptedFromTheOverlay() throws Exception {
+        open();
+        asOther("zapros", "nick", me, "gra", "szachy", "tempo", 5, "rankingowa", false);
+        app.settle(9);
+        see("Zaproszenie do gry");
+        press("Przyjmij");
+        app.settle(2);
+        see(other);
+        see("Partia towarzyska");
+    }
+
+    @Test
+    public void aReceivedInvitationIsDeclinedFromTheOverlay() throws Exception {
+        open();
+        int id = asOther("zapros", "nick", me, "gra", "szachy", "tempo", 5, "rankingowa", false).getInt("zaproszenie");
+        app.settle(9);
+        press("Odrzuć");
+        assertNull(dialog());
+        assertEquals("odrzucone", asOther("zaproszenie", "id", id).getString("status"));
+    }
+
+    @Test
+    public void anInvitationLinkOffersToAddTheInviter() throws Exception {
+        app = AppDriver.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://chessapp.example/szachy/zaproszenie?od=" + other)));
+        see(other + " zaprasza Cię do znajomych.");
+        press("Dodaj do znajomych");
+        assertEquals(me, asOther("znajomi").getJSONArray("prosby").getJSONObject(0).getString("nick"));
+    }
+
+    @Test
+    public void invitingFriendsSharesTheInviteLink() throws Exception {
+        installMessenger("org.telegram.messenger");
+        open();
+        tap("Zaproś znajomego");
+        String link = "https://chessapp.example/szachy/zaproszenie?od=" + me;
+        see(link);
+        press("Telegram");
+        Intent sent = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals("org.telegram.messenger", sent.getPackage());
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains(link));
+        tap("Zaproś znajomego");
+        press("SMS");
+        Intent sms = shadowOf(app.activity).getNextStartedActivity();
+        assertTrue(sms.getDataString(), sms.getDataString().startsWith("smsto:"));
+        assertTrue(sms.getStringExtra("sms_body").contains(link));
+        tap("Zaproś znajomego");
+        press("Kopiuj zaproszenie");
+        ClipboardManager clip = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().contains(link));
+    }
+
+    /** A messenger with a launcher entry, as the share sheet looks for one. */
+    private static void installMessenger(String name) {
+        android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+        info.activityInfo = new android.content.pm.ActivityInfo();
+        info.activityInfo.packageName = name;
+        info.activityInfo.name = name + ".Main";
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(name);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(main, info);
+    }
+
+    // ---- F. friends, messages, players ----
+
+    @Test
+    public void theMessagesScreenListsConversationsOnItsFirstTab() throws Exception {
+        paid(me);
+        asOther("napisz", "nick", me, "tresc", "Zagramy?");
+        open();
+        tap("Wiadomości");
+        see("Rozmowy");
+        see("Znajomi");
+        see(other);
+        see("Zagramy?");
+    }
+
+    @Test
+    public void friendRequestsAreAcceptedOrDeclinedOnTheFriendsTab() throws Exception {
+        paid(me);
+        String third = "ewa" + SEQ.incrementAndGet() + Long.toString(System.nanoTime() % 10000, 36);
+        String thirdToken = register(third);
+        asOther("znajomi_dodaj", "nick", me);
+        call(thirdToken, "znajomi_dodaj", "nick", me);
+        open();
+        tap("Wiadomości");
+        tap("Znajomi");
+        see("Zaproszenia do znajomych");
+        see("chce dodać Cię do znajomych");
+        press("Przyjmij");
+        app.settle(1);
+        assertEquals(me, asOther("znajomi").getJSONArray("znajomi").getJSONObject(0).getString("nick"));
+        press("Odrzuć");
+        app.settle(1);
+        assertEquals(0, call(thirdToken, "znajomi").getJSONArray("znajomi").length());
+        assertFalse(screen().contains("chce dodać Cię do znajomych"));
+        see(other);
+    }
+
+    @Test
+    public void playerSearchOpensThePlayerCard() throws Exception {
+        paid(me);
+        open();
+        openCard();
+        see("Elo szachy: 1200 / 1200 / 1200 (3/5/10 min)");
+        see("Partie: 0 · W 0 · R 0 · P 0");
+    }
+
+    @Test
+    public void aFriendIsAddedAndRemovedFromTheCard() throws Exception {
+        paid(me);
+        open();
+        openCard();
+        press("Dodaj do znajomych");
+        see("Zaproszenie wysłane");
+        asOther("znajomi_odpowiedz", "nick", me, "tak", true);
+        press("Zamknij");
+        tap(other);
+        press("Usuń ze znajomych");
+        assertEquals(0, asOther("znajomi").getJSONArray("znajomi").length());
+    }
+
+    @Test
+    public void aPlayerIsBlockedAndUnblockedFromTheCard() throws Exception {
+        paid(me);
+        open();
+        openCard();
+        press("Zablokuj");
+        see("Zablokowano gracza " + other);
+        assertFalse(asOther("napisz", "nick", me, "tresc", "hej").optBoolean("ok"));
+    }
+
+    @Test
+    public void aChatOpensFromTheCardAndMessagesGoBothWays() throws Exception {
+        paid(me);
+        open();
+        openCard();
+        press("Napisz");
+        see("Napisz pierwszą wiadomość do gracza " + other);
+        app.type("Wiadomość", "Cześć!");
+        tap("Wyślij");
+        JSONArray list = asOther("rozmowa", "nick", me).getJSONArray("lista");
+        assertEquals("Cześć!", list.getJSONObject(0).getString("tresc"));
+        asOther("napisz", "nick", me, "tresc", "Hej, gramy?");
+        app.settle(4);
+        see("Hej, gramy?");
+        see("przeczytana");
+    }
+
+    // ---- G. rankings and history ----
+
+    @Test
+    public void rankingsNeedAnAccount() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("szachy", 0).edit().putString("token", "").commit();
+        open();
+        tap("Ranking");
+        see("Ranking jest dostępny dla graczy online.");
+    }
+
+    private int finishedRankedGame() throws Exception {
+        int id = pairedGame();
+        openingMoves(id);
+        asOther("poddaj", "id", id);
+        app.settle(2.5);
+        press("Menu");
+        return id;
+    }
+
+    @Test
+    public void rankingsByGameAndMinutesShowTheOwnPlace() throws Exception {
+        open();
+        finishedRankedGame();
+        tap("Ranking");
+        press("5 min");
+        assertTrue(screen(), screen().matches("(?s).*Twoje miejsce: \\d+ · 1216 pkt.*"));
+        see(me);
+        see(other);
+        press("3 min");
+        assertFalse(screen().contains("Twoje miejsce"));
+    }
+
+    @Test
+    public void historyListsFinishedGamesAndReplaysThem() throws Exception {
+        open();
+        finishedRankedGame();
+        tap("Historia");
+        see("+16");
+        tap(other + " (1184)");
+        see("vs " + other + " · wygrana");
+        see("1… e5");
+        press("Początek");
+        see("Pozycja początkowa");
+        press("Dalej");
+        see("1. e4");
+    }
+
+    // ---- A6 / M. notifications in the background ----
+
+    @Test
+    public void inTheBackgroundAnInvitationPostsItsNotification() throws Exception {
+        open();
+        inBackground();
+        asOther("zapros", "nick", me, "gra", "warcaby", "tempo", 3, "rankingowa", true);
+        app.settle(21);
+        Notification n = posted(1001);
+        assertNotNull(n);
+        assertEquals("zaproszenia", n.getChannelId());
+    }
+
+    @Test
+    public void inTheBackgroundMessagesAndFriendRequestsNotifyAsTheSettingsAllow() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("szachy", 0).edit().putBoolean("pw_wiad", false).commit();
+        open();
+        inBackground();
+        asOther("napisz", "nick", me, "tresc", "hej");
+        asOther("znajomi_dodaj", "nick", me);
+        app.settle(21);
+        assertNull(posted(1002));
+        Notification n = posted(1003);
+        assertNotNull(n);
+        assertEquals("znajomi", n.getChannelId());
+    }
+}
