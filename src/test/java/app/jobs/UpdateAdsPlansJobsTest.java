@@ -223,6 +223,12 @@ public class UpdateAdsPlansJobsTest {
 
     @Test
     public void consentIsRequestedAtStartAndTheSessionCounted() throws Exception {
+        // Under Robolectric's own fingerprint MainActivity leaves ads and consent alone.
+        app = AppDriver.start(null);
+        assertNull(Sink.consent);
+        assertFalse(prefs("velvario_reklamy").contains("sesja"));
+        app.controller.pause().stop().destroy();
+
         startOnAPhone();
         assertNotNull(Sink.consent);
         assertTrue("the consent answer lets ads start", Sink.consent.isReady());
