@@ -406,8 +406,9 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
         if (kind == "warcaby") {
             val boards = GameUtils.replayCheckersMoves(moves).first as List<*>
             val board = boards.last() as Board
-            if (board.legalMoves().isEmpty()) return W2.g_2(if (board.whiteToMove) "0-1" else "1-0", "mat")
-            if (board.moveCount >= 50) return W2.g_2("1/2-1/2", "50")
+            // The banner's checkers reasons: "brak_ruchu" (no move left), "25" (25 moves each of kings only, no capture).
+            if (board.legalMoves().isEmpty()) return W2.g_2(if (board.whiteToMove) "0-1" else "1-0", "brak_ruchu")
+            if (board.moveCount >= 50) return W2.g_2("1/2-1/2", "25")
             return null
         }
         val positions = GameUtils.replayChessMoves(moves).first as List<*>
