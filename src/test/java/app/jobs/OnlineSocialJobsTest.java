@@ -176,6 +176,17 @@ public class OnlineSocialJobsTest {
         assertNotNull(dialog());
     }
 
+    /** The more icon beside the partner's nick on the chat screen (the screen's only icon button). */
+    private void openChatMenu() throws Exception {
+        for (UiNode n : app.root().all()) {
+            if (n.kind.equals("IconButton") && n.click()) {
+                app.settle(1);
+                return;
+            }
+        }
+        throw new AssertionError("no menu on\n" + screen());
+    }
+
     private void inBackground() {
         app.controller.pause().stop();
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -437,6 +448,13 @@ public class OnlineSocialJobsTest {
         press("Zablokuj");
         see("Zablokowano gracza " + other);
         assertFalse(asOther("napisz", "nick", me, "tresc", "hej").optBoolean("ok"));
+        // Unblocking is in the chat's menu.
+        tap(other);
+        press("Napisz");
+        openChatMenu();
+        press("Odblokuj");
+        see("Odblokowano gracza " + other);
+        assertTrue(asOther("napisz", "nick", me, "tresc", "hej").optBoolean("ok"));
     }
 
     @Test
@@ -454,6 +472,35 @@ public class OnlineSocialJobsTest {
         app.settle(4);
         see("Hej, gramy?");
         see("przeczytana");
+    }
+
+    @Test
+    public void aLongPressedMessageTakesAReaction() throws Exception {
+        paid(me);
+        asOther("napisz", "nick", me, "tresc", "Dobra partia!");
+        open();
+        openCard();
+        press("Napisz");
+        UiNode message = app.root().find("Dobra partia!");
+        assertTrue(message.perform("onLongClick"));
+        app.settle(1);
+        see("Reakcja");
+        press("👍");
+        assertNull(dialog());
+        assertEquals("👍", asOther("rozmowa", "nick", me).getJSONArray("lista").getJSONObject(0).getString("reakcja"));
+    }
+
+    @Test
+    public void aPlayerIsReportedFromTheChatMenu() throws Exception {
+        paid(me);
+        open();
+        openCard();
+        press("Napisz");
+        openChatMenu();
+        press("Zgłoś gracza");
+        see("Zgłoś gracza " + other);
+        press("Zgłoś");
+        see("Dziękujemy, zgłoszenie zostało przyjęte.");
     }
 
     // ---- G. rankings and history ----

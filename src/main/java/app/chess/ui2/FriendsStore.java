@@ -148,6 +148,30 @@ public abstract class FriendsStore {
             J.q1_2.j((j3.a_2) back, null, false, null, null, null, null, null, null,
                     U.f.b(-913925353, new FixedContent("Wróć"), composer), composer, 805306368, 510);
             AboutScreen.showText((String) gra.nickname.getValue(), composer, 0);
+            // The partner's menu (invite, block or unblock, report) and the report dialog it opens.
+            composer.U(-913915012);
+            Object menu = composer.K();
+            if (menu == empty) {
+                menu = M.d_2.K(Boolean.FALSE, M.U_2.q);
+                composer.e0(menu);
+            }
+            Object reporting = composer.K();
+            if (reporting == empty) {
+                reporting = M.d_2.K(Boolean.FALSE, M.U_2.q);
+                composer.e0(reporting);
+            }
+            Object reported = composer.K();
+            if (reported == empty) {
+                reported = M.d_2.K(null, M.U_2.q);
+                composer.e0(reported);
+            }
+            Object reason = composer.K();
+            if (reason == empty) {
+                reason = M.d_2.K("", M.U_2.q);
+                composer.e0(reason);
+            }
+            composer.p(false);
+            chatMenu(gra, composer, (M.a0_2) menu, (M.a0_2) reporting, (M.a0_2) reported, (M.a0_2) reason, (M.a0_2) selected);
             composer.p(true);
             composer.U(-913918046);
             Object messages = composer.K();
@@ -181,6 +205,55 @@ public abstract class FriendsStore {
         if (scope != null) {
             scope.d = new ButtonSlotSwitch(gra, changed, 1);
         }
+    }
+
+    /**
+     * The chat's menu and dialogs: DropdownMenuContent under the more icon; the reaction dialog of a
+     * long-pressed message (UpdateScreen 3 reactions, UpdateScreen 2 reports it); the report
+     * dialog (UpdateStatusContent title, ClickAction 2 sends it with the reason left to "Inne").
+     */
+    private static void chatMenu(GameViewModel gra, M.p_2 composer, M.a0_2 menu, M.a0_2 reporting, M.a0_2 reported, M.a0_2 reason,
+            M.a0_2 selected) {
+        String nick = (String) gra.nickname.getValue();
+        composer.U(-913912231);
+        j3.a_2 openMenu = () -> {
+            menu.setValue(Boolean.TRUE);
+            return W2.n_2.a;
+        };
+        j3.a_2 closeMenu = () -> {
+            menu.setValue(Boolean.FALSE);
+            return W2.n_2.a;
+        };
+        j3.a_2 closeReport = () -> {
+            reporting.setValue(Boolean.FALSE);
+            reported.setValue(null);
+            return W2.n_2.a;
+        };
+        j3.a_2 closeReaction = () -> {
+            selected.setValue(null);
+            return W2.n_2.a;
+        };
+        J.q1_2.g(openMenu, null, false, null, null, ThemeTokens.moreVertIcon, composer, 196608, 30);
+        J.o_2.DropdownMenu(Boolean.TRUE.equals(menu.getValue()), closeMenu, null,
+                U.f.b(-913909014, new DropdownMenuContent(gra, nick, menu, reporting), composer), composer);
+        Object message = selected.getValue();
+        composer.U(-913905577);
+        if (message instanceof app.chess.ChatMessage) {
+            J.q1_2.a(closeReaction, U.f.b(-913903218, new UpdateScreen(message, reported, selected, 2), composer), null,
+                    U.f.b(-913901107, new FixedContent("Zamknij", closeReaction), composer), null, ThemeTokens.reactionLabel,
+                    U.f.b(-913898806, new UpdateScreen(gra, message, selected, 3), composer), null, AboutScreen.colorBorder, 0L, 0L,
+                    0L, 0.0F, null, composer, 0, 0, 16020);
+        }
+        composer.p(false);
+        composer.U(-913894410);
+        if (Boolean.TRUE.equals(reporting.getValue()) || reported.getValue() != null) {
+            J.q1_2.a(closeReport, U.f.b(-913892012, new FixedContent("Zgłoś", new ClickAction(gra, nick, reported, reason, reporting, 2)),
+                    composer), null, U.f.b(-913889701, new FixedContent("Anuluj", closeReport), composer), null,
+                    U.f.b(-913887390, new UpdateStatusContent(nick, 3, reported), composer), null, null, AboutScreen.colorBorder, 0L, 0L,
+                    0L, 0.0F, null, composer, 0, 0, 16020);
+        }
+        composer.p(false);
+        composer.p(false);
     }
 
     /** The screen of a sent invitation (ZAPRASZANIE) or of the plans (PLANY). */

@@ -156,7 +156,8 @@ public abstract class ThemeTokens {
     public static final U.a_2 inviteButtonContent = new U.a_2(-825798737, new FixedContent("Zapro\u015b do gry"), false);
     public static final U.a_2 inviteByNickButtonContent = new U.a_2(-1671299371, new FixedContent("Zapro\u015b"), false);
     public static final U.a_2 messageButtonContent = new U.a_2(-1943773116, new FixedContent("Napisz"), false);
-    public static final U.a_2 messageButtonLabel = new U.a_2(1519622055, new FixedContent("Wy\u015blij"), false);
+    // The reaction dialog's button (UpdateScreen 2, DispatchAction 5) opens the report of that message.
+    public static final U.a_2 messageButtonLabel = new U.a_2(1519622055, SocialDialogContent.reportMessageButton, false);
     public static final U.a_2 otherRelationButtonContent = new U.a_2(1706200698, new FixedContent("Dodaj do znajomych"), false);
     public static final U.a_2 pinnedHeader = new U.a_2(1782620980, new FixedContent("Zaproszenia do znajomych"), false);
     public static final U.a_2 playerButtonLabel = new U.a_2(1788046144, new FixedContent("Profil gracza"), false);
