@@ -147,8 +147,13 @@ public class UpdateAdsPlansJobsTest {
         app.controller.pause().stop().destroy();
 
         // With automatic updates off nothing is asked at start; the button asks.
-        startWithRelease(false, false);
+        server.publishRelease("1.11.0", 11100, "", null, false);
+        prefs("szachy").edit().putBoolean("auto_akt", false).commit();
+        app = AppDriver.start(null);
         tap("Ustawienia");
+        tap("Sprawdź");
+        assertTrue(app.screen(), app.screen().contains("Masz najnowszą wersję."));
+        server.publishRelease("1.12.0", 11200, "Nowa wersja.", APK, false);
         assertNull(dialog());
         assertTrue(app.screen().contains("Sprawdzamy przy każdym uruchomieniu"));
         tap("Sprawdź");
