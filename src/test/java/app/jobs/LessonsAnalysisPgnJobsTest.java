@@ -355,7 +355,7 @@ public class LessonsAnalysisPgnJobsTest {
         app = AppDriver.start(null);
         tap("Nauka");
         app.settle(0.3);
-        paste(PGN);
+        paste("1.f3 e5 2.g4 Qh4# 0-1");
         tap("Analizuj");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(text(), text().contains("Analizuję…"));
@@ -363,8 +363,12 @@ public class LessonsAnalysisPgnJobsTest {
             app.settle(0.5);
         }
         Analysis analysis = (Analysis) vm().pendingMessage.getValue();
-        assertEquals(6, analysis.evaluations.size());
-        assertTrue(text(), text().contains("Dokładność: białe "));
+        assertEquals(4, analysis.evaluations.size());
+        // The move that allows mate carries its mark in the move list.
+        assertTrue(text(), text().contains("Dokładność: białe ") && text().matches(".*2\\. g4 \\?.*"));
+        tap("Wróć");
+        app.settle(0.3);
+        assertEquals(Screen.PODGLAD, vm().getScreen());
     }
 
     @Test
