@@ -299,6 +299,19 @@ public class OnlineSocialJobsTest {
     }
 
     @Test
+    public void aDeclinedInvitationEndsTheWaitWithAMessage() throws Exception {
+        paid(me);
+        open();
+        openCard();
+        press("Zaproś do gry");
+        int id = asOther("powiadomienia").getJSONArray("zaproszenia").getJSONObject(0).getInt("id");
+        asOther("zaproszenie_odpowiedz", "id", id, "przyjmij", false);
+        app.settle(2);
+        see(other + " nie przyjął zaproszenia.");
+        see("Jak chcesz grać?");
+    }
+
+    @Test
     public void invitingNeedsThePlanThatSellsInvitations() throws Exception {
         server.setPlan(me, "Plan", "2099-12-31", "wiadomosci");
         open();
