@@ -326,6 +326,8 @@ public final class LessonUtils {
         boolean done = solved.containsKey(Integer.valueOf(index));
         app.chess.ui2.ScreenColumn.column(composer, app.chess.ui2.ScreenColumn.screenModifier(composer), 10);
         Banner(lesson.title, app.chess.GameUtils.formatMessage("Krok {0} z {1}", index + 1, lesson.steps.size()), true, 0L, null, composer, 0);
+        J.l1_2.c(new app.chess.ui2.DeferredActionLambda(lesson, 4, stepState), androidx.compose.foundation.layout.c_2.d(Y.n_2.a),
+                app.chess.ui2.AboutScreen.accentColor, app.chess.ui2.AboutScreen.borderColor, 0, 0.0F, null, composer, 0);
         if (current.description != null && !current.description.isEmpty()) {
             app.chess.ui2.ScreenColumn.text(composer, current.description, 0L, 15);
         }

@@ -179,6 +179,7 @@ public class LessonsAnalysisPgnJobsTest {
         assertTrue(text(), text().contains("Dobrze!"));
         app.settle(1.5);
         assertTrue(text(), text().contains("Krok 4 z 5"));
+        assertEquals("0.8", app.node("Progress").value);
         // The answer is kept: back on the task it stands solved.
         tap("Wstecz");
         app.settle(0.3);
