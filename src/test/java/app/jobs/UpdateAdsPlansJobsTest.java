@@ -275,6 +275,8 @@ public class UpdateAdsPlansJobsTest {
 
     @Test
     public void leavingAFinishedGameCountsTowardsTheInterstitial() throws Exception {
+        // Yesterday's count does not carry over: today's first leave counts 1.
+        prefs("velvario_reklamy").edit().putInt("licznik", 5).putString("licznikDzien", "2020-01-01").commit();
         startOnAPhone();
         tap("Dwie osoby");
         tap("Graj");
