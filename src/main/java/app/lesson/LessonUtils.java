@@ -379,7 +379,14 @@ public final class LessonUtils {
             refresh = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> job.run((kotlin.coroutines.Continuation) cont);
             composer.e0(refresh);
         }
+        Object leave = composer.K();
+        if (changedLesson || leave == empty) {
+            leave = new app.chess.ui2.ViewModelActionZero(gra, 9);
+            composer.e0(leave);
+        }
         composer.p(false);
+        // The back key goes to the lesson list as the button does (ViewModelActionZero 9 is the twin of 8).
+        R3.b_2.a(false, (j3.a_2) leave, composer, 0, 1);
         M.d_2.e(composer, refresh, verdict);
         app.chess.ui2.ScreenColumn.row(composer, Y.n_2.a, 8);
         J.q1_2.h((j3.a_2) back, null, index > 0, A.e_2.a(12), null, null, null, null, null,

@@ -52,7 +52,14 @@ public abstract class ExtraScreens {
                 toggle = new StateSetterAction((M.a0_2) boardShown, 3);
                 composer.e0(toggle);
             }
+            Object backKey = composer.K();
+            if (changedModel || backKey == empty) {
+                backKey = new ViewModelAction(gra, 3);
+                composer.e0(backKey);
+            }
             composer.p(false);
+            // The back key leaves as the button does (ViewModelAction 3 is the twin of 2).
+            R3.b_2.a(false, (j3.a_2) backKey, composer, 0, 1);
             M.a0_2 selectedMove = (M.a0_2) selected;
             ScreenColumn.column(composer, ScreenColumn.screenModifier(composer), 10);
             AboutScreen.showText(GameUtils.translate("Analiza partii"), composer, 0);

@@ -138,8 +138,9 @@ public class LessonsAnalysisPgnJobsTest {
         app.settle(0.3);
         assertEquals(Screen.LEKCJA, vm().getScreen());
         assertTrue(text(), text().contains("Krok 1 z 5"));
-        tap("Lista lekcji");
+        assertTrue(app.play("back"));
         app.settle(0.3);
+        assertEquals(Screen.NAUKA, vm().getScreen());
         // A plan on sale that holds the tutorial: without it the lesson does not open.
         vm().purchaseOptions.setValue(Collections.singletonList(
                 new SubscriptionPlan(7, "Nauka", "", 1.0, "miesiąc", Collections.singletonList("samouczek"))));
@@ -367,7 +368,7 @@ public class LessonsAnalysisPgnJobsTest {
         assertEquals(4, analysis.evaluations.size());
         // The move that allows mate carries its mark in the move list.
         assertTrue(text(), text().contains("Dokładność: białe ") && text().matches(".*2\\. g4 \\?.*"));
-        tap("Wróć");
+        assertTrue(app.play("back"));
         app.settle(0.3);
         assertEquals(Screen.PODGLAD, vm().getScreen());
     }
