@@ -379,6 +379,17 @@ public class OnlineSocialJobsTest {
         assertTrue(sms.getDataString(), sms.getDataString().startsWith("smsto:"));
         assertTrue(sms.getStringExtra("sms_body").contains(link));
         tap("Zaproś znajomego");
+        press("E-mail");
+        Intent mail = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals("mailto:", mail.getDataString());
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains(link));
+        tap("Zaproś znajomego");
+        press("Inna aplikacja…");
+        Intent chooser = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains(link));
+        tap("Zaproś znajomego");
         press("Kopiuj zaproszenie");
         ClipboardManager clip = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().contains(link));
