@@ -7,13 +7,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Vibrator;
 
+import app.chess.AppConfig;
+import app.chess.BoardTheme;
+import app.chess.BoardThemes;
+import app.chess.PieceImages;
+import app.chess.PieceSet;
+import app.chess.VerticalStyle;
 import app.host.AppDriver;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -21,7 +30,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVibrator;
 
 import server.GameServer;
 import views.UiNode;
@@ -46,6 +60,9 @@ public class AccountSettingsJobsTest {
         if (app != null) {
             app.controller.pause().stop().destroy();
         }
+        // whatever a test chose, later tests in this JVM read the source texts
+        AppConfig.cache = new HashMap();
+        AppConfig.initialized = false;
     }
 
     private void start() throws InterruptedException {
@@ -84,6 +101,17 @@ public class AccountSettingsJobsTest {
         }
         int code = c.getResponseCode();
         return new JSONObject(new String((code < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    private UiNode switchOf(String label) {
+        for (UiNode n = app.node(label); n != null; n = n.parent) {
+            for (UiNode c : n.all()) {
+                if (c.kind.equals("Switch")) {
+                    return c;
+                }
+            }
+        }
+        return null;
     }
 
     private String login(String password) throws Exception {
@@ -264,5 +292,229 @@ public class AccountSettingsJobsTest {
         assertShows("Sesja wygasła. Zaloguj się ponownie.");
         assertShows("Nie pamiętam hasła");
         assertEquals("", pref("token"));
+    }
+
+    private static String ops(UiNode c) {
+        java.util.Set<String> ops = new java.util.TreeSet<>();
+        for (Object d : c.draws) ops.add(d.toString().replaceAll(" [-0-9.]+,[-0-9.]+", ""));
+        return ops.toString();
+    }
+
+    // ---- K: settings ----
+
+    private java.util.List<h0.Draw> preview() {
+        java.util.List<h0.Draw> draws = new java.util.ArrayList<>();
+        for (Object d : app.node("Canvas").draws) {
+            draws.add((h0.Draw) d);
+        }
+        return draws;
+    }
+
+    private boolean previewHasColour(long color) {
+        for (h0.Draw d : preview()) {
+            if (d.op.equals("rect") && d.color == color) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void k1BoardThemeShowsOnThePreview() throws Exception {
+        start();
+        tap("Ustawienia");
+        BoardTheme night = BoardThemes.boardThemes.get(5);
+        assertFalse(previewHasColour(night.light));
+        tap("Noc");
+        assertEquals("noc", pref("motyw"));
+        assertTrue(previewHasColour(night.light));
+        assertTrue(previewHasColour(night.dark));
+    }
+
+    @Test
+    public void k3ChessPieceSetShowsOnThePreview() throws Exception {
+        start();
+        tap("Ustawienia");
+        tap("Fantasy");
+        assertEquals("fantasy", pref("zestaw"));
+        int images = 0;
+        for (h0.Draw d : preview()) {
+            if (d.op.equals("image")) {
+                images++;
+                boolean fantasy = false;
+                for (Object e : PieceImages.cache.entrySet()) {
+                    java.util.Map.Entry entry = (java.util.Map.Entry) e;
+                    fantasy |= entry.getValue() == d.extra && entry.getKey().toString().startsWith("fantasy/");
+                }
+                assertTrue(d.toString(), fantasy);
+            }
+        }
+        assertTrue(images > 20);
+    }
+
+    @Test
+    public void k2CheckersPieceStyleIsChosen() throws Exception {
+        start();
+        tap("Ustawienia");
+        VerticalStyle red = BoardThemes.colorSchemes.get(2);
+        UiNode item = null;
+        for (UiNode n : app.root().all()) {
+            if ("Czerwone".equals(n.text)) {
+                item = n.parent;
+            }
+        }
+        boolean drawn = false;
+        for (UiNode n : item.all()) {
+            for (Object d : n.draws) {
+                drawn |= ((h0.Draw) d).color == red.bLight;
+            }
+        }
+        assertTrue(item.dump(), drawn);
+        tap("Czerwone");
+        assertEquals("czerwone", pref("styl_pionow"));
+        assertEquals(red, BoardThemes.defaultStyle.getValue());
+    }
+
+    @Test
+    public void k4SwitchesAreStored() throws Exception {
+        start();
+        tap("Ustawienia");
+        assertTrue(ops(app.node("Canvas")).contains("text"));
+        String[][] rows = {{"Współrzędne (numery pól w warcabach)", "wspolrzedne"}, {"Pokazuj możliwe ruchy", "podpowiedzi"},
+            {"Animacja ruchów", "animacje"}, {"Dźwięki", "dzwieki"}, {"Wibracje", "wibracje"}, {"Aktualizuj automatycznie", "auto_akt"}};
+        for (String[] row : rows) {
+            assertEquals(row[0], Boolean.TRUE, switchOf(row[0]).checked);
+            tap(row[0]);
+            assertEquals(row[1], "false", pref(row[1]));
+            assertEquals(row[0], Boolean.FALSE, switchOf(row[0]).checked);
+        }
+        tap("Automatycznie hetman przy promocji");
+        assertEquals("true", pref("auto_hetman"));
+        // without coordinates the preview board draws no square names
+        assertFalse(ops(app.node("Canvas")).contains("text"));
+        ShadowVibrator vibrator = Shadows.shadowOf((Vibrator) app.activity.getSystemService(Context.VIBRATOR_SERVICE));
+        tap("Wibracje");
+        assertEquals("true", pref("wibracje"));
+        assertEquals(40, vibrator.getMilliseconds());
+    }
+
+    @Test
+    public void k5NotificationSwitchesAskForThePermission() throws Exception {
+        loggedInSettings();
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity);
+        tap("Zaproszenia do gry");
+        assertEquals("false", pref("pw_zapr"));
+        Object before = shadow.getLastRequestedPermission();
+        tap("Zaproszenia do gry");
+        assertEquals("true", pref("pw_zapr"));
+        assertTrue(shadow.getLastRequestedPermission() != before);
+        assertEquals(java.util.Arrays.asList(android.Manifest.permission.POST_NOTIFICATIONS),
+                java.util.Arrays.asList(shadow.getLastRequestedPermission().requestedPermissions));
+        tap("Nowe wiadomości");
+        assertEquals("false", pref("pw_wiad"));
+        tap("Zaproszenia do znajomych");
+        assertEquals("false", pref("pw_znaj"));
+        while (shadow.getNextStartedActivity() != null) {
+            // the permission requests
+        }
+        tap("System blokuje powiadomienia tej aplikacji — włącz je w ustawieniach telefonu.");
+        android.content.Intent settings = shadow.getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        assertEquals("pl.velvario.szachy", settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
+    }
+
+    /** Stands between the app and the JVM's end: the language switch ends the process after the relaunch. */
+    private static final class ExitTrap extends SecurityManager {
+        Integer status;
+
+        @Override
+        public void checkPermission(java.security.Permission perm) {
+        }
+
+        @Override
+        public void checkPermission(java.security.Permission perm, Object context) {
+        }
+
+        @Override
+        public void checkExit(int status) {
+            this.status = status;
+            throw new SecurityException("exit " + status);
+        }
+    }
+
+    @Test
+    public void k7LanguageIsStoredAndTheAppRestartsInIt() throws Exception {
+        start();
+        tap("Ustawienia");
+        ShadowActivity shadow = Shadows.shadowOf(app.activity);
+        while (shadow.getNextStartedActivity() != null) {
+            // the one-time permission request
+        }
+        SecurityManager previous = System.getSecurityManager();
+        ExitTrap trap = new ExitTrap();
+        System.setSecurityManager(trap);
+        try {
+            app.tap("English");
+        } catch (SecurityException e) {
+            // the process would end here
+        } finally {
+            System.setSecurityManager(previous);
+        }
+        assertEquals(Integer.valueOf(0), trap.status);
+        assertEquals("en", pref("jezyk"));
+        assertEquals("Aplikacja uruchomi się ponownie w wybranym języku.", ShadowToast.getTextOfLatestToast());
+        Intent relaunch = shadow.getNextStartedActivity();
+        assertEquals("pl.velvario.szachy.MainActivity", relaunch.getComponent().getClassName());
+        int newTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(newTask, relaunch.getFlags() & newTask);
+        // the new start reads the stored language: the texts come from the English table
+        app.controller.pause().stop().destroy();
+        app = AppDriver.start(relaunch);
+        assertShows("How do you want to play?");
+        assertShows("You are playing without an account");
+        tap("Settings");
+        assertShows("Language");
+        assertShows("Coordinates (square numbers in checkers)");
+        assertEquals(Boolean.TRUE, app.node("English").parent.checked);
+    }
+
+    @Test
+    public void k8TermsPrivacyAndAdPrivacy() throws Exception {
+        start();
+        tap("Ustawienia");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity);
+        while (shadow.getNextStartedActivity() != null) {
+            // the one-time permission request
+        }
+        tap("Regulamin");
+        assertEquals("https://app-maker.example/regulamin", shadow.getNextStartedActivity().getDataString());
+        tap("Polityka prywatności");
+        assertEquals("https://app-maker.example/polityka-prywatnosci", shadow.getNextStartedActivity().getDataString());
+        // the privacy options of the consent library: no consent information asked for here, so no form
+        tap("Prywatność");
+        app.settle(0.5);
+        assertNull(shadow.getNextStartedActivity());
+        assertNull(dialog());
+        assertTrue(ShadowLog.getLogsForTag("UserMessagingPlatform").get(0).msg.startsWith("Retry request is not executed."));
+    }
+
+    @Test
+    public void pAboutScreenShowsThePieceSetCredits() throws Exception {
+        start();
+        tap("Ustawienia");
+        tap("O aplikacji");
+        assertShows("Wersja 1.11.0");
+        assertShows("Grafika figur");
+        for (PieceSet set : BoardThemes.pieceSets) {
+            assertShows(set.name + ": " + set.author + " — licencja " + set.license);
+        }
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity);
+        while (shadow.getNextStartedActivity() != null) {
+            // the one-time permission request
+        }
+        tap("Strona aplikacji");
+        assertEquals("https://app-maker.example/szachy", shadow.getNextStartedActivity().getDataString());
+        tap("Wróć");
+        assertShows("Plansza");
     }
 }
