@@ -79,6 +79,17 @@ public class OfflinePlayJobsTest {
         assertTrue(text + " in\n" + app.screen(), app.screen().contains("\"" + text + "\""));
     }
 
+    /** A tap on the board (the canvas taking taps; captured pieces are small canvases too). */
+    private void tapBoard(float fx, float fy) {
+        for (UiNode n : app.root().all()) {
+            if (n.kind.equals("Canvas") && n.getAction("onTap") != null) {
+                assertTrue(q0.E_2.tapAt(n, fx, fy));
+                return;
+            }
+        }
+        throw new AssertionError("no board taking taps in\n" + app.screen());
+    }
+
     /** A square of the chess board (white at the bottom unless flipped). */
     private void square(String name, boolean flipped) throws InterruptedException {
         int file = name.charAt(0) - 'a';
@@ -87,7 +98,7 @@ public class OfflinePlayJobsTest {
             file = 7 - file;
             row = 7 - row;
         }
-        assertTrue(app.tapAt("Canvas", (file + 0.5f) / 8, (row + 0.5f) / 8));
+        tapBoard((file + 0.5f) / 8, (row + 0.5f) / 8);
         app.settle(0.2);
     }
 
@@ -103,7 +114,7 @@ public class OfflinePlayJobsTest {
         int index = number - 1;
         int row = index / 4;
         int col = (index % 4) * 2 + (row % 2 == 0 ? 1 : 0);
-        assertTrue(app.tapAt("Canvas", (col + 0.5f) / 8, (row + 0.5f) / 8));
+        tapBoard((col + 0.5f) / 8, (row + 0.5f) / 8);
         app.settle(0.2);
     }
 
@@ -203,6 +214,24 @@ public class OfflinePlayJobsTest {
         checkersSquare(6);
         assertEquals("1. 21-17 9-14 2. 17-13 6-9 3. 13x6x15", moveList());
         sees("Ruch: czarne");
+    }
+
+    @Test
+    public void c11ACheckersGameEndsWhenTheSideToMoveHasNoMove() throws Exception {
+        tap("Warcaby");
+        startGame("Dwie osoby");
+        for (String m : new String[] {"23-18", "11-16", "21-17", "8-11", "17-14", "10x17", "22x13", "16-20", "25-21",
+                "6-10", "13x6x15x8", "4x11", "18-14", "3-8", "24-19", "5-9", "14x5", "1-6", "28-24", "12-16",
+                "19x12x3x10x1", "2-6"}) {
+            vm().submitMove(m);
+        }
+        app.settle(0.3);
+        // White's new king takes two more, choosing the path that ends on 4 (not 8): black has no move left.
+        checkersSquare(1);
+        checkersSquare(15);
+        checkersSquare(4);
+        sees("Wygrały białe!");
+        sees("brak możliwego ruchu");
     }
 
     @Test
