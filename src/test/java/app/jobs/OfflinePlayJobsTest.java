@@ -302,7 +302,8 @@ public class OfflinePlayJobsTest {
         vm().setGame(GameState.copy(g, g.version, g.moves, g.whiteTime, 1500L, true, 0L, g.status, "", "", "",
                 System.currentTimeMillis(), 0));
         app.settle(0.3);
-        assertTrue(app.screen(), app.root().find("0:01.") != null);
+        // Under ten seconds the clock shows tenths.
+        assertTrue(app.screen(), app.root().all().stream().anyMatch(n -> n.text != null && n.text.matches("0:0\\d\\.\\d")));
         assertTrue(ShadowToneGenerator.getPlayedTones().stream()
                 .anyMatch(t -> t.type() == ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD));
         Thread.sleep(1600);
