@@ -188,6 +188,12 @@ public class AccountSettingsJobsTest {
         app.settle(1);
         assertShows("Zaakceptuj regulamin.");
         assertShows("Załóż konto");
+        ShadowActivity shadow = Shadows.shadowOf(app.activity);
+        while (shadow.getNextStartedActivity() != null) {
+            // the one-time permission request
+        }
+        tap("regulamin");
+        assertEquals("https://app-maker.example/regulamin", shadow.getNextStartedActivity().getDataString());
         assertTrue(app.node("Checkbox").click());
         app.settle(0.3);
         tap("Załóż konto");
