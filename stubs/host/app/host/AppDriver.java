@@ -66,7 +66,7 @@ public final class AppDriver {
                 return tapAt(String.join(" ", Arrays.copyOf(p, k)), Float.parseFloat(p[k]), Float.parseFloat(p[k + 1]));
             }
             case "back":
-                activity.onBackPressed();
+                back();
                 return true;
             case "wait":
                 settle(Double.parseDouble(rest));
@@ -75,6 +75,21 @@ public final class AppDriver {
                 return true;
             default:
                 return false;
+        }
+    }
+
+    /** Back: an open dialog takes it as its dismiss request, else the activity's back dispatcher. */
+    public void back() {
+        UiNode dialog = null;
+        for (UiNode n : root().all()) {
+            if (n.isDialog && n.getAction("onDismissRequest") != null) {
+                dialog = n;
+            }
+        }
+        if (dialog != null) {
+            dialog.perform("onDismissRequest");
+        } else {
+            activity.onBackPressed();
         }
     }
 
