@@ -625,7 +625,10 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
         val tag = Regex("\\[(\\w+)\\s+\"([^\"]*)\"\\s*]")
         val tags = tag.findAll(text).associate { it.groupValues[1] to it.groupValues[2] }
         val body = text.replace(tag, " ").replace(Regex("\\{[^}]*\\}"), " ").replace(Regex("\\([^)]*\\)"), " ")
-        val kind = if (tags["Variant"]?.contains("raught", true) == true || tags["GameType"] == "20") "warcaby" else "szachy"
+        // Draughts by its tags or by moves written as squares (PgnUtils.scorePattern), as the app's own export writes them.
+        val first = body.split(Regex("\\s+")).map { it.replace(Regex("^\\d+\\.+"), "") }.firstOrNull { it.isNotEmpty() && it !in setOf("1-0", "0-1", "2-0", "0-2", "1-1") }
+        val draughts = tags["Variant"]?.contains("raught", true) == true || tags["GameType"] == "20" || (first != null && PgnUtils.scorePattern.regex.matches(first))
+        val kind = if (draughts) "warcaby" else "szachy"
         val moves = ArrayList<String>()
         var position = GameUtils.parseChessBoard(tags["FEN"] ?: "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1")
         var board = GameUtils.parseCheckersBoard("bbbbbbbbbbbb........wwwwwwwwwwww w 0")

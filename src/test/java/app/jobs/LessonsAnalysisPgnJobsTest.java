@@ -321,9 +321,11 @@ public class LessonsAnalysisPgnJobsTest {
         assertTrue(text(), text().contains("Ala — Olek") && text().contains("3… a6"));
         tap("Wróć");
         app.settle(0.3);
-        paste(PGN.replace("Ala", "Ewa"));
+        // The app's own draughts export reads back as draughts.
+        paste("[White \"Ewa\"]\n[GameType \"Warcaby 8x8, pola 1-32, białe zaczynają\"]\n\n1. 22-18 11-15 1-0");
         assertEquals(Screen.PODGLAD, vm().getScreen());
         assertEquals(2, vm().getSavedGames().size());
+        assertEquals("warcaby", ((app.chess.SavedGame) vm().getSavedGames().get(0)).variant);
     }
 
     // ---- G3 ----
