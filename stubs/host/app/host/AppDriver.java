@@ -93,10 +93,18 @@ public final class AppDriver {
         }
     }
 
-    /** Clicks the node showing that text (or the nearest clickable around it). */
+    /** Clicks the first node showing that text (exactly, else in part) that it or a node around it takes. */
     public boolean tap(String text) {
-        UiNode n = root().find(text);
-        return n != null && n.click();
+        for (int exact = 1; exact >= 0; exact--) {
+            for (UiNode n : root().all()) {
+                boolean shows = exact == 1 ? text.equals(n.text) || text.equals(n.contentDescription)
+                        : (n.text != null && n.text.contains(text)) || (n.contentDescription != null && n.contentDescription.contains(text));
+                if (shows && n.click()) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Types into the text field whose label is the field name. */
