@@ -302,7 +302,9 @@ public class AccountSettingsJobsTest {
 
     private static String ops(UiNode c) {
         java.util.Set<String> ops = new java.util.TreeSet<>();
-        for (Object d : c.draws) ops.add(d.toString().replaceAll(" [-0-9.]+,[-0-9.]+", ""));
+        for (Object d : c.draws) {
+            ops.add(d.toString().replaceAll(" [-0-9.]+,[-0-9.]+", ""));
+        }
         return ops.toString();
     }
 
