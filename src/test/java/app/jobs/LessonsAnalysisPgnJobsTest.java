@@ -219,6 +219,12 @@ public class LessonsAnalysisPgnJobsTest {
         assertTrue(text(), text().contains("Zapisano w „Moich zapisach” (Nauka).") && text().contains("Jest w „Moich zapisach”"));
         assertEquals(1, vm().getSavedGames().size());
         tap("Zamknij");
+        app.settle(0.3);
+        // Opened again, the dialog knows the game is saved and offers no second copy.
+        tap("Zapis");
+        app.settle(0.3);
+        assertTrue(text(), text().contains("Jest w „Moich zapisach”") && !text().contains("Zapisz w telefonie"));
+        tap("Zamknij");
         tap("Nauka");
         app.settle(0.3);
         assertTrue(text(), text().contains("Białe — Czarne") && text().contains(" · 1 ruchów · "));
