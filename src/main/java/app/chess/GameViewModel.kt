@@ -632,9 +632,11 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
         val moves = ArrayList<String>()
         var position = GameUtils.parseChessBoard(tags["FEN"] ?: "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1")
         var board = GameUtils.parseCheckersBoard("bbbbbbbbbbbb........wwwwwwwwwwww w 0")
+        var ending: String? = null // the result written after the moves
         for (raw in body.split(Regex("\\s+"))) {
             val token = raw.replace(Regex("^\\d+\\.+"), "").trimEnd('!', '?')
-            if (token.isEmpty() || token.startsWith("$") || token in setOf("1-0", "0-1", "1/2-1/2", "*", "2-0", "0-2", "1-1")) continue
+            if (token in setOf("1-0", "0-1", "1/2-1/2", "*", "2-0", "0-2", "1-1")) ending = token
+            if (token.isEmpty() || token.startsWith("$") || token == ending) continue
             if (kind == "warcaby") {
                 val seq = board.findMoveByNotation(token) ?: return ErrorResult(GameUtils.formatMessage("Nieznany ruch: {0}", token))
                 moves.add(seq.toNotation()); board = board.applyCapture(seq)
@@ -645,7 +647,7 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
         }
         if (moves.isEmpty()) return ErrorResult(GameUtils.translate("To nie jest zapis partii PGN."))
         return OkResult(SavedGame(System.currentTimeMillis(), kind, tags["White"] ?: "?", tags["Black"] ?: "?",
-            tags["Result"] ?: "*", tags["Date"] ?: "", moves, tags["Event"] ?: ""))
+            tags["Result"] ?: ending ?: "*", tags["Date"] ?: "", moves, tags["Event"] ?: ""))
     }
 
     // ================= settings =================

@@ -332,6 +332,7 @@ public class LessonsAnalysisPgnJobsTest {
         assertEquals(Screen.PODGLAD, vm().getScreen());
         assertEquals(2, vm().getSavedGames().size());
         assertEquals("warcaby", ((app.chess.SavedGame) vm().getSavedGames().get(0)).variant);
+        assertEquals("1-0", ((app.chess.SavedGame) vm().getSavedGames().get(0)).result);
     }
 
     // ---- G3 ----
