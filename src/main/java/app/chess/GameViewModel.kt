@@ -145,6 +145,8 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
     private var pollJob: Job? = null
 
     init {
+        val pieceStyle = settings.prefs.getString("styl_pionow", "klasyczne")
+        BoardThemes.colorSchemes.firstOrNull { it.key == pieceStyle }?.let { BoardThemes.defaultStyle.setValue(it) }
         viewModelScope.launch { ViewModelSync.sync(this@GameViewModel) }
         if (settings.prefs.getBoolean("auto_akt", true)) {
             viewModelScope.launch {
