@@ -178,19 +178,9 @@ public final class LessonUtils {
             composer.P();
         } else {
             String game = gra.settings.getGameName();
-            // A catalogue that cannot be read leaves the saved games; the list says so.
-            java.util.List lessons;
-            try {
-                lessons = (java.util.List) app.chess.NotationParserKt.lazyParser.getValue();
-            } catch (RuntimeException e) {
-                lessons = java.util.Collections.emptyList();
-            }
+            java.util.List lessons = (java.util.List) app.chess.NotationParserKt.lazyParser.getValue();
             app.chess.ui2.ScreenColumn.column(composer, app.chess.ui2.ScreenColumn.screenModifier(composer), 10);
             app.chess.ui2.AboutScreen.showText(app.chess.GameUtils.translate("Nauka"), composer, 0);
-            if (lessons.isEmpty()) {
-                app.chess.ui2.ScreenColumn.text(composer, app.chess.GameUtils.translate("Lekcje są teraz niedostępne."),
-                        app.chess.ui2.AboutScreen.mutedTextColor, 15);
-            }
             for (app.chess.Track track : app.chess.Track.values()) {
                 composer.U(-1776470000 + track.ordinal());
                 boolean heading = false;
