@@ -73,7 +73,7 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
         int i = this.strength;
         if (areEqual) {
             List list2 = Search.moveOrder;
-            // Searches from the first Board in the list returned by the replay.
+            // Searches from the last Board in the list returned by the replay (the current position).
             Board board = (Board) LessonGroup.last((List) GameUtils.replayCheckersMoves(list).first);
             Checks.checkNotNullParameter(board, "s");
             ArrayList legalMoves = board.legalMoves();
@@ -173,7 +173,7 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
         List list4 = Search.moveOrder;
         Position position = (Position) LessonGroup.last((List) GameUtils.replayChessMoves(list).first);
         Checks.checkNotNullParameter(position, "s");
-        // Chess moves are first ordered by MoveOrder on the start position, and that order drives
+        // Chess moves are first ordered by MoveOrder on the current position, and that order drives
         // depth 1.
         List sorted2 = LessonGroup.sorted(position.legalMoves(), new MoveOrder(position, 1));
         if (sorted2.isEmpty()) {
