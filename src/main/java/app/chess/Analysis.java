@@ -1,7 +1,7 @@
 /*
  * Holds a game under analysis: variant, moves, title, side flag, a list of per-move ratings, a
  * start index and a finished flag. countMoves and computeAccuracy both split evaluations by the
- * parity of each rating's moveIndex, with even meaning white, and read nothing else. copy$default
+ * parity of each rating's moveNumber, with even meaning white, and read nothing else. copy$default
  * builds a new instance around another evaluations list and carries over the remaining fields.
  * Updates therefore produce a fresh object while the original stays unchanged.
  */

@@ -70,7 +70,7 @@ public abstract class BoardThemes {
 
     /**
      * Most entries take a key, a name and six M_2.d values, but "zloto" takes eight, so the
-     * ColorScheme constructor call accepts both counts. "plaskie" repeats its first value as its
+     * VerticalStyle constructor call accepts both counts. "plaskie" repeats its first value as its
      * second and its fourth as its fifth. Keys "klasyczne", "drewno" and "marmur" also appear in
      * the other tables, so a key is unique only within one table.
      */

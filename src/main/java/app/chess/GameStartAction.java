@@ -1,6 +1,6 @@
 /*
  * Holds a position, a time control and an analysis flag. When a() runs, it clears the view model's
- * hover move and passes those values to a new InviteSender, which it hands to runWithBusy.
+ * hover move and passes those values to sendInvite, which hands InviteSender.send to runWithBusy.
  */
 package app.chess;
 
@@ -23,12 +23,12 @@ public final class GameStartAction implements j3.a_2 {
     public final Object a() {
         GameViewModel viewModel = this.viewModel;
         Object value = null;
-        // The hover move is reset before the InviteSender is built and queued.
+        // The hover move is reset before the invite is queued.
         viewModel.setHoverMove(null);
         String str = this.fen;
         int i = this.increment;
         boolean z = this.analysis;
-        // The trailing null is InviteSender's last argument. a() always returns W2.n_2.a.
+        // a() always returns W2.n_2.a.
         viewModel.sendInvite(str, this.time, i, z);
         return W2.n_2.a;
     }

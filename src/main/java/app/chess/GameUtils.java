@@ -131,7 +131,7 @@ public abstract class GameUtils {
 
             String next = applyMove(l.game, fen, ruch);
             // The second argument is the move and the fourth is the position it was played from,
-            // matching the move and previousFen read back from earlier steps.
+            // matching the ostatni and przedOstatnim read back from earlier steps.
             analysis.add(new MoveStep(next, ruch, next, fen));
             fen = next;
          } else if (krok.task.isEmpty()) {

@@ -28,7 +28,7 @@ public final class ViewModelAction2 implements j3.a_2 {
         Object value = null;
         switch (n) {
             // Opening a chat empties chatMessages and clears the blocked flag before switching to
-            // ROZMOWA. This happens before LoadConversationCoroutine is launched for the nick.
+            // ROZMOWA. This happens before the conversation for the nick is loaded.
             case 0:
                 gameViewModel.setHoverMove(null);
                 String str = this.nick;

@@ -816,7 +816,7 @@ public abstract class ChessUtils {
                 final String event = savedGame.description;
                 // An em dash and the escaped event follow the event name only when s3.i_2.m0
                 // rejects the event. Every other quoted value from the summary also passes through
-                // PgnUtils.escape first.
+                // PgnUtils.sanitizeTag first.
                 pgn.append("[Event \"" + eventName + (!s3.i_2.m0(event) ? " \u2014 ".concat(PgnUtils.sanitizeTag(event)) : "") + "\"]\n");
                 pgn.append("[Site \"Aplikacja Szachy i warcaby Brightfold\"]\n");
                 // The date is savedGame.date passed through s3.i_2.y0 with 10 and then through
@@ -1029,7 +1029,7 @@ public abstract class ChessUtils {
         }
         final o0_2 scope = composer.t();
         if (scope != null) {
-            // RowRecomposeLambda receives every argument plus 1. selected is passed after
+            // IconActionLambda receives every argument plus 1. selected is passed after
             // defaulting.
             scope.d = new IconActionLambda(icon, label, selected, onClick, changed, defaults, 1);
         }
@@ -1170,7 +1170,7 @@ public abstract class ChessUtils {
             composer.U(1925978518);
             final boolean launcherChanged = composer.h(launcher);
             Object loadValue = composer.K();
-            // The load button's action, an IconActionLambda with argument 3, is rebuilt whenever
+            // The load button's action, a SwitchSupplier with argument 3, is rebuilt whenever
             // the launcher changes.
             if (launcherChanged || loadValue == empty) {
                 loadValue = new SwitchSupplier(launcher, 3);
