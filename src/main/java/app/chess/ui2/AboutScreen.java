@@ -207,7 +207,7 @@ public abstract class AboutScreen {
     public static final long backgroundColor = f0.M_2.d(4279180077L);
     /**
      * Despite its name, colorBorder is the fill of inactive chips, and getMutedColor returns it;
-     * borderColor on the next line is their outline.
+     * borderColor is their outline.
      */
     /**
      * Shared background for caption chips, the loadingIndicator surface and the main-menu card.
@@ -335,7 +335,7 @@ public abstract class AboutScreen {
      * Shows the update or login dialog only when three gates pass: getAppUpdate() returns non-null
      * info, at least one of updateForced, isUpdateAvailable() or loginRequired is true, and the
      * composition local read through AndroidCompositionLocals_androidKt.b is a d.m_2. Each failed
-     * gate returns early after registering its own GameViewModelRestart with a distinct last
+     * gate returns early after registering its own ComposableUpdater with a distinct last
      * argument (10, 11 or 12). The skip and drawing paths both register one with 13, so each call
      * creates exactly one restart object when composer.t() yields a scope.
      */
@@ -418,7 +418,7 @@ public abstract class AboutScreen {
     /**
      * Builds the end-of-game dialog. onDismissRequest goes to J.q1_2.a first, onConfirm and
      * onDismiss each back a ResultDialogButton, and the other three actions go to
-     * GameStateDialogText together with state.
+     * RankingResultContent together with state.
      */
     public static final void drawResultBanner(GameState state, j3.a_2 onConfirm, j3.a_2 onDismiss,
             j3.a_2 onDismissRequest, j3.a_2 onFirstAction, j3.a_2 onSecondAction, j3.a_2 onThirdAction,
@@ -494,7 +494,7 @@ public abstract class AboutScreen {
                 }
             }
             // W2.g_2 carries the title in l and the wrapped color in m. The raw long is read from
-            // f0.t_2.a_3 for ResultDialogTitle.
+            // f0.t_2.a_3 for ColoredTextLambda.
             String title = (String) titleAndColor.l;
             long titleColor = ((f0.t_2) titleAndColor.m).a_3;
             // dirtyAll >> 9 & 0xe moves the change bits of onDismissRequest into slot 0, matching
@@ -2495,7 +2495,7 @@ public abstract class AboutScreen {
             long turnStart = gameState.receivedAt;
             long elapsed;
             // Elapsed time is charged only to the side to move and only while a clocked game is
-            // running; otherwise it is 0. Example: whiteTimeMs 60000, turnStartedAt 1000,
+            // running; otherwise it is 0. Example: whiteTime 60000, receivedAt 1000,
             // currentTime 16000, white to move: elapsed 15000, whiteLeft 45000, blackLeft
             // unchanged.
             if (inProgress && gameState.hasClock()) {
@@ -2787,7 +2787,7 @@ public abstract class AboutScreen {
             boolean local = gameState.isLocal();
             long accent = accentColor;
             // The countdown shows only for an online game in progress with fewer than two moves,
-            // on the player's turn. Seconds come from firstMoveTimeoutMs minus the time since the
+            // on the player's turn. Seconds come from firstMoveMs minus the time since the
             // turn started, kept at zero or above, then divided by 1000 with truncation. Example:
             // timeout 30000 and 12500 ms gone give 17500, shown as 17.
             if (!local && gameState.isInProgress() && gameState.moves().size() < 2 && gameState.isMyTurn()) {
@@ -3240,8 +3240,8 @@ public abstract class AboutScreen {
  * builds the replay once per game id, keeps the viewed step in an integer state, and draws the
  * board for that step with navigation buttons that move the index. RankingScreen shows game-type
  * and time-control chips bound to the view model's ranking state, then the player's place and a
- * list produced by ViewModelListBuilder. When the player is offline it shows a message instead.
- * Each screen ends by storing a ScreenRestart with its own code (4, 5 or 9) in the recompose scope
+ * list produced by CallbackHandler. When the player is offline it shows a message instead.
+ * Each screen ends by storing a ComposableUpdater with its own code (4, 5 or 9) in the recompose scope
  * returned by composer.t(), when that scope is non-null.
  */
 /**
@@ -3284,7 +3284,7 @@ public abstract class AboutScreen {
                 }
                 return;
             }
-            // Only a gameType equal to "warcaby" takes the checkers path; any other value,
+            // Only a game equal to "warcaby" takes the checkers path; any other value,
             // including null, is treated as chess.
             boolean isCheckers = k3.i_2.a(gameHistoryEntry.game, "warcaby");
             composer.U(-1471283665);
@@ -3869,7 +3869,7 @@ public abstract class AboutScreen {
                 }
                 composer.p(false);
                 u.d_2 listArrangement = u.l_2.a;
-                // List items are spaced by 6. The item builder (ViewModelListBuilder code 5) is
+                // List items are spaced by 6. The item builder (CallbackHandler code 5) is
                 // cached per view model, so the list content follows the view model's current data
                 // rather than capturing the filter values.
                 u.i_2 itemSpacing = new u.i_2(6);
@@ -3886,7 +3886,7 @@ public abstract class AboutScreen {
                 composer.p(false);
             } else {
                 // Offline players see only the translated message. Passing dirty & 0xe forwards
-                // the view model's change bits to IconTextButtonLabel.
+                // the view model's change bits to GraphicLabel.
                 GraphicLabel(gameViewModel, GameUtils.translate("Ranking jest dost\u0119pny dla graczy online."), composer,
                         dirty & 0xe);
                 composer.p(false);
@@ -4326,7 +4326,7 @@ public abstract class AboutScreen {
         }
         Y.q_2 cardOutlined = K3.d_2.g(cardBackground, borderWidth, outline, A.e_2.a(radius));
         composer.U(1065362839);
-        // The card and its switch each get their own ModeAction over the same mode, settings and
+        // The card and its switch each get their own GameModeSetter over the same mode, settings and
         // modeState, differing only in the last argument, so tapping either updates the same
         // holder.
         boolean cardChanged = composer.f(mode) | composer.h(settings);
@@ -4469,7 +4469,7 @@ public abstract class AboutScreen {
           Object clockAction = composer.K();
           if (settingsChanged || clockAction == empty) {
             // This branch and the level branch both write offlineTempoState, so a clock picked in
-            // one mode appears in the other; the two PrefIntAction instances differ only in their
+            // one mode appears in the other; the two PrefIntSetter instances differ only in their
             // last argument.
             clockAction = new PrefIntSetter(settings, (runtime.MutableState) offlineTempoState, 4);
             composer.e0(clockAction);
@@ -4624,7 +4624,7 @@ public abstract class AboutScreen {
     } else {
       composer.P();
     }
-    // When a restart scope exists it receives a RestartAction over the same gra and changedFlags,
+    // When a restart scope exists it receives a ComposableUpdater over the same gra and changedFlags,
     // so a later re-run of this screen starts from the original inputs.
     M.o0_2 restartScope = composer.t();
     if (restartScope != null) {
@@ -4888,7 +4888,7 @@ public abstract class AboutScreen {
             ((Number) gra.settingsRevision.getValue()).intValue();
             composer.U(313811885);
             // First boolean state, starting false. It is created only while the slot read from the
-            // composer still equals emptyEntry, so later runs get the same object back. getFlag2
+            // composer still equals emptyEntry, so later runs get the same object back. getBooleanState
             // reads it near the end to decide on the second dialog, and it is captured by the
             // StateSetterAction handlers numbered 7 and 9 and by StateHolderLambda 4 and
             // FormButtonContent.
@@ -4901,7 +4901,7 @@ public abstract class AboutScreen {
             M.a0_2 mutableState = (M.a0_2) objK;
             composer.s();
             composer.U(313813741);
-            // Second boolean state, built the same way and also starting false. getToggle reads it
+            // Second boolean state, built the same way and also starting false. getBooleanState reads it
             // to decide on the first dialog, and it is captured by StateSetterAction 5 and 8,
             // StateHolderLambda 3 and RankingResultContent.
             Object objK2 = composer.K();
@@ -5180,7 +5180,7 @@ public abstract class AboutScreen {
                         }
                         j3.a_2 openSettings = (j3.a_2) objKWarning;
                         composer.s();
-                        // The warning is drawn at size 12 in colorBorder, with no other style
+                        // The warning is drawn at size 12 in highlightColor, with no other style
                         // arguments set.
                         w2_2.b(warningText, androidx.compose.foundation.a_2.f(modifierCompanion, false, null, openSettings, 7), highlightColor, warningSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
@@ -5540,7 +5540,7 @@ public abstract class AboutScreen {
             w2_2.b(versionText, null, 0L, 0L, null, m3.a_2.s(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131038);
             // Example: when availableUpdate() returns an object, the status reads the
-            // available-version message with its version() in colorAccent. When it returns null,
+            // available-version message with its version in colorAccent. When it returns null,
             // the status reads the text saying a check runs at every start, in mutedTextColor.
             UpdateInfo updateInfoP = gra.availableUpdate();
             w2_2.b(updateInfoP != null ? GameUtils.formatMessage("Dost\u0119pna nowa wersja {0}", updateInfoP.version)
@@ -5585,7 +5585,7 @@ public abstract class AboutScreen {
             composer.r();
             composer.r();
             composer.U(314131157);
-            // The first dialog appears only while getToggle(mutableState2) holds. Its two text
+            // The first dialog appears only while getBooleanState(mutableState2) holds. Its two text
             // states start as "" and are cached like the others; both are captured by
             // RankingResultContent and by PasswordChangeContent.
             if (getBooleanState(mutableState2)) {
@@ -5621,7 +5621,7 @@ public abstract class AboutScreen {
                         0, 16276);
             }
             composer.s();
-            // The second dialog appears only while getFlag2(mutableState) holds. It keeps one
+            // The second dialog appears only while getBooleanState(mutableState) holds. It keeps one
             // cached text state starting at "", shared between FormButtonContent and
             // StateHolderLambda 5.
             if (getBooleanState(mutableState)) {
@@ -5729,7 +5729,7 @@ public abstract class AboutScreen {
             composer.skipToGroupEnd();
         }
         // Every path reaches endRestartGroup, which matches startRestartGroup. A returned scope
-        // gets an Invoker holding s and flags so this label can be rerun on its own.
+        // gets a DelegatingComposable holding s and flags so this label can be rerun on its own.
         RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope = new DelegatingComposable(flags, 1, s);
@@ -6094,7 +6094,7 @@ public abstract class AboutScreen {
             ClickAction clickAction4 = (ClickAction) objRememberedValue4;
             composer.endReplaceableGroup(false);
             // The fourth saveable state, from LessonFactory(8), is the consent flag that the
-            // checkbox reads and RegisterAction captures.
+            // checkbox reads and the register ClickAction captures.
             StateHolder b2Consent = (StateHolder) SaveableKt.rememberSaveable(objArr4, null, clickAction4, composer, 3072, 6);
             String str = (String) nickRegState.getValue();
             composer.startReplaceableGroup(715368985);
@@ -6185,7 +6185,7 @@ public abstract class AboutScreen {
             SpacerView.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
             String authState = GameUtils.translate("Za\u0142\u00f3\u017c konto");
             composer.startReplaceableGroup(715388369);
-            // RegisterAction reads the consent flag and all three fields, so any of those states
+            // The register ClickAction reads the consent flag and all three fields, so any of those states
             // or the view model changing rebuilds it.
             boolean zChanged5 = composer.changed(b2Consent) | composer.changedInstance(gameViewModel) | composer.changed(nickRegState) | composer.changed(emailRegState) | composer.changed(passwordRegState);
             Object objRememberedValue9 = composer.rememberedValue();

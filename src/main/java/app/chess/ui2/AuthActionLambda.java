@@ -40,7 +40,7 @@ public final class AuthActionLambda implements j3.a_2 {
             case 1:
                 String lowerCase2 = s3.i_2.z0((String) this.firstInput.getValue()).toString();
                 // The email path does not read the second holder. It receives it wrapped in a
-                // StateCallbackLambda with mode 6.
+                // StateSetterAction with mode 6.
                 StateSetterAction callback = new StateSetterAction(this.secondInput, 6);
                 GameViewModel viewModel3 = this.viewModel;
                 viewModel3.getClass();

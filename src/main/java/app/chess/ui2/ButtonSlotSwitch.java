@@ -1,6 +1,6 @@
 /*
  * A composable lambda whose kind field picks what to draw for the captured view model: the friends
- * screen, the friends dialog, the friends section, or the ChessUtils screen or panel content. Each
+ * screen, the friends dialog, the friends section, or the ChessUtils PGN export dialog or game list. Each
  * case passes the view model and a flag value derived from the stored changed bits.
  */
 package app.chess.ui2;
@@ -66,7 +66,7 @@ public final class ButtonSlotSwitch implements j3.e_2 {
                 ChessUtils.GameListScreen(this.viewModel, composer, flags);
                 return W2.n_2.a;
             }
-            // Any kind outside 0 to 6 falls back to screenContent, the same as kind 5.
+            // Any kind outside 0 to 6 falls back to PgnExportDialog, the same as kind 5.
             default: {
                 int flags = M.d_2.V(this.changed | 1);
                 ChessUtils.PgnExportDialog(this.viewModel, composer, flags);

@@ -2,7 +2,7 @@
  * Composable text content chosen by an index, every branch built from one stored string. Each
  * branch reads the flags int. When its low two bits equal 2 and composer.B() is true, the branch
  * calls composer.P() and emits no text. Otherwise it emits text through w2_2.b or, in case 5,
- * AboutScreen.label. Cases 6 and 7 wrap the string in a Polish sentence through
+ * AboutScreen.nickAvatar. Cases 6 and 7 wrap the string in a Polish sentence through
  * GameUtils.formatMessage. The default branch adds a custom modifier, font family and sizes.
  */
 package app.chess.ui2;
@@ -89,7 +89,7 @@ public final class DialogTextContent implements j3.e_2 {
                 if ((((Number) obj3).intValue() & 3) == 2 && composer6.B()) {
                     composer6.P(); }
                 else {
-                    // The string goes to AboutScreen.label with 48 and 0L, instead of to w2_2.b.
+                    // The string goes to AboutScreen.nickAvatar with 48 and 0L, instead of to w2_2.b.
                     AboutScreen.nickAvatar(this.playerName, 48, 0L, composer6, 48); }
                 return W2.n_2.a; }
             case 6: {

@@ -179,7 +179,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
             // The name is drawn with titleWeight, while the rating line below uses mutedColor at
             // size 12.
             w2_2.b(name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
-            // Builds the line from both ratings; for example chessRating 1200 and checkersRating
+            // Builds the line from both ratings; for example elo 1200 and welo
             // 1100 give "szachy 1200 · warcaby 1100".
             w2_2.b("szachy " + friend.elo + " · warcaby " + friend.welo, null, CommonUi.mutedColor, a.a_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Closes the column node, so FriendStatus and the buttons become siblings of the
@@ -685,7 +685,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     }
                     M.d_2.S(composer, setModifier, columnMaterialized);
                     w2_2.b(partner, null, 0L, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    // Adds "Ty: " only when lastFromMe is set: for example, "ok" becomes "Ty: ok".
+                    // Adds "Ty: " only when sentByMe is set: for example, "ok" becomes "Ty: ok".
                     // A null lastMessage makes concat throw NullPointerException.
                     String preview = (conversation.sentByMe ? "Ty: " : "").concat(conversation.lastMessage);
                     int unread = conversation.unreadCount;
@@ -711,7 +711,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                         ul.q(metaKey, composer, metaKey, setKeyHash);
                     }
                     M.d_2.S(composer, setModifier, metaMaterialized);
-                    // Formats lastMessageAt through SocialUi.formatTime at size 11.
+                    // Formats date through SocialUi.formatTime at size 11.
                     w2_2.b(SocialUi.formatTime(conversation.date), null, CommonUi.mutedColor, a.a_2.w(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The badge is drawn inside its own group so that the call sequence stays the
                     // same whether it appears or not. UnreadBadge is called only for counts above

@@ -200,7 +200,7 @@ public final class GameScreenContent implements j3.e_2 {
                     boolean selected = k3.i_2.a((String) selectedGame.getValue(), key);
                     composer.U(-1061475441);
                     // The setter depends on both the state and the key, so each chip keeps its own
-                    // SetTextStateAction that writes its key into selectedGame.
+                    // SetValueAction that writes its key into selectedGame.
                     boolean changed = composer.f(selectedGame) | composer.f(key);
                     Object onClick = composer.K();
                     if (changed || onClick == empty) {
@@ -245,7 +245,7 @@ public final class GameScreenContent implements j3.e_2 {
                     // chip is selected, and with a value such as 7 none is.
                     boolean selected = ((Number) selectedMinutes.getValue()).intValue() == minutes;
                     composer.U(-1061464818);
-                    // composer.d compares the int itself. Each chip's SetIntStateAction captures
+                    // composer.d compares the int itself. Each chip's IntStateAction captures
                     // its own minutes value, so the last chip writes 10 into selectedMinutes.
                     boolean changed = composer.f(selectedMinutes) | composer.d(minutes);
                     Object onClick = composer.K();
@@ -267,7 +267,7 @@ public final class GameScreenContent implements j3.e_2 {
                 boolean rankedChanged = composer.f(rankedState);
                 Object onRowClick = composer.K();
                 if (rankedChanged || onRowClick == empty) {
-                    // ToggleStateAction for the whole row and CheckedChangeAction for the box are
+                    // StateSetterAction for the whole row and StateUpdateLambda for the box are
                     // both built on rankedState. A tap on the text part of the row and a tap on
                     // the box each go through one of them.
                     onRowClick = new StateSetterAction(rankedState, 25);

@@ -52,8 +52,8 @@ public final class PasswordAction implements j3.a_2 {
                 changeModel.getClass();
                 k3.i_2.e(oldPassword, "stare");
                 k3.i_2.e(newPassword, "nowe");
-                // Unlike the reset call, only two strings are passed, the StateSetterAction takes
-                // the fourth slot, and the last argument is 1 instead of 0.
+                // Unlike the reset call, only two strings are passed, and the StateSetterAction goes
+                // along as the third argument.
                 changeModel.sendPasswordChange(oldPassword, newPassword, stateSetterAction);
                 return unit;
         }

@@ -1,5 +1,5 @@
 /*
- * Hands the pointer input scope and a ResultsFilterBlock built from every constructor value to
+ * Hands the pointer input scope and a SquareTapHandler built from every constructor value to
  * r.T0.d, unless the job is disabled.
  */
 package app.chess.ui2

@@ -115,7 +115,7 @@ public final class ShareInviteScreen implements j3.e_2 {
                 boolean changed = composer.f(onShare) | composer.h(uiState) | composer.h(context) | composer.f(option)
                         | composer.f(text);
                 Object remembered = composer.K();
-                // A new ShareAppAction is built when any input changed or when the slot still
+                // A new ClickAction is built when any input changed or when the slot still
                 // holds the M.l_2.a marker, as on the first pass; otherwise the stored action from
                 // a previous pass is reused.
                 if (changed || remembered == empty) {

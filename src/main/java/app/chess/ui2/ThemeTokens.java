@@ -2,7 +2,7 @@
  * Gathers ready-made U.a_2 wrappers for the social, game and settings screens into static final
  * fields, so other classes read one prebuilt instance instead of building their own. Each field
  * takes one lambda exposed by ScreenRenderer, ActionLabelComposables, FriendActionButton or
- * SocialDialogContent and stores it with a fixed integer and the flag false. The fields share no
+ * SocialDialogContent, or a FixedContent, and stores it with a fixed integer and the flag false. The fields share no
  * mutable state and need no call order, because they are created once when the class is
  * initialized. The class is abstract and has only static members, so it is read statically and
  * never instantiated.

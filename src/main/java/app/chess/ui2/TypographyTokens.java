@@ -1,6 +1,6 @@
 /*
- * Holds nine more shared U.a_2 wrappers built the same way as ThemeTokens. Each takes a label
- * lambda from ActionLabelComposables or a button lambda from FriendActionButton, together with a
+ * Holds fifteen more shared U.a_2 wrappers built the same way as ThemeTokens. Each takes a label
+ * lambda from ActionLabelComposables, a button lambda from FriendActionButton or a FixedContent, together with a
  * fixed integer and false. The abstract class has only static fields, which are created once when
  * the class is initialized.
  */

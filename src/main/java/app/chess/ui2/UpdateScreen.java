@@ -183,7 +183,7 @@ public final class UpdateScreen implements j3.e_2 {
                         w2_2.b(versionLine, null, mutedColor, a.a_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.U(1800927045);
                         UpdateInfo update = (UpdateInfo) this.subject;
-                        // The what's-new heading and its text are both skipped when changes is
+                        // The what's-new heading and its text are both skipped when changelog is
                         // empty.
                         if (update.changelog.length() > 0) {
                             w2_2.b(GameUtils.translate("Co nowego:"), androidx.compose.foundation.layout.a_2.m(fillMax, 0.0f, 10, 0.0f, 0.0f, 13), AboutScreen.accentColor, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
