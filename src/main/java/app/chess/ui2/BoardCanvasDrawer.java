@@ -171,7 +171,7 @@ public final class BoardCanvasDrawer implements j3.c_2 {
             String rankLabel = String.valueOf(this.flipped ? row + 1 : 8 - row);
             // Rank labels sit in the left column, where the square at row r is light when r is
             // even. The label colour is picked to contrast with that square.
-            color = row % 2 == 0 ? this.colors.lightCopy : this.colors.darkCopy;
+            color = row % 2 == 0 ? this.colors.darkCopy : this.colors.lightCopy;
             float rowTop = (float)row * this.squareSize;
             topLeft = OffsetFactory.offsetOf(0.05F * this.squareSize, 0.03F * this.squareSize + rowTop);
             Object defaultStyle = TextStyle.defaultStyle;
@@ -183,7 +183,7 @@ public final class BoardCanvasDrawer implements j3.c_2 {
             String fileLabel = String.valueOf((char)(this.flipped ? 104 - row : row + 97));
             // (row + 7) gives the parity of the bottom-row square in that column, so the file
             // label contrasts with the square it sits on.
-            long color1 = (row + 7) % 2 == 0 ? this.colors.lightCopy : this.colors.darkCopy;
+            long color1 = (row + 7) % 2 == 0 ? this.colors.darkCopy : this.colors.lightCopy;
             // x puts the label near the right edge of the column and y near the bottom of row 7.
             // With a 100-pixel square, column 2 gives (280, 772).
             long topLeft1 = OffsetFactory.offsetOf(this.squareSize * 0.8F + rowTop, 0.72F * this.squareSize + (float)7 * this.squareSize);
