@@ -29,13 +29,13 @@ public final class AppDriver {
         activity = controller.get();
     }
 
-    /** Starts the server stand-in once per JVM and points the app's URL settings at it. */
+    /** Starts the server stand-in once per JVM and points the app's URL settings at it (again, should a test have moved them). */
     public static synchronized server.GameServer server() throws java.io.IOException {
         if (gameServer == null) {
             gameServer = server.GameServer.start(0);
-            System.setProperty("szachy.api.url", gameServer.url());
-            System.setProperty("szachy.stats.url", gameServer.url());
         }
+        System.setProperty("szachy.api.url", gameServer.url());
+        System.setProperty("szachy.stats.url", gameServer.url());
         return gameServer;
     }
 

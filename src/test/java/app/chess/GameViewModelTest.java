@@ -21,11 +21,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import pl.velvario.szachy.MainActivity;
+import app.host.AppDriver;
 import server.GameServer;
 
 /** The view model as MainActivity creates it: a game against the computer, and a move in an online game. */
@@ -37,17 +37,15 @@ public class GameViewModelTest {
 
     @Before
     public void start() throws Exception {
-        server = GameServer.start(0);
-        System.setProperty("szachy.api.url", server.url());
-        System.setProperty("szachy.stats.url", server.url());
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        vm = controller.get().getGameViewModel();
+        server = AppDriver.server();
+        AppDriver app = AppDriver.start(null);
+        controller = app.controller;
+        vm = app.activity.getGameViewModel();
     }
 
     @After
     public void stop() {
         controller.pause().stop().destroy();
-        server.stop();
     }
 
     /** Runs the main looper (and its clock) until the condition holds; coroutines off the main thread run meanwhile. */

@@ -3,52 +3,38 @@ package pl.velvario.szachy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import app.chess.GameUtils;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import server.GameServer;
+import app.host.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private GameServer server;
     private ActivityController<MainActivity> controller;
-
-    @Before
-    public void startServer() throws Exception {
-        server = GameServer.start(0);
-        System.setProperty("szachy.api.url", "http://127.0.0.1:" + server.port());
-        System.setProperty("szachy.stats.url", "http://127.0.0.1:" + server.port());
-    }
 
     @After
     public void stop() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        server.stop();
-        System.clearProperty("szachy.api.url");
-        System.clearProperty("szachy.stats.url");
     }
 
-    private MainActivity start(Intent intent) {
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
+    private MainActivity start(Intent intent) throws Exception {
+        AppDriver.server();
+        AppDriver app = AppDriver.start(intent);
+        controller = app.controller;
+        return app.activity;
     }
 
     private static Intent link(String url) {
@@ -60,7 +46,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startCreatesTheThreeNotificationChannels() {
+    public void startCreatesTheThreeNotificationChannels() throws Exception {
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
         NotificationChannel invites = manager.getNotificationChannel("zaproszenia");
@@ -76,7 +62,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void invitationLinkSetsTheTrimmedInviter() {
+    public void invitationLinkSetsTheTrimmedInviter() throws Exception {
         // A subdomain passes the host check, a trailing slash the path check; spaces are trimmed.
         MainActivity activity = start(link("https://www.chessapp.example/szachy/zaproszenie/?od=%20%20Ala%20%20"));
         assertEquals("Ala", inviter(activity));
@@ -88,7 +74,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void invitationLinkIsIgnoredWhenAnyCheckFails() {
+    public void invitationLinkIsIgnoredWhenAnyCheckFails() throws Exception {
         MainActivity activity = start(link("https://example.org/szachy/zaproszenie?od=Obcy"));
         assertNull(inviter(activity));
 
