@@ -11,6 +11,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import api.ApiClient
 import androidx.lifecycle.viewModelScope
+import app.chess.ui2.GameRecordActionLambda
 import app.chess.ui2.StateResetAction
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -122,6 +123,9 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val savedGamesState = stateOf<List<SavedGame>>(loadSavedGames())
     @JvmField val summary = stateOf<SavedGame?>(null)
     @JvmField val selectedType = stateOf(settings.getGameName())
+    // The game chosen on the start screen lands in the preference "gra"; selectedType follows it (the prefs hold the listener weakly, this field keeps it).
+    private val gameChoice = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, key -> if (key == "gra") selectedType.value = settings.getGameName() }
+        .also { settings.prefs.registerOnSharedPreferenceChangeListener(it) }
     @JvmField val settingsRevision = stateOf(0)
 
     // ---- update ----
@@ -617,8 +621,8 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
             return false
         }
         val game = (result as OkResult).game
-        savedGamesState.value = (listOf(game) + savedGamesState.value).take(200)
-        settings.saveGames(savedGamesState.value)
+        // Stored once, as the export dialog's save does: a game already in the list stays one copy.
+        GameRecordActionLambda(this, game, 3).a()
         showPreview(game)
         return true
     }

@@ -271,6 +271,33 @@ public class LessonsAnalysisPgnJobsTest {
         assertEquals(0, vm().getSavedGames().size());
     }
 
+    @Test
+    public void mySavedGamesFollowTheChosenGame() throws Exception {
+        storeSaved(new JSONArray().put(saved(5, "Ala", "Olek", "e2e4", "e7e5")));
+        app = AppDriver.start(null);
+        tap("Warcaby");
+        tap("Nauka");
+        app.settle(0.3);
+        assertTrue(text(), text().contains("Nie masz jeszcze zapisanych partii.") && !text().contains("Ala — Olek"));
+        paste("1. 22-18 11-15 1-0");
+        tap("Wróć");
+        app.settle(0.3);
+        assertTrue(text(), text().contains("? — ?") && !text().contains("Ala — Olek"));
+    }
+
+    @Test
+    public void gamePastedTwiceIsSavedOnce() throws Exception {
+        app = AppDriver.start(null);
+        tap("Nauka");
+        app.settle(0.3);
+        paste(PGN);
+        tap("Wróć");
+        app.settle(0.3);
+        paste(PGN);
+        assertTrue(text(), text().contains("Ta partia jest już w Twoich zapisach."));
+        assertEquals(1, vm().getSavedGames().size());
+    }
+
     // ---- J1 / J2 ----
 
     @Test
