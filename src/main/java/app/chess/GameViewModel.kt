@@ -659,8 +659,8 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
     fun getAppUpdate(): UpdateInfo? = appUpdate.value
     fun availableUpdate(): UpdateInfo? = appUpdate.value
     fun isUpdateAvailable(): Boolean = updateRequired.value
-    fun setUpdateForced(value: Boolean) { updateForced.value = value }
-    fun setExpanded(value: Boolean) { updateForced.value = value }
+    fun setUpdateForced(value: Boolean) { updateForced.value = value; checkInstallPermission() }
+    fun setExpanded(value: Boolean) = setUpdateForced(value)
 
     /** Asks the server for the newest version; [manual] reports the answer as a message. */
     suspend fun checkVersion(manual: Boolean) {
@@ -697,9 +697,9 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
         spawn { checkUpdate({ onReady(it); checkInstallPermission() }, update) }
     }
 
-    /** A downloaded update waits for the "install unknown apps" permission (Android 8+) before it can be installed. */
+    /** While its dialog is up, a downloaded update waits for the "install unknown apps" permission (Android 8+) before it can be installed. */
     fun checkInstallPermission() {
-        loginRequired.value = pendingFetch.value != null && android.os.Build.VERSION.SDK_INT >= 26 &&
+        loginRequired.value = updateForced.value && pendingFetch.value != null && android.os.Build.VERSION.SDK_INT >= 26 &&
             !getApplication<Application>().packageManager.canRequestPackageInstalls()
     }
 

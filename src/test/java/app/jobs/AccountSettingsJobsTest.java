@@ -255,6 +255,7 @@ public class AccountSettingsJobsTest {
     public void b7DeleteAccountWithThePassword() throws Exception {
         loggedInSettings();
         tap("Usuń konto");
+        assertNotNull(app.screen(), dialog().find("Usunąć konto?"));
         assertShows("Konto i wszystkie jego dane zostaną usunięte. Aby potwierdzić, wpisz hasło.");
         type("Hasło", "sekret1");
         tapInDialog("Usuń konto");

@@ -223,6 +223,21 @@ public class UpdateAdsPlansJobsTest {
         assertNotNull(app.screen(), dialog().find("Zainstaluj"));
     }
 
+    @Test
+    public void optionalUpdateDialogClosesWhileTheInstallPermissionIsMissing() throws Exception {
+        startWithRelease(false, true);
+        assertNotNull(app.screen(), dialog().find("Zezwól na instalację"));
+        app.back();
+        app.settle(0.5);
+        assertNull(app.screen(), dialog());
+        // Opened again from the settings, its text button closes it and says so.
+        tap("Ustawienia");
+        tap("Aktualizuj");
+        assertNotNull(app.screen(), dialog().find("Zezwól na instalację"));
+        tap("Później");
+        assertNull(app.screen(), dialog());
+    }
+
     // ---- N: consent and ads ----
 
     @Test

@@ -5644,7 +5644,7 @@ public abstract class AboutScreen {
                 // This dialog's dismiss handler is StateSetterAction(mutableState, 9), and
                 // FormButtonContent receives gra, the flag state and the text state together.
                 J.q1_2.a(function017, U.f.b(-1596682681, new FormButtonContent(gra, mutableState, mutableState5, 0), composer), null,
-                        U.f.b(1641553413, new StateHolderLambda(mutableState, 4), composer), null, ScreenComposables.lambda51, U.f.b(56456610, new StateHolderLambda(mutableState5, 5), composer),
+                        U.f.b(1641553413, new StateHolderLambda(mutableState, 4), composer), null, ScreenComposables.deleteAccountTitle, U.f.b(56456610, new StateHolderLambda(mutableState5, 5), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }

@@ -43,7 +43,10 @@ public abstract class ScreenComposables {
     public static final U.a_2 lambda50 = new U.a_2(-1804979872, new FixedContent("Zezw\u00f3l na instalacj\u0119"), false);
     public static final U.a_2 lambda51 = new U.a_2(-479395338, new FixedContent("Zainstaluj"), false);
     public static final U.a_2 lambda52 = new U.a_2(2053394508, new FixedContent("Pobierz"), false);
-    public static final U.a_2 lambda53 = new U.a_2(224616666, new FixedContent("Spr\u00f3buj ponownie"), false);
+    // The update dialog's text button runs ViewModelActionZero 7, which only closes the dialog.
+    public static final U.a_2 lambda53 = new U.a_2(224616666, new FixedContent("P\u00f3\u017aniej"), false);
+    // The delete-account dialog's title.
+    public static final U.a_2 deleteAccountTitle = new U.a_2(-1193522946, ScreenRenderer.DeleteAccountTitle, false);
 
     /** Icon slot of the update dialog. */
     public static final U.a_2 updateDialogIcon = new U.a_2(-19671589, new FixedContent("Aktualizacja", m3.a_2.u()), false);

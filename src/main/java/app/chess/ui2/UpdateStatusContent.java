@@ -1,5 +1,5 @@
 /*
- * Renders four small pieces chosen by kind: a retry button, the update dialog headline, a checkout
+ * Renders four small pieces chosen by kind: a close button, the update dialog headline, a checkout
  * button, and a report dialog title. Every branch does nothing but call composer.P() when the low
  * two bits of p2 equal 2 and composer.B() is true. The button branches keep their click action in
  * the composer slot and replace it only when the view-model or URL check returns true, or when the
@@ -19,7 +19,7 @@ import java.io.File;
 
 public final class UpdateStatusContent implements j3.e_2 {
     /**
-     * 0 is the retry button, 1 the headline, 2 the checkout button, and any other value the report
+     * 0 is the close button, 1 the headline, 2 the checkout button, and any other value the report
      * title.
      */
     public final int kind;
@@ -48,7 +48,7 @@ public final class UpdateStatusContent implements j3.e_2 {
                         composer.P();
                     } else {
                         GameViewModel vm = (GameViewModel) this.model;
-                        // The retry button appears only when no update is required and no download
+                        // The close button appears only when no update is required and no download
                         // fraction is present; otherwise this branch emits nothing.
                         if (!vm.isUpdateAvailable() && ((Float) this.extra) == null) {
                             composer.U(-406505608);
