@@ -145,6 +145,7 @@ public final class GameState {
     public final boolean isWhiteToMove() { return isWhiteTurn(); }
     public final boolean isPlayerWhite() { return getPlaysWhite(); }
     public final boolean isLocal() { return isOffline(); }
+    public final boolean isPractice() { return isOffline(); }
     // The player rows hide the clock (and show whose move it is) in a game without time control.
     public final boolean isRatingHidden() { return isUntimed(); }
     public final boolean hasClock() { return !isUntimed(); }

@@ -333,6 +333,9 @@ public class OfflinePlayJobsTest {
         tap("Poddaj");
         tapInDialog("Poddaj się");
         sees("Wygrały czarne!");
+        // A game off the server: the practice hint, no rematch button.
+        sees("Partia bez rankingu — możesz cofnąć ruch i spróbować jeszcze raz.");
+        assertNull(app.root().find("Rewanż"));
         tapInDialog("Eksportuj PGN");
         UiNode pgn = dialog();
         assertTrue(pgn.allText(), pgn.allText().contains("1. e4 e5 0-1"));

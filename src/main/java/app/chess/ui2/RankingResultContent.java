@@ -123,7 +123,7 @@ public final class RankingResultContent implements j3.e_2 {
                     // Exactly one of four messages follows, checked in this order: practice first,
                     // then unranked, then ranked and not interrupted, and last ranked but
                     // interrupted.
-                    if ((gameState2.mode == app.chess.GameMode.KOMPUTER)) {
+                    if (gameState2.isPractice()) {
                         composer2.U(1931475619);
                         composer2.U(2140516109);
                         // The level line appears only in KOMPUTER mode; other practice modes show
@@ -174,7 +174,7 @@ public final class RankingResultContent implements j3.e_2 {
                     composer2.U(2140569258);
                     // The third button is left out in practice games. Its content is built from
                     // gameState through ButtonContentLambda.
-                    if (!(gameState2.mode == app.chess.GameMode.KOMPUTER)) {
+                    if (!gameState2.isPractice()) {
                         q1_2.h((j3.a_2) this.thirdState, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 6, 0.0f, 0.0f, 13), false, A.e_2.a(12), null, null, null, null, null, U.f.b(-1800867020, new ButtonContentLambda(gameState2, 0), composer2), composer2, 805306416, 500);
                     }
                     composer2.p(false);
