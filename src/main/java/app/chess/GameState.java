@@ -148,7 +148,9 @@ public final class GameState {
     public final boolean isPractice() { return isOffline(); }
     // The player rows hide the clock (and show whose move it is) in a game without time control.
     public final boolean isRatingHidden() { return isUntimed(); }
-    public final boolean hasClock() { return !isUntimed(); }
+    // The side to move is charged time only while the clock runs: from the first move on one
+    // phone, and as the server's zegar_chodzi says online.
+    public final boolean hasClock() { return clockRunning; }
     public final List moves() { return moves; }
 
     public final boolean isMyTurn() {

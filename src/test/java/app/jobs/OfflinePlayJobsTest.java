@@ -292,7 +292,11 @@ public class OfflinePlayJobsTest {
         tap("Dwie osoby");
         tap("3 min");
         tap("Graj");
+        // The clock runs from the first move.
+        Thread.sleep(1100);
+        app.settle(0.3);
         sees("3:00");
+        assertNull(app.root().find("2:59"));
         move("e2e4");
         Thread.sleep(1100);
         app.settle(0.3);

@@ -37,7 +37,7 @@ public final class TimeExpiredEffect extends c3.i_2 implements j3.e_2 {
     public final Object k(Object object) {
         ErrorLogger.throwOnFailure(object);
         GameState game = this.gameState;
-        if (this.timeLeft <= 0L && game.isInProgress() && game.isLocal() && !game.isUntimed() && game.mode != GameMode.ONLINE) {
+        if (this.timeLeft <= 0L && game.isInProgress() && game.isLocal() && game.hasClock() && game.mode != GameMode.ONLINE) {
             this.viewModel.endGame(game, game.isWhiteTurn() ? "0-1" : "1-0", "czas");
         }
         return W2.n_2.a;
