@@ -451,8 +451,11 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
     /** Ends the offline game with [result] ("1-0", "0-1", "1/2-1/2") for [reason]. */
     fun endGame(g: GameState, result: String, reason: String) {
         computerJob?.c(null)
-        val ended = GameState.copy(g, g.version + 1, g.moves, g.whiteTime, g.blackTime, false, 0L, "koniec",
-            result, reason, "", System.currentTimeMillis(), 64 or 128 or 256)
+        // The turn in progress is charged to the side to move: after a flag fall its clock reads 0:00.
+        val spent = if (g.getClockRunning()) System.currentTimeMillis() - g.receivedAt else 0L
+        val ended = GameState.copy(g, g.version + 1, g.moves, maxOf(0L, g.whiteTime - if (g.isWhiteTurn()) spent else 0L),
+            maxOf(0L, g.blackTime - if (g.isWhiteTurn()) 0L else spent), false, 0L, "koniec",
+            result, reason, "", System.currentTimeMillis(), 64)
         setGame(ended)
         finishGame(ended)
     }

@@ -314,6 +314,7 @@ public class OfflinePlayJobsTest {
         until(() -> !vm().getGame().isInProgress());
         sees("Wygrały białe!");
         sees("koniec czasu");
+        sees("0:00.0");
     }
 
     @Test
