@@ -502,9 +502,9 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
 
     fun offerDraw(action: String) {
         val g = getGame() ?: return
-        // On one phone (DWOJE) the draw confirmed in the dialog is agreed by both players; the
-        // computer has no server game to answer an offer.
-        if (g.isOffline()) { if (g.mode == GameMode.DWOJE && g.isInProgress()) endGame(g, "1/2-1/2", "zgoda"); return }
+        // Off the server the draw confirmed in the dialog is agreed: on one phone (DWOJE) by both
+        // players, and the computer accepts it.
+        if (g.isOffline()) { if (g.isInProgress()) endGame(g, "1/2-1/2", "zgoda"); return }
         runWithBusy(MultiActionCoroutine(this, g, action, 1))
     }
 

@@ -285,6 +285,16 @@ public class OfflinePlayJobsTest {
         sees("Remis");
         sees("remis za zgodą");
         assertEquals("1/2-1/2", vm().getGame().result);
+        // The computer accepts the offer.
+        tapInDialog("Menu");
+        tap("Z komputerem");
+        tap("Białe");
+        tap("Graj");
+        move("e2e4");
+        until(() -> moveList().matches("1\\. e4 \\S+"));
+        tap("Remis");
+        sees("remis za zgodą");
+        assertEquals("1/2-1/2", vm().getGame().result);
     }
 
     @Test
