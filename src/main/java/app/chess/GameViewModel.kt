@@ -455,8 +455,11 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
     /** Ends the offline game with [result] ("1-0", "0-1", "1/2-1/2") for [reason]. */
     fun endGame(g: GameState, result: String, reason: String) {
         computerJob?.c(null)
-        val ended = GameState.copy(g, g.version + 1, g.moves, g.whiteTime, g.blackTime, false, 0L, "koniec",
-            result, reason, "", System.currentTimeMillis(), 64 or 128 or 256)
+        // The turn in progress is charged to the side to move: after a flag fall its clock reads 0:00.
+        val spent = if (g.getClockRunning()) System.currentTimeMillis() - g.receivedAt else 0L
+        val ended = GameState.copy(g, g.version + 1, g.moves, maxOf(0L, g.whiteTime - if (g.isWhiteTurn()) spent else 0L),
+            maxOf(0L, g.blackTime - if (g.isWhiteTurn()) 0L else spent), false, 0L, "koniec",
+            result, reason, "", System.currentTimeMillis(), 64)
         setGame(ended)
         finishGame(ended)
     }
@@ -503,9 +506,9 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
 
     fun offerDraw(action: String) {
         val g = getGame() ?: return
-        // On one phone (DWOJE) the draw confirmed in the dialog is agreed by both players; the
-        // computer has no server game to answer an offer.
-        if (g.isOffline()) { if (g.mode == GameMode.DWOJE && g.isInProgress()) endGame(g, "1/2-1/2", "zgoda"); return }
+        // Off the server the draw confirmed in the dialog is agreed: on one phone (DWOJE) by both
+        // players, and the computer accepts it.
+        if (g.isOffline()) { if (g.isInProgress()) endGame(g, "1/2-1/2", "zgoda"); return }
         runWithBusy(MultiActionCoroutine(this, g, action, 1))
     }
 

@@ -285,6 +285,16 @@ public class OfflinePlayJobsTest {
         sees("Remis");
         sees("remis za zgodą");
         assertEquals("1/2-1/2", vm().getGame().result);
+        // The computer accepts the offer.
+        tapInDialog("Menu");
+        tap("Z komputerem");
+        tap("Białe");
+        tap("Graj");
+        move("e2e4");
+        until(() -> moveList().matches("1\\. e4 \\S+"));
+        tap("Remis");
+        sees("remis za zgodą");
+        assertEquals("1/2-1/2", vm().getGame().result);
     }
 
     @Test
@@ -292,7 +302,11 @@ public class OfflinePlayJobsTest {
         tap("Dwie osoby");
         tap("3 min");
         tap("Graj");
+        // The clock runs from the first move.
+        Thread.sleep(1100);
+        app.settle(0.3);
         sees("3:00");
+        assertNull(app.root().find("2:59"));
         move("e2e4");
         Thread.sleep(1100);
         app.settle(0.3);
@@ -310,6 +324,7 @@ public class OfflinePlayJobsTest {
         until(() -> !vm().getGame().isInProgress());
         sees("Wygrały białe!");
         sees("koniec czasu");
+        sees("0:00.0");
     }
 
     @Test
@@ -333,6 +348,9 @@ public class OfflinePlayJobsTest {
         tap("Poddaj");
         tapInDialog("Poddaj się");
         sees("Wygrały czarne!");
+        // A game off the server: the practice hint, no rematch button.
+        sees("Partia bez rankingu — możesz cofnąć ruch i spróbować jeszcze raz.");
+        assertNull(app.root().find("Rewanż"));
         tapInDialog("Eksportuj PGN");
         UiNode pgn = dialog();
         assertTrue(pgn.allText(), pgn.allText().contains("1. e4 e5 0-1"));
