@@ -99,9 +99,9 @@ public final class ScreenContentLambda implements j3.c_2 {
                     // other sections pass null keys.
                     lazyColumn2.f(list4.size(), new B.W_2(new JsonMapper(18), 19, list4), new ListItemLambda2(7, list4), new U.a_2(-632812321, new GameListItemLambda(list4, gameViewModel3, (runtime.MutableState) this.value2, 1), true));
                     M.h0_2 secondaryState = gameViewModel3.secondaryList;
-                    if (!((List) secondaryState.getValue()).isEmpty()) {
+                    List list5 = sentRows((List) secondaryState.getValue());
+                    if (!list5.isEmpty()) {
                         v.g_2.e(lazyColumn2, ThemeTokens.secondaryHeader);
-                        List list5 = sentRows((List) secondaryState.getValue());
                         lazyColumn2.f(list5.size(), null, new ListItemLambda2(8, list5), new U.a_2(-632812321, new GameRowContent(list5, gameViewModel3, 2), true));
                     }
                 } else {
@@ -203,10 +203,16 @@ public final class ScreenContentLambda implements j3.c_2 {
         return rows;
     }
 
-    /** The sent invitations as the request rows read them: ClubInfo (nick) becomes a FriendRequest. */
+    /**
+     * The sent invitations still waiting as the request rows read them: ClubInfo (nick) becomes a
+     * FriendRequest; an accepted one ("przyjete") is a friend now and is left out.
+     */
     private static List sentRows(List sent) {
         java.util.ArrayList rows = new java.util.ArrayList(sent.size());
         for (Object request : sent) {
+            if (request instanceof app.chess.ClubInfo && ((app.chess.ClubInfo) request).accepted) {
+                continue;
+            }
             rows.add(request instanceof app.chess.ClubInfo ? new app.chess.FriendRequest(0, ((app.chess.ClubInfo) request).username, "", 0L) : request);
         }
         return rows;
