@@ -361,7 +361,7 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                 material.Buttons.iconButton(clickAction3, null, false, null, null, RowContents.iconContent, composer, 196608, 30);
                 composer.startGroup(-1560313160);
                 // The second button uses FriendAction(gameViewModel, friend, 4) and is shaped with
-                // rounded(f5).
+                // rounded(f5); it shows the chat icon ("Napisz").
                 boolean z2 = composer.changedInstance(gameViewModel) | composer.changed(friend);
                 Object remembered4 = composer.rememberedValue();
                 if (z2 || remembered4 == emptyMarker) {
@@ -370,7 +370,7 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                 }
                 functions.ClickAction clickAction4 = (functions.ClickAction) remembered4;
                 composer.end(false);
-                material.Buttons.button(clickAction4, null, false, shapes.ShapeFactory.rounded(f5), null, null, null, androidx.compose.foundation.layout.a_2.a(f5, 0.0f, 2), null, composer, 817889280);
+                material.Buttons.button(clickAction4, null, false, shapes.ShapeFactory.rounded(f5), null, null, null, androidx.compose.foundation.layout.a_2.a(f5, 0.0f, 2), null, ThemeTokens.sendMessageButton, composer, 817889280, 374);
                 // A spacer sized f6 follows the button, and then the row node and the outer group
                 // are closed.
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(emptyModifier, f6));

@@ -37,7 +37,7 @@ import vector.VectorConstants;
  * means adding a constant with a new index and a matching case, since any index without its own
  * case falls to the default flag icon.
  */
-public final class ScreenRenderer implements PointerInputHandler {
+public final class ScreenRenderer implements PointerInputHandler, j3.f {
 
     /**
      * Indices run from 0 to 29 with no gaps, and each constant's index selects its case in invoke.
@@ -562,5 +562,11 @@ public final class ScreenRenderer implements PointerInputHandler {
         }
         // Every branch breaks out to here, so the result is Nothing.INSTANCE whatever the index.
         return Nothing.INSTANCE;
+    }
+
+    /** As a button's content (a row scope first): the same piece, so an icon can sit in a button. */
+    @Override
+    public final Object c(Object scope, Object composerObject, Object changed) {
+        return invoke(composerObject, changed);
     }
 }
