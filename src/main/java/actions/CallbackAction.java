@@ -1,7 +1,7 @@
 /*
  * Long presses and taps in the chat and friends lists, chosen by kind: 3 selects a message (for
- * its reaction dialog) and 6 a friend (for its menu) in the given state; 4 takes back the user's
- * reaction to a message.
+ * its reaction dialog) and 6 a friend (for the friends screen's remove confirm) in the given
+ * state; 4 takes back the user's reaction to a message.
  */
 package actions;
 

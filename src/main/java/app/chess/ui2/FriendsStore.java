@@ -101,6 +101,26 @@ public abstract class FriendsStore {
             }
             composer.p(false);
             o0.c_2.f(null, null, null, false, new u.i_2(6), null, null, false, (j3.c_2) content, composer, 24576, 239);
+            // A long-pressed friend (openRow) is asked about before being removed from the friends.
+            M.a0_2 rowState = (M.a0_2) openRow;
+            composer.U(1458561544);
+            if (rowState.getValue() instanceof app.chess.FriendEntry) {
+                String nick = ((app.chess.FriendEntry) rowState.getValue()).nick;
+                j3.a_2 close = () -> {
+                    rowState.setValue(null);
+                    return W2.n_2.a;
+                };
+                j3.a_2 remove = () -> {
+                    rowState.setValue(null);
+                    gra.runWithBusy(new app.chess.FriendActions(2, gra, nick));
+                    return W2.n_2.a;
+                };
+                J.q1_2.a(close, U.f.b(1458563320, new FixedContent("Usuń", remove), composer), null,
+                        U.f.b(1458565631, new FixedContent("Anuluj", close), composer), null, ThemeTokens.removeFriendTitle,
+                        U.f.b(1458567942, new DialogTextContent(nick, 7), composer), null, AboutScreen.colorBorder, 0L, 0L, 0L, 0.0F,
+                        null, composer, 0, 0, 16020);
+            }
+            composer.p(false);
             composer.p(true);
         }
         M.o0_2 scope = composer.t();
