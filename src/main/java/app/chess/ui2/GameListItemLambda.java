@@ -239,13 +239,13 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                 functions.ClickAction clickAction = (functions.ClickAction) remembered;
                 composer.end(false);
                 composer.startGroup(-171325191);
-                // FriendAction(gameViewModel, friend, 2) is rebuilt when the view-model instance
-                // or friend changes. Both actions are then attached to the background through
-                // a_2.g.
+                // FriendAction(gameViewModel, friend, 0), the player card, is rebuilt when the
+                // view-model instance or friend changes. Both actions are then attached to the
+                // background through a_2.g (long press, tap).
                 boolean z = composer.changedInstance(gameViewModel) | composer.changed(friend);
                 Object remembered2 = composer.rememberedValue();
                 if (z || remembered2 == emptyMarker) {
-                    remembered2 = new FriendAction(gameViewModel, friend, 2);
+                    remembered2 = new FriendAction(gameViewModel, friend, 0);
                     composer.updateRemembered(remembered2);
                 }
                 functions.ClickAction clickAction2 = (functions.ClickAction) remembered2;
