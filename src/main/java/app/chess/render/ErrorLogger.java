@@ -118,8 +118,8 @@ public final class ErrorLogger {
 
     /**
      * The invite-friends sheet (while vm.dialogVisible): the invite link of the signed-in user,
-     * the text to send, one tile per messenger installed on the phone and the SMS, e-mail, other
-     * app and copy tiles.
+     * the text to send (with that link, or the app's web page for a guest), one tile per messenger
+     * installed on the phone and the SMS, e-mail, other app and copy tiles.
      */
     public static void dismissibleDialog(app.chess.GameViewModel gra, kotlin.jvm.functions.Function0 dismiss, runtime.Composer $composer,
             int changed) {
@@ -132,7 +132,8 @@ public final class ErrorLogger {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             app.chess.PlayerProfile user = gra.getUser();
             String link = user == null ? null : "https://chessapp.example/szachy/zaproszenie?od=" + android.net.Uri.encode(user.nick);
-            String text = app.chess.GameUtils.translate("Zagraj ze mną w szachy i warcaby!") + (link == null ? "" : " " + link);
+            // A guest has no invite link: the text then carries the app's web page (the one "Strona aplikacji" opens).
+            String text = app.chess.GameUtils.translate("Zagraj ze mną w szachy i warcaby!") + " " + (link == null ? "https://app-maker.example/szachy" : link);
             java.util.ArrayList installed = new java.util.ArrayList();
             for (Object entry : app.chess.ui2.MessengerApps.apps) {
                 app.chess.ui2.AppInfo app = (app.chess.ui2.AppInfo) entry;
