@@ -395,6 +395,17 @@ public class OnlineSocialJobsTest {
         assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().contains(link));
     }
 
+    @Test
+    public void aGuestsInviteTextCarriesTheAppsPage() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("szachy", 0).edit().putString("token", "").commit();
+        open();
+        tap("Zaproś znajomego");
+        see("Wyślij znajomym link do darmowej aplikacji.");
+        press("Kopiuj zaproszenie");
+        ClipboardManager clip = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().endsWith(" https://app-maker.example/szachy"));
+    }
+
     /** A messenger with a launcher entry, as the share sheet looks for one. */
     private static void installMessenger(String name) {
         android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
@@ -461,6 +472,64 @@ public class OnlineSocialJobsTest {
         press("Zamknij");
         tap(other);
         press("Usuń ze znajomych");
+        assertEquals(0, asOther("znajomi").getJSONArray("znajomi").length());
+    }
+
+    /** The app's account asks the other account, which accepts; then the friends tab opens. */
+    private void friendsTab() throws Exception {
+        paid(me);
+        call(RuntimeEnvironment.getApplication().getSharedPreferences("szachy", 0).getString("token", ""), "znajomi_dodaj", "nick", other);
+        asOther("znajomi_odpowiedz", "nick", me, "tak", true);
+        open();
+        tap("Wiadomości");
+        tap("Znajomi");
+    }
+
+    @Test
+    public void anAcceptedRequestIsAFriendNotASentInvitation() throws Exception {
+        friendsTab();
+        see(other);
+        assertFalse(screen(), screen().contains("Wysłane zaproszenia"));
+        assertFalse(screen(), screen().contains("Anuluj zaproszenie"));
+    }
+
+    @Test
+    public void aFriendRowOpensTheCardOnATapAndTheChatFromItsButton() throws Exception {
+        friendsTab();
+        tap(other);
+        see("Elo szachy");
+        press("Zamknij");
+        press("Napisz");
+        see("Napisz pierwszą wiadomość do gracza " + other);
+    }
+
+    @Test
+    public void aLongPressedFriendIsRemovedOnceConfirmed() throws Exception {
+        friendsTab();
+        UiNode row = app.root().find(other);
+        while (row.getAction("onLongClick") == null) {
+            row = row.parent;
+        }
+        assertTrue(row.perform("onLongClick"));
+        app.settle(1);
+        see("Usunąć ze znajomych?");
+        press("Anuluj");
+        assertNull(dialog());
+        assertTrue(row.perform("onLongClick"));
+        app.settle(1);
+        press("Usuń");
+        app.settle(1);
+        assertEquals(0, asOther("znajomi").getJSONArray("znajomi").length());
+        see("Nie masz jeszcze znajomych.");
+    }
+
+    @Test
+    public void theSearchRowsRemoveButtonRemovesTheFriend() throws Exception {
+        friendsTab();
+        app.type("Szukaj gracza", other);
+        app.settle(1.5);
+        press("Usuń ze znajomych");
+        app.settle(1);
         assertEquals(0, asOther("znajomi").getJSONArray("znajomi").length());
     }
 
