@@ -47,8 +47,8 @@ public final class AppDriver {
     }
 
     /**
-     * Plays one line as a person's touch: tap TEXT, type FIELD TEXT, tapat NODE X Y, back, wait SECONDS,
-     * screen. False when nothing answers it.
+     * Plays one line as a person's touch: tap TEXT, longpress TEXT, type FIELD TEXT, tapat NODE X Y, back,
+     * wait SECONDS, screen. False when nothing answers it.
      */
     public boolean play(String line) throws InterruptedException {
         String[] w = line.trim().split(" ", 2);
@@ -56,6 +56,8 @@ public final class AppDriver {
         switch (w[0]) {
             case "tap":
                 return tap(rest);
+            case "longpress":
+                return touch(rest, "onLongClick");
             case "type": {
                 UiNode field = field(rest);
                 return field != null && field.perform("onValueChange", rest.substring(label(field).length()).trim());
@@ -93,18 +95,44 @@ public final class AppDriver {
         }
     }
 
-    /** Clicks the first node showing that text (exactly, else in part) that it or a node around it takes. */
+    /** Clicks the first node showing that text (exactly, else in part), else of that kind (e.g. Checkbox), that it or a node around it takes. */
     public boolean tap(String text) {
-        for (int exact = 1; exact >= 0; exact--) {
-            for (UiNode n : root().all()) {
-                boolean shows = exact == 1 ? text.equals(n.text) || text.equals(n.contentDescription)
-                        : (n.text != null && n.text.contains(text)) || (n.contentDescription != null && n.contentDescription.contains(text));
-                if (shows && n.click()) {
-                    return true;
+        return touch(text, "onClick");
+    }
+
+    /**
+     * Performs the action (onClick, onLongClick) of the first node showing that text (exactly, else in part), else
+     * of that kind, or of the nearest node around it; a shown dialog is modal, so only the topmost one is searched.
+     */
+    private boolean touch(String text, String action) {
+        UiNode scope = scope();
+        for (int match = 2; match >= 0; match--) {
+            for (UiNode n : scope.all()) {
+                boolean shows = match == 2 ? text.equals(n.text) || text.equals(n.contentDescription)
+                        : match == 1 ? (n.text != null && n.text.contains(text)) || (n.contentDescription != null && n.contentDescription.contains(text))
+                        : text.equals(n.kind);
+                for (UiNode p = n; shows && p != scope.parent; p = p.parent) {
+                    if (p.getAction(action) != null) {
+                        if (p.enabled && p.perform(action)) {
+                            return true;
+                        }
+                        break;
+                    }
                 }
             }
         }
         return false;
+    }
+
+    /** Where a person's touch lands: the topmost shown dialog (the last in the tree), else the whole screen. */
+    private UiNode scope() {
+        UiNode root = root(), top = root;
+        for (UiNode n : root.all()) {
+            if (n.isDialog) {
+                top = n;
+            }
+        }
+        return top;
     }
 
     /** Types into the text field whose label is the field name. */
@@ -112,10 +140,13 @@ public final class AppDriver {
         return play("type " + field + " " + text);
     }
 
-    /** A pointer tap at fractions (0..1) of the size of the node showing that text, or of that kind (e.g. Canvas). */
+    /** A pointer tap at fractions (0..1) of the size of the node showing that text, or of the first of that kind that takes taps (e.g. Canvas). */
     public boolean tapAt(String name, float fx, float fy) {
-        UiNode n = node(name);
+        UiNode n = root().find(name);
         n = n == null ? null : tapTarget(n);
+        for (UiNode c : root().all()) {
+            n = n == null && c.kind.equals(name) ? tapTarget(c) : n;
+        }
         return n != null && q0.E_2.tapAt(n, fx, fy);
     }
 
@@ -149,7 +180,7 @@ public final class AppDriver {
 
     /** The text field whose label (or text) starts the given words. */
     private UiNode field(String words) {
-        for (UiNode n : root().all()) {
+        for (UiNode n : scope().all()) {
             String label = label(n);
             if (n.getAction("onValueChange") != null && label != null && words.startsWith(label)) {
                 return n;

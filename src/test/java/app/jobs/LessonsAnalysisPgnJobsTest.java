@@ -82,6 +82,8 @@ public class LessonsAnalysisPgnJobsTest {
         app.settle(0.3);
         tap("Poddaj się");
         app.settle(0.5);
+        app.back(); // closes the result dialog
+        app.settle(0.3);
     }
 
     /** Pastes PGN text in "Moje zapisy" (NAUKA). */
@@ -225,6 +227,7 @@ public class LessonsAnalysisPgnJobsTest {
         app.settle(0.3);
         assertTrue(text(), text().contains("Jest w „Moich zapisach”") && !text().contains("Zapisz w telefonie"));
         tap("Zamknij");
+        app.settle(0.3);
         tap("Nauka");
         app.settle(0.3);
         assertTrue(text(), text().contains("Białe — Czarne") && text().contains(" · 1 ruchów · "));

@@ -70,6 +70,8 @@ public class UpdateAdsPlansJobsTest {
             app.controller.pause().stop().destroy();
         }
         server.publishRelease("1.11.0", 11100, "", null, false);
+        // The install permission outlives the test in Robolectric's package manager: each test starts without it.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(false);
         // The ad state lives for the process; each test starts as a fresh process would.
         Sink.preferences = null;
         Sink.config = Sinks.NONE;
@@ -137,10 +139,14 @@ public class UpdateAdsPlansJobsTest {
     @Test
     public void versionCheckRunsAtStartAndFromTheSettingsButton() throws Exception {
         // Automatic updates: checked at start, downloaded in the background, then the dialog asks to install.
+        // (The phone lets the app install, so the dialog can be closed before the screen behind it takes a tap.)
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         startWithRelease(false, true);
         assertNotNull(app.screen(), dialog());
         assertTrue(dialog().allText().contains("Aktualizacja gotowa"));
         assertTrue(apkFile().exists());
+        app.back();
+        app.settle(0.5);
         tap("Ustawienia");
         assertTrue(app.screen(), app.screen().contains("Dostępna nowa wersja 1.12.0"));
         app.controller.pause().stop().destroy();
@@ -281,6 +287,8 @@ public class UpdateAdsPlansJobsTest {
         tap("Graj");
         tap("Poddaj");
         tap("Poddaj się");
+        app.settle(0.5);
+        app.back(); // closes the result dialog
         app.settle(0.5);
         tap("Nauka");
         SharedPreferences ads = prefs("velvario_reklamy");
