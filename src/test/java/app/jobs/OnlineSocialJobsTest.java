@@ -506,16 +506,12 @@ public class OnlineSocialJobsTest {
     @Test
     public void aLongPressedFriendIsRemovedOnceConfirmed() throws Exception {
         friendsTab();
-        UiNode row = app.root().find(other);
-        while (row.getAction("onLongClick") == null) {
-            row = row.parent;
-        }
-        assertTrue(row.perform("onLongClick"));
+        assertTrue(app.play("longpress " + other));
         app.settle(1);
         see("Usunąć ze znajomych?");
         press("Anuluj");
         assertNull(dialog());
-        assertTrue(row.perform("onLongClick"));
+        assertTrue(app.play("longpress " + other));
         app.settle(1);
         press("Usuń");
         app.settle(1);
@@ -574,8 +570,7 @@ public class OnlineSocialJobsTest {
         open();
         openCard();
         press("Napisz");
-        UiNode message = app.root().find("Dobra partia!");
-        assertTrue(message.perform("onLongClick"));
+        assertTrue(app.play("longpress Dobra partia!"));
         app.settle(1);
         see("Reakcja");
         press("👍");

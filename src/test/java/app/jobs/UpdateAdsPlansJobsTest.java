@@ -139,8 +139,6 @@ public class UpdateAdsPlansJobsTest {
     @Test
     public void versionCheckRunsAtStartAndFromTheSettingsButton() throws Exception {
         // Automatic updates: checked at start, downloaded in the background, then the dialog asks to install.
-        // (The phone lets the app install, so the dialog can be closed before the screen behind it takes a tap.)
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         startWithRelease(false, true);
         assertNotNull(app.screen(), dialog());
         assertTrue(dialog().allText().contains("Aktualizacja gotowa"));
