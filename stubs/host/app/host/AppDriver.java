@@ -80,15 +80,10 @@ public final class AppDriver {
         }
     }
 
-    /** Back: an open dialog takes it as its dismiss request, else the activity's back dispatcher. */
+    /** Back: the topmost open dialog takes it as its dismiss request, else the activity's back dispatcher. */
     public void back() {
-        UiNode dialog = null;
-        for (UiNode n : root().all()) {
-            if (n.isDialog && n.getAction("onDismissRequest") != null) {
-                dialog = n;
-            }
-        }
-        if (dialog != null) {
+        UiNode dialog = scope();
+        if (dialog.isDialog && dialog.getAction("onDismissRequest") != null) {
             dialog.perform("onDismissRequest");
         } else {
             activity.onBackPressed();

@@ -33,25 +33,6 @@ public class Session {
     private Intent page;
     private final List<Notification> posted = new ArrayList<>();
 
-    /** Stands where the process would end: the app's own restart calls Runtime.exit, which the phone answers by starting the app again. */
-    private static final class ExitTrap extends SecurityManager {
-        Integer status;
-
-        @Override
-        public void checkPermission(java.security.Permission perm) {
-        }
-
-        @Override
-        public void checkPermission(java.security.Permission perm, Object context) {
-        }
-
-        @Override
-        public void checkExit(int status) {
-            this.status = status;
-            throw new SecurityException("exit " + status);
-        }
-    }
-
     @Test
     public void run() throws Exception {
         // A phone's fingerprint: under Robolectric's own, MainActivity would skip its consent and ad set-up.

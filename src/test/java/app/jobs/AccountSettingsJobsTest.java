@@ -17,6 +17,7 @@ import app.chess.PieceImages;
 import app.chess.PieceSet;
 import app.chess.VerticalStyle;
 import app.host.AppDriver;
+import app.host.ExitTrap;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -127,12 +128,10 @@ public class AccountSettingsJobsTest {
         return null;
     }
 
+    /** Taps a button of the open dialog (the host's tap reaches only the topmost dialog). */
     private void tapInDialog(String text) throws InterruptedException {
-        UiNode d = dialog();
-        assertNotNull(app.screen(), d);
-        UiNode n = d.find(text);
-        assertTrue(text + " in\n" + app.screen(), n != null && n.click());
-        app.settle(0.3);
+        assertNotNull(app.screen(), dialog());
+        tap(text);
     }
 
     private void account() throws Exception {
@@ -430,25 +429,6 @@ public class AccountSettingsJobsTest {
         android.content.Intent settings = shadow.getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
         assertEquals("pl.velvario.szachy", settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
-    }
-
-    /** Stands between the app and the JVM's end: the language switch ends the process after the relaunch. */
-    private static final class ExitTrap extends SecurityManager {
-        Integer status;
-
-        @Override
-        public void checkPermission(java.security.Permission perm) {
-        }
-
-        @Override
-        public void checkPermission(java.security.Permission perm, Object context) {
-        }
-
-        @Override
-        public void checkExit(int status) {
-            this.status = status;
-            throw new SecurityException("exit " + status);
-        }
     }
 
     @Test

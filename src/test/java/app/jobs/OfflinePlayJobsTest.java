@@ -56,13 +56,10 @@ public class OfflinePlayJobsTest {
         app.settle(0.3);
     }
 
-    /** Taps a button of the open dialog (the game screen may show the same label). */
+    /** Taps a button of the open dialog (the host's tap reaches only the topmost dialog, though the game screen may show the same label). */
     private void tapInDialog(String text) throws InterruptedException {
-        UiNode dialog = dialog();
-        assertNotNull(app.screen(), dialog);
-        UiNode button = dialog.find(text);
-        assertTrue(text + " in\n" + app.screen(), button != null && button.click());
-        app.settle(0.3);
+        assertNotNull(app.screen(), dialog());
+        tap(text);
     }
 
     private UiNode dialog() {

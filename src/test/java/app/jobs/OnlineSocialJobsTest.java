@@ -119,20 +119,6 @@ public class OnlineSocialJobsTest {
         assertTrue("expected \"" + text + "\" on\n" + screen(), screen().contains(text));
     }
 
-    /** Clicks the first node showing exactly that text that takes the click (the dialog's button beside a title). */
-    private void press(String text) throws Exception {
-        UiNode scope = dialog() != null ? dialog() : app.root();
-        for (UiNode n : scope.all()) {
-            if (text.equals(n.text) || text.equals(n.contentDescription)) {
-                if (n.click()) {
-                    app.settle(1);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("nothing to press: " + text + "\n" + screen());
-    }
-
     private void tap(String text) throws Exception {
         assertTrue("no " + text + " on\n" + screen(), app.tap(text));
         app.settle(1);
@@ -255,7 +241,7 @@ public class OnlineSocialJobsTest {
         asOther("remis", "id", id, "akcja", "propozycja");
         app.settle(2.5);
         see("Przeciwnik proponuje remis");
-        press("Przyjmij");
+        tap("Przyjmij");
         app.settle(1);
         see("remis za zgodą");
         assertEquals("1/2-1/2", asOther("partia", "id", id).getJSONObject("partia").getString("wynik"));
@@ -267,7 +253,7 @@ public class OnlineSocialJobsTest {
         int id = pairedGame();
         openingMoves(id);
         tap("Poddaj");
-        press("Poddaj się");
+        tap("Poddaj się");
         app.settle(1);
         see("Porażka");
         see("-16");
@@ -282,10 +268,10 @@ public class OnlineSocialJobsTest {
         paid(me);
         open();
         openCard();
-        press("Warcaby");
-        press("3 min");
-        press("Partia rankingowa (zmienia Elo)");
-        press("Zaproś do gry");
+        tap("Warcaby");
+        tap("3 min");
+        tap("Partia rankingowa (zmienia Elo)");
+        tap("Zaproś do gry");
         see("Zaproszenie wysłane");
         see("Czekamy na odpowiedź gracza " + other);
         JSONObject invite = asOther("powiadomienia").getJSONArray("zaproszenia").getJSONObject(0);
@@ -303,7 +289,7 @@ public class OnlineSocialJobsTest {
         paid(me);
         open();
         openCard();
-        press("Zaproś do gry");
+        tap("Zaproś do gry");
         int id = asOther("powiadomienia").getJSONArray("zaproszenia").getJSONObject(0).getInt("id");
         asOther("zaproszenie_odpowiedz", "id", id, "przyjmij", false);
         app.settle(2);
@@ -316,7 +302,7 @@ public class OnlineSocialJobsTest {
         server.setPlan(me, "Plan", "2099-12-31", "wiadomosci");
         open();
         openCard();
-        press("Zaproś do gry");
+        tap("Zaproś do gry");
         see("Wiadomości i zaproszenia do gry.");
         assertEquals(0, asOther("powiadomienia").getJSONArray("zaproszenia").length());
     }
@@ -326,7 +312,7 @@ public class OnlineSocialJobsTest {
         paid(me);
         open();
         openCard();
-        press("Zaproś do gry");
+        tap("Zaproś do gry");
         tap("Anuluj zaproszenie");
         see("Jak chcesz grać?");
         assertEquals(0, asOther("powiadomienia").getJSONArray("zaproszenia").length());
@@ -338,7 +324,7 @@ public class OnlineSocialJobsTest {
         asOther("zapros", "nick", me, "gra", "szachy", "tempo", 5, "rankingowa", false);
         app.settle(9);
         see("Zaproszenie do gry");
-        press("Przyjmij");
+        tap("Przyjmij");
         app.settle(2);
         see(other);
         see("Partia towarzyska");
@@ -349,7 +335,7 @@ public class OnlineSocialJobsTest {
         open();
         int id = asOther("zapros", "nick", me, "gra", "szachy", "tempo", 5, "rankingowa", false).getInt("zaproszenie");
         app.settle(9);
-        press("Odrzuć");
+        tap("Odrzuć");
         assertNull(dialog());
         assertEquals("odrzucone", asOther("zaproszenie", "id", id).getString("status"));
     }
@@ -358,7 +344,7 @@ public class OnlineSocialJobsTest {
     public void anInvitationLinkOffersToAddTheInviter() throws Exception {
         app = AppDriver.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://chessapp.example/szachy/zaproszenie?od=" + other)));
         see(other + " zaprasza Cię do znajomych.");
-        press("Dodaj do znajomych");
+        tap("Dodaj do znajomych");
         assertEquals(me, asOther("znajomi").getJSONArray("prosby").getJSONObject(0).getString("nick"));
     }
 
@@ -369,28 +355,28 @@ public class OnlineSocialJobsTest {
         tap("Zaproś znajomego");
         String link = "https://chessapp.example/szachy/zaproszenie?od=" + me;
         see(link);
-        press("Telegram");
+        tap("Telegram");
         Intent sent = shadowOf(app.activity).getNextStartedActivity();
         assertEquals("org.telegram.messenger", sent.getPackage());
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains(link));
         tap("Zaproś znajomego");
-        press("SMS");
+        tap("SMS");
         Intent sms = shadowOf(app.activity).getNextStartedActivity();
         assertTrue(sms.getDataString(), sms.getDataString().startsWith("smsto:"));
         assertTrue(sms.getStringExtra("sms_body").contains(link));
         tap("Zaproś znajomego");
-        press("E-mail");
+        tap("E-mail");
         Intent mail = shadowOf(app.activity).getNextStartedActivity();
         assertEquals("mailto:", mail.getDataString());
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains(link));
         tap("Zaproś znajomego");
-        press("Inna aplikacja…");
+        tap("Inna aplikacja…");
         Intent chooser = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains(link));
         tap("Zaproś znajomego");
-        press("Kopiuj zaproszenie");
+        tap("Kopiuj zaproszenie");
         ClipboardManager clip = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().contains(link));
     }
@@ -401,7 +387,7 @@ public class OnlineSocialJobsTest {
         open();
         tap("Zaproś znajomego");
         see("Wyślij znajomym link do darmowej aplikacji.");
-        press("Kopiuj zaproszenie");
+        tap("Kopiuj zaproszenie");
         ClipboardManager clip = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().endsWith(" https://app-maker.example/szachy"));
     }
@@ -442,10 +428,10 @@ public class OnlineSocialJobsTest {
         tap("Znajomi");
         see("Zaproszenia do znajomych");
         see("chce dodać Cię do znajomych");
-        press("Przyjmij");
+        tap("Przyjmij");
         app.settle(1);
         assertEquals(me, asOther("znajomi").getJSONArray("znajomi").getJSONObject(0).getString("nick"));
-        press("Odrzuć");
+        tap("Odrzuć");
         app.settle(1);
         assertEquals(0, call(thirdToken, "znajomi").getJSONArray("znajomi").length());
         assertFalse(screen().contains("chce dodać Cię do znajomych"));
@@ -466,12 +452,12 @@ public class OnlineSocialJobsTest {
         paid(me);
         open();
         openCard();
-        press("Dodaj do znajomych");
+        tap("Dodaj do znajomych");
         see("Zaproszenie wysłane");
         asOther("znajomi_odpowiedz", "nick", me, "tak", true);
-        press("Zamknij");
+        tap("Zamknij");
         tap(other);
-        press("Usuń ze znajomych");
+        tap("Usuń ze znajomych");
         assertEquals(0, asOther("znajomi").getJSONArray("znajomi").length());
     }
 
@@ -498,8 +484,8 @@ public class OnlineSocialJobsTest {
         friendsTab();
         tap(other);
         see("Elo szachy");
-        press("Zamknij");
-        press("Napisz");
+        tap("Zamknij");
+        tap("Napisz");
         see("Napisz pierwszą wiadomość do gracza " + other);
     }
 
@@ -509,11 +495,11 @@ public class OnlineSocialJobsTest {
         assertTrue(app.play("longpress " + other));
         app.settle(1);
         see("Usunąć ze znajomych?");
-        press("Anuluj");
+        tap("Anuluj");
         assertNull(dialog());
         assertTrue(app.play("longpress " + other));
         app.settle(1);
-        press("Usuń");
+        tap("Usuń");
         app.settle(1);
         assertEquals(0, asOther("znajomi").getJSONArray("znajomi").length());
         see("Nie masz jeszcze znajomych.");
@@ -524,7 +510,7 @@ public class OnlineSocialJobsTest {
         friendsTab();
         app.type("Szukaj gracza", other);
         app.settle(1.5);
-        press("Usuń ze znajomych");
+        tap("Usuń ze znajomych");
         app.settle(1);
         assertEquals(0, asOther("znajomi").getJSONArray("znajomi").length());
     }
@@ -534,14 +520,14 @@ public class OnlineSocialJobsTest {
         paid(me);
         open();
         openCard();
-        press("Zablokuj");
+        tap("Zablokuj");
         see("Zablokowano gracza " + other);
         assertFalse(asOther("napisz", "nick", me, "tresc", "hej").optBoolean("ok"));
         // Unblocking is in the chat's menu.
         tap(other);
-        press("Napisz");
+        tap("Napisz");
         openChatMenu();
-        press("Odblokuj");
+        tap("Odblokuj");
         see("Odblokowano gracza " + other);
         assertTrue(asOther("napisz", "nick", me, "tresc", "hej").optBoolean("ok"));
     }
@@ -551,7 +537,7 @@ public class OnlineSocialJobsTest {
         paid(me);
         open();
         openCard();
-        press("Napisz");
+        tap("Napisz");
         see("Napisz pierwszą wiadomość do gracza " + other);
         app.type("Wiadomość", "Cześć!");
         tap("Wyślij");
@@ -569,11 +555,11 @@ public class OnlineSocialJobsTest {
         asOther("napisz", "nick", me, "tresc", "Dobra partia!");
         open();
         openCard();
-        press("Napisz");
+        tap("Napisz");
         assertTrue(app.play("longpress Dobra partia!"));
         app.settle(1);
         see("Reakcja");
-        press("👍");
+        tap("👍");
         assertNull(dialog());
         assertEquals("👍", asOther("rozmowa", "nick", me).getJSONArray("lista").getJSONObject(0).getString("reakcja"));
     }
@@ -583,11 +569,11 @@ public class OnlineSocialJobsTest {
         paid(me);
         open();
         openCard();
-        press("Napisz");
+        tap("Napisz");
         openChatMenu();
-        press("Zgłoś gracza");
+        tap("Zgłoś gracza");
         see("Zgłoś gracza " + other);
-        press("Zgłoś");
+        tap("Zgłoś");
         see("Dziękujemy, zgłoszenie zostało przyjęte.");
     }
 
@@ -606,7 +592,7 @@ public class OnlineSocialJobsTest {
         openingMoves(id);
         asOther("poddaj", "id", id);
         app.settle(2.5);
-        press("Menu");
+        tap("Menu");
         return id;
     }
 
@@ -615,11 +601,11 @@ public class OnlineSocialJobsTest {
         open();
         finishedRankedGame();
         tap("Ranking");
-        press("5 min");
+        tap("5 min");
         assertTrue(screen(), screen().matches("(?s).*Twoje miejsce: \\d+ · 1216 pkt.*"));
         see(me);
         see(other);
-        press("3 min");
+        tap("3 min");
         assertFalse(screen().contains("Twoje miejsce"));
     }
 
@@ -632,9 +618,9 @@ public class OnlineSocialJobsTest {
         tap(other + " (1184)");
         see("vs " + other + " · wygrana");
         see("1… e5");
-        press("Początek");
+        tap("Początek");
         see("Pozycja początkowa");
-        press("Dalej");
+        tap("Dalej");
         see("1. e4");
     }
 
