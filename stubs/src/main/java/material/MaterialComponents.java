@@ -1,7 +1,7 @@
 // Stands in for Compose material3 AlertDialog, Card, cardColors, Button, TextButton (readable names).
 package material;
 
-public final class MaterialComponents {
+public class MaterialComponents {
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Y.q_2 modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, Object properties, Object composer, int changed, int changed1, int mask) {

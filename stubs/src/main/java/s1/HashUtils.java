@@ -1,8 +1,8 @@
 // R8 outline of Kotlin data-class hashCode/toString, under a readable name.
 package s1;
 
-public final class HashUtils {
-    private HashUtils() {
+public class HashUtils {
+    protected HashUtils() {
     }
 
     /** (hash + value.hashCode()) * factor */

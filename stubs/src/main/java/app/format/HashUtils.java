@@ -1,8 +1,8 @@
 // R8 outline of string concatenation, under a readable name.
 package app.format;
 
-public final class HashUtils {
-    private HashUtils() {
+public class HashUtils {
+    protected HashUtils() {
     }
 
     /** a + b */

@@ -1,17 +1,12 @@
-// R8 outline of string concatenation, under a readable name.
+// R8 outline of string concatenation, under a readable name: app.format.HashUtils under another name.
 package app.util;
 
-public final class HashUtils {
+public final class HashUtils extends app.format.HashUtils {
     private HashUtils() {
-    }
-
-    /** a + b */
-    public static String concat(Object a, Object b) {
-        return String.valueOf(a) + b;
     }
 
     /** prefix + number + suffix */
     public static String wrapNumber(int number, String prefix, String suffix) {
-        return prefix + number + suffix;
+        return placeholder(number, prefix, suffix);
     }
 }
