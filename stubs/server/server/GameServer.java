@@ -622,13 +622,8 @@ public final class GameServer {
         else if (nr != g.moves.size()) error = "Partia zmieniła się w międzyczasie.";
         else if (uci.isEmpty()) error = "Nieprawidłowy ruch.";
         if (error != null) throw new Fail(error, 409, new JSONObject().put("partia", gameJson(g, me)));
-        long elapsed = now() - g.turnStart;
-        if (g.tempo > 0 && g.moves.size() >= 2) {
-            if (g.white == me) g.whiteMs -= elapsed;
-            else g.blackMs -= elapsed;
-        }
+        charge(g);
         g.moves.add(uci);
-        g.turnStart = now();
         if (!g.drawFrom.equals(g.white == me ? "w" : "b")) g.drawFrom = "";
         g.version++;
         return new JSONObject().put("partia", gameJson(g, me));
@@ -665,7 +660,18 @@ public final class GameServer {
         return new JSONObject().put("partia", gameJson(g, me));
     }
 
+    /** Takes the turn in progress off the clock of the side to move. */
+    void charge(Game g) {
+        long elapsed = now() - g.turnStart;
+        if (g.tempo > 0 && g.moves.size() >= 2) {
+            if (g.moves.size() % 2 == 0) g.whiteMs = Math.max(0, g.whiteMs - elapsed);
+            else g.blackMs = Math.max(0, g.blackMs - elapsed);
+        }
+        g.turnStart = now();
+    }
+
     void finish(Game g, String result, String reason) {
+        charge(g);
         g.status = "zakonczona";
         g.result = result;
         g.reason = reason;

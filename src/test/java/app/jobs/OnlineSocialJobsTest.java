@@ -252,13 +252,28 @@ public class OnlineSocialJobsTest {
         open();
         int id = pairedGame();
         openingMoves(id);
+        server.advanceClock(30_000);
         tap("Poddaj");
         tap("Poddaj się");
         app.settle(1);
+        // The turn in progress is charged at the end, as for a move.
+        assertTrue(asOther("partia", "id", id).getJSONObject("partia").getLong("czas_biale") <= 270_000);
+        see("4:2");
         see("Porażka");
         see("-16");
         see("Teraz: 1184");
         assertEquals("0-1", asOther("partia", "id", id).getJSONObject("partia").getString("wynik"));
+    }
+
+    @Test
+    public void aFlagFallOnlineLeavesTheLoserNoTime() throws Exception {
+        open();
+        int id = pairedGame();
+        openingMoves(id);
+        server.advanceClock(301_000);
+        app.settle(2.5);
+        assertEquals("czas", asOther("partia", "id", id).getJSONObject("partia").getString("powod"));
+        see("0:00.0");
     }
 
     // ---- E. invitations ----
@@ -342,7 +357,15 @@ public class OnlineSocialJobsTest {
 
     @Test
     public void anInvitationLinkOffersToAddTheInviter() throws Exception {
+        // A guest is sent to the login form, which stays usable; the offer shows again once logged in.
+        RuntimeEnvironment.getApplication().getSharedPreferences("szachy", 0).edit().remove("token").commit();
         app = AppDriver.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://chessapp.example/szachy/zaproszenie?od=" + other)));
+        see(other + " zaprasza Cię do znajomych.");
+        tap("Dodaj do znajomych");
+        app.type("Nick lub e-mail", me);
+        app.type("Hasło", "sekret1");
+        tap("Zaloguj się");
+        app.settle(1);
         see(other + " zaprasza Cię do znajomych.");
         tap("Dodaj do znajomych");
         assertEquals(me, asOther("znajomi").getJSONArray("prosby").getJSONObject(0).getString("nick"));

@@ -20,6 +20,7 @@ import app.chess.GameUtils;
 import app.chess.GameViewModel;
 import app.chess.Invitation;
 import app.chess.PlayerCard;
+import app.chess.Screen;
 import app.chess.ViewModelAction2;
 
 public abstract class GameSocialScreens {
@@ -134,7 +135,8 @@ public abstract class GameSocialScreens {
         } else {
             String nick = (String) gra.invitedBy.getValue();
             composer.U(-1252416117);
-            if (nick != null) {
+            // The offer waits behind the login form and shows again once logged in.
+            if (nick != null && gra.getScreen() != Screen.LOGOWANIE) {
                 boolean input = composer.h(gra) | composer.f(nick);
                 Object accept = composer.K();
                 if (input || accept == M.l_2.a) {
