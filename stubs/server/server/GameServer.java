@@ -584,9 +584,6 @@ public final class GameServer {
                 g.version++;
             }
         } else if (g.tempo > 0 && (whiteToMove ? g.whiteMs : g.blackMs) - elapsed <= 0) {
-            if (whiteToMove) g.whiteMs = 0;
-            else g.blackMs = 0;
-            g.turnStart = now();
             finish(g, whiteToMove ? "0-1" : "1-0", "czas");
         }
         return g.status.equals("trwa");
