@@ -779,8 +779,7 @@ public final class GameServer {
         sorted.sort(Comparator.comparing(a -> a.nick.toLowerCase(Locale.ROOT)));
         for (Account a : sorted) {
             String stan = presence(a);
-            friends.put(new JSONObject().put("uzytkownik", a.nick).put("status", stan.equals("gra") ? 2 : stan.isEmpty() ? 0 : 1)
-                    .put("nick", a.nick).put("elo", elo(a, "szachy", 5)).put("welo", elo(a, "warcaby", 5)).put("partie", a.games).put("stan", stan));
+            friends.put(new JSONObject().put("nick", a.nick).put("elo", elo(a, "szachy", 5)).put("welo", elo(a, "warcaby", 5)).put("partie", a.games).put("stan", stan));
         }
         JSONArray incoming = new JSONArray();
         for (FriendRequest r : pendingRequests(me)) {

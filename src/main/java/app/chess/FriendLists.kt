@@ -1,10 +1,7 @@
 /*
- * Rows of the friends reply ("znajomi"): a friend with their status, an incoming friend request,
- * and a request this player sent.
+ * Rows of the friends reply ("znajomi"): an incoming friend request and a request this player sent.
  */
 package app.chess
-
-data class User(@JvmField val username: String, @JvmField val status: Int)
 
 data class FriendRequest(@JvmField val id: Int, @JvmField val username: String, @JvmField val message: String, @JvmField val date: Long)
 

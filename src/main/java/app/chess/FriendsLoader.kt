@@ -9,8 +9,7 @@ internal object FriendsLoader {
         // Failures are swallowed; the lists keep their previous values.
         runCatching {
             val json = viewModel.api.request("znajomi", emptyMap())
-            viewModel.tournaments.value = mapJsonObjects(json.optJSONArray("znajomi")) { obj ->
-                User(obj.optString("uzytkownik"), obj.optInt("status")) }
+            viewModel.tournaments.value = mapJsonObjects(json.optJSONArray("znajomi"), JsonMapper(7))
             viewModel.friendRequests.value = mapJsonObjects(json.optJSONArray("prosby")) { obj ->
                 FriendRequest(obj.optInt("id"), obj.optString("nick"), obj.optString("wiadomosc"), obj.optLong("data")) }
             viewModel.clubs.value = mapJsonObjects(json.optJSONArray("wyslane")) { obj ->

@@ -496,10 +496,22 @@ public class OnlineSocialJobsTest {
 
     @Test
     public void anAcceptedRequestIsAFriendNotASentInvitation() throws Exception {
+        // The other account wins a rated game first, so its rating is no longer 1200.
+        String myToken = RuntimeEnvironment.getApplication().getSharedPreferences("szachy", 0).getString("token", "");
+        call(myToken, "szukaj", "tempo", 5, "gra", "szachy");
+        int id = asOther("szukaj", "tempo", 5, "gra", "szachy").getInt("partia");
+        call(myToken, "ruch", "id", id, "uci", "e2e4", "nr", 0);
+        asOther("ruch", "id", id, "uci", "e7e5", "nr", 1);
+        call(myToken, "poddaj", "id", id);
         friendsTab();
         see(other);
+        see("dostępny");
         assertFalse(screen(), screen().contains("Wysłane zaproszenia"));
         assertFalse(screen(), screen().contains("Anuluj zaproszenie"));
+        // A minute later the friend is away; the tab's next refresh shows the friend's ratings.
+        server.advanceClock(61_000);
+        app.settle(9);
+        see("szachy 1216 · warcaby 1200");
     }
 
     @Test

@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements j3.c_2 {
                     } else {
                         v.g_2.e(lazyColumn2, new U.a_2(-190579970, new FriendsScreenLambda(gameViewModel3, 6), true));
                     }
-                    List list4 = friendRows((List) primaryState.getValue());
+                    List list4 = (List) primaryState.getValue();
                     // Only the primary section gets item keys and the M.a0_2 from value2; the
                     // other sections pass null keys.
                     lazyColumn2.f(list4.size(), new B.W_2(new JsonMapper(18), 19, list4), new ListItemLambda2(7, list4), new U.a_2(-632812321, new GameListItemLambda(list4, gameViewModel3, (runtime.MutableState) this.value2, 1), true));
@@ -184,23 +184,6 @@ public final class ScreenContentLambda implements j3.c_2 {
         this.value = prefs;
         this.viewModel = gameViewModel;
         this.value2 = context;
-    }
-
-    /**
-     * The friends list as the friend rows read it: the server's friends come as User (nick and a
-     * status number: 2 in a game, 1 online, 0 away), the rows want FriendEntry ("gra", "online").
-     */
-    private static List friendRows(List friends) {
-        java.util.ArrayList rows = new java.util.ArrayList(friends.size());
-        for (Object friend : friends) {
-            if (friend instanceof app.chess.User) {
-                app.chess.User user = (app.chess.User) friend;
-                rows.add(new app.chess.FriendEntry(0, 0, 0, user.username, user.status == 2 ? "gra" : user.status == 1 ? "online" : ""));
-            } else {
-                rows.add(friend);
-            }
-        }
-        return rows;
     }
 
     /**
