@@ -51,6 +51,7 @@ public class OnlineSocialJobsTest {
     private AppDriver app;
     private String me;
     private String other;
+    private String myToken;
     private String otherToken;
 
     @Before
@@ -59,7 +60,7 @@ public class OnlineSocialJobsTest {
         String tag = Long.toString(System.nanoTime() % 100000, 36) + SEQ.incrementAndGet();
         me = "ala" + tag;
         other = "ola" + tag;
-        String myToken = register(me);
+        myToken = register(me);
         otherToken = register(other);
         RuntimeEnvironment.getApplication().getSharedPreferences("szachy", 0).edit().putString("token", myToken).commit();
     }
@@ -219,7 +220,6 @@ public class OnlineSocialJobsTest {
     public void aRunningGameIsOpenedByItsId() throws Exception {
         // The game began elsewhere (the account searched from another device); searching again opens it.
         asOther("szukaj", "tempo", 10, "gra", "szachy");
-        String myToken = RuntimeEnvironment.getApplication().getSharedPreferences("szachy", 0).getString("token", "");
         int id = call(myToken, "szukaj", "tempo", 10, "gra", "szachy").getInt("partia");
         assertTrue(id > 0);
         open();
@@ -487,7 +487,7 @@ public class OnlineSocialJobsTest {
     /** The app's account asks the other account, which accepts; then the friends tab opens. */
     private void friendsTab() throws Exception {
         paid(me);
-        call(RuntimeEnvironment.getApplication().getSharedPreferences("szachy", 0).getString("token", ""), "znajomi_dodaj", "nick", other);
+        call(myToken, "znajomi_dodaj", "nick", other);
         asOther("znajomi_odpowiedz", "nick", me, "tak", true);
         open();
         tap("Wiadomości");
@@ -497,7 +497,6 @@ public class OnlineSocialJobsTest {
     @Test
     public void anAcceptedRequestIsAFriendNotASentInvitation() throws Exception {
         // The other account wins a rated game first, so its rating is no longer 1200.
-        String myToken = RuntimeEnvironment.getApplication().getSharedPreferences("szachy", 0).getString("token", "");
         call(myToken, "szukaj", "tempo", 5, "gra", "szachy");
         int id = asOther("szukaj", "tempo", 5, "gra", "szachy").getInt("partia");
         call(myToken, "ruch", "id", id, "uci", "e2e4", "nr", 0);
