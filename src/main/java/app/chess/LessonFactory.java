@@ -1055,7 +1055,7 @@ public final class LessonFactory implements j3.a_2 {
 					list1.add(parse("w-koniec", DRAUGHTS, Track.SAMOUCZEK,
 					    tr("Koniec partii"), tr("Wygrana, przegrana, remis"),
 					    "\n" +
-					    "            [fen b=1 w=6,10 b] {Przegrywa gracz, kt\u00f3ry nie ma pion\u00f3w albo nie mo\u017ce wykona\u0107 \u017cadnego ruchu. Tutaj czarny pion na polu 1 jest zablokowany \u2014 czarne przegra\u0142y.}\n" +
+					    "            [fen b=1 w=5,6,10 b] {Przegrywa gracz, kt\u00f3ry nie ma pion\u00f3w albo nie mo\u017ce wykona\u0107 \u017cadnego ruchu. Tutaj czarny pion na polu 1 jest zablokowany \u2014 czarne przegra\u0142y.}\n" +
 					    "            [fen " + DR_FEN_START + "] {Remis jest przy trzykrotnym powt\u00f3rzeniu pozycji, po 25 ruchach ka\u017cdej strony samymi damkami bez bicia, przy samotnych damkach po obu stronach oraz za zgod\u0105 graczy.}\n" +
 					    "        ", false));
 
