@@ -64,7 +64,7 @@ public final class SavedGame {
         int he = HashUtils.combine(hr, 31, this.result);
         int hn = HashUtils.combine(he, 31, this.date);
         int hz = hn + this.moves.hashCode();
-        return this.description.hashCode() + hz * 31;
+        return (this.description == null ? 0 : this.description.hashCode()) + hz * 31;
     }
     @Override
     public final boolean equals(Object other) {
