@@ -768,7 +768,7 @@ public abstract class AboutScreen {
                 long seconds = roundedUp / msPerSecond;
                 String clockText;
                 // If F2.a_2.u gives 9450, seconds is 10 and minutes is 10 / 60 = 0. The seconds
-                // field comes from the raw value (9450 / 1000 % 60 = 9) and the tenths from 9450 %
+                // field comes from the unrounded value (9450 / 1000 % 60 = 9) and the tenths from 9450 %
                 // 1000 / 100 = 4, giving "0:09.4". So here the seconds field is truncated, not
                 // rounded up.
                 if (timeLeftMs < 10000L) {
@@ -776,8 +776,8 @@ public abstract class AboutScreen {
                     Object[] args = new Object[3];
                     long secondsPerMinute = 60;
                     args[0] = seconds / secondsPerMinute;
-                    args[1] = timeLeftMs / msPerSecond % secondsPerMinute;
-                    args[2] = timeLeftMs % msPerSecond / 100;
+                    args[1] = F2.a_2.u(timeLeftMs, 0L) / msPerSecond % secondsPerMinute;
+                    args[2] = F2.a_2.u(timeLeftMs, 0L) % msPerSecond / 100;
                     clockText = String.format("%d:%02d.%d", Arrays.copyOf(args, 3));
                 } else {
                     Object[] args = new Object[2];
@@ -2247,7 +2247,7 @@ public abstract class AboutScreen {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             UiModifier columnModifier = androidx.compose.foundation.layout.a_2.j(InsetModifiers.only(androidx.compose.foundation.layout.c_2.b, InsetModifiers.current(composer)), 20);
             HorizontalAlignment alignment = AlignmentHolder.centered;
-            layout.LayoutPolicy rowPolicy = RowLayouts.rowLayout(Arrangements.Start, alignment, composer, 48);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, composer, 48);
             // The hash, the locals and the materialized modifier are gathered before the node
             // starts, because they are written onto it right after creation or reuse.
             int compositeKeyHash = composer.compositeKeyHash;
@@ -2262,7 +2262,7 @@ public abstract class AboutScreen {
             } else {
                 composer.useNode();
             }
-            ComposerOps.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
+            ComposerOps.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             ComposerOps.set(composer, UiNodeOps.setLocals, currentCompositionLocalScope);
             ComposeUpdate setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs, which
@@ -2272,7 +2272,7 @@ public abstract class AboutScreen {
                 ul.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerOps.set(composer, UiNodeOps.setModifier, nodeModifier);
-            // Children are emitted in this order, which is their order inside the row node.
+            // Children are emitted in this order, which is their order inside the column node.
             drawBanner(90, composer, 6);
             TextElements.text(GameUtils.localize("Szachy i warcaby Examplesoft"), androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), 0L, TextSizes.sp(24), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
             TextElements.text(GameUtils.formatMessage("Wersja {0}", "1.11.0"), null, mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
