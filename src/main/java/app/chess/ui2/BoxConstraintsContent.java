@@ -182,7 +182,7 @@ public final class BoxConstraintsContent implements TernaryAction {
             final Modifier all = androidx.compose.foundation.layout.c_2.b;
             // These keys restart the press input's coroutine when any of them changes. The
             // position goes in as its FEN text, so positions are compared by content.
-            Object[] keys = new Object[]{Boolean.valueOf(this.expanded), this.loadState.toFen(), Boolean.valueOf(this.animated), Boolean.valueOf(this.interactive)};
+            Object[] keys = new Object[]{Boolean.valueOf(this.expanded), this.loadState.toFen(), Boolean.valueOf(this.animated), Boolean.valueOf(this.interactive), Float.valueOf(size)};
             composer.startReplaceableGroup(-1827549840);
             boolean expanded = this.expanded;
             boolean interactive = this.interactive;
@@ -212,7 +212,7 @@ public final class BoxConstraintsContent implements TernaryAction {
             // The press input goes on first, and the drag input is chained after it on the same
             // modifier. Both therefore cover the whole board area.
             Modifier pointerInput = all.then(new SuspendPointerInputElement(null, null, keys, pressInput, 3));
-            Object[] dragKeys = new Object[]{Boolean.valueOf(this.expanded), this.loadState.toFen(), Boolean.valueOf(this.animated), Boolean.valueOf(this.interactive)};
+            Object[] dragKeys = new Object[]{Boolean.valueOf(this.expanded), this.loadState.toFen(), Boolean.valueOf(this.animated), Boolean.valueOf(this.interactive), Float.valueOf(size)};
             composer.startReplaceableGroup(-1827531303);
             boolean changed4 = ((((composer.changed(this.expanded) | composer.changedFloat(size)) | composer.changed(this.interactive)) | composer.changedValue(this.loadState)) | composer.changed(this.animated)) | composer.changedValue(items) | composer.changed(this.dismissible);
             changed = changed4 | composer.changedRef(this.onAction);
