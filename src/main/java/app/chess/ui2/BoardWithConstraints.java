@@ -114,8 +114,8 @@ public final class BoardWithConstraints implements j3.f {
         float squareSize = density.B(maxWidth) / 8.0f;
         Y.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         // These values act as restart keys for the pointer input, so a change in the selection
-        // value or the move list restarts the handler with fresh state.
-        Object[] objArr = new Object[6];
+        // value, the move list or the square size restarts the handler with fresh state.
+        Object[] objArr = new Object[7];
         objArr[0] = Boolean.valueOf(this.flipped);
         objArr[1] = this.position;
         objArr[2] = Boolean.valueOf(this.playsWhite);
@@ -123,6 +123,7 @@ public final class BoardWithConstraints implements j3.f {
         M.a0_2 selection = this.selection;
         objArr[4] = selection.getValue();
         objArr[5] = this.moves;
+        objArr[6] = Float.valueOf(squareSize);
         composer.U(-2016745452);
         // The handler is rebuilt only when one of these inputs or squareSize changes; otherwise
         // the remembered instance is reused.
