@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowVibrator;
 import server.GameServer;
 import views.UiNode;
 
-/** Issue 13: account, settings, language and the about screen, through MainActivity and the node tree. */
+/** Account, settings, language and the about screen, through MainActivity and the node tree. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AccountSettingsJobsTest {
@@ -158,10 +158,10 @@ public class AccountSettingsJobsTest {
         return value == null ? "" : value.toString();
     }
 
-    // ---- B: account ----
+    // ---- account ----
 
     @Test
-    public void b1LogInWithTheServersMessageForAWrongPassword() throws Exception {
+    public void logInWithTheServersMessageForAWrongPassword() throws Exception {
         account();
         start();
         logIn("zle-haslo");
@@ -176,7 +176,7 @@ public class AccountSettingsJobsTest {
     }
 
     @Test
-    public void b2RegisterNeedsTheTermsAccepted() throws Exception {
+    public void registerNeedsTheTermsAccepted() throws Exception {
         start();
         tap("Zaloguj się");
         tap("Rejestracja");
@@ -202,7 +202,7 @@ public class AccountSettingsJobsTest {
     }
 
     @Test
-    public void b3b4ForgottenPasswordCodeSetsANewPassword() throws Exception {
+    public void forgottenPasswordCodeSetsANewPassword() throws Exception {
         account();
         start();
         tap("Zaloguj się");
@@ -225,7 +225,7 @@ public class AccountSettingsJobsTest {
     }
 
     @Test
-    public void b5ChangePasswordRefusesFewerThanSixCharacters() throws Exception {
+    public void changePasswordRefusesFewerThanSixCharacters() throws Exception {
         loggedInSettings();
         tap("Zmień hasło");
         type("Obecne hasło", "sekret1");
@@ -242,7 +242,7 @@ public class AccountSettingsJobsTest {
     }
 
     @Test
-    public void b6LogOut() throws Exception {
+    public void logOut() throws Exception {
         loggedInSettings();
         tap("Wyloguj się");
         app.settle(1);
@@ -251,7 +251,7 @@ public class AccountSettingsJobsTest {
     }
 
     @Test
-    public void b7DeleteAccountWithThePassword() throws Exception {
+    public void deleteAccountWithThePassword() throws Exception {
         loggedInSettings();
         tap("Usuń konto");
         assertNotNull(app.screen(), dialog().find("Usunąć konto?"));
@@ -265,7 +265,7 @@ public class AccountSettingsJobsTest {
     }
 
     @Test
-    public void b8OwnProfileLoadsAtStartWithTheSavedToken() throws Exception {
+    public void ownProfileLoadsAtStartWithTheSavedToken() throws Exception {
         account();
         String token = post("logowanie", login("sekret1")).getString("token");
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("szachy", 0).edit().putString("token", token).commit();
@@ -276,7 +276,7 @@ public class AccountSettingsJobsTest {
     }
 
     @Test
-    public void b9GuestTappingOnlinePlayIsSentToLogIn() throws Exception {
+    public void guestTappingOnlinePlayIsSentToLogIn() throws Exception {
         start();
         tap("Online z innymi");
         tap("Graj");
@@ -308,7 +308,7 @@ public class AccountSettingsJobsTest {
         return ops.toString();
     }
 
-    // ---- K: settings ----
+    // ---- settings ----
 
     private java.util.List<h0.Draw> preview() {
         java.util.List<h0.Draw> draws = new java.util.ArrayList<>();
@@ -328,7 +328,7 @@ public class AccountSettingsJobsTest {
     }
 
     @Test
-    public void k1BoardThemeShowsOnThePreview() throws Exception {
+    public void boardThemeShowsOnThePreview() throws Exception {
         start();
         tap("Ustawienia");
         BoardTheme night = BoardThemes.boardThemes.get(5);
@@ -340,7 +340,7 @@ public class AccountSettingsJobsTest {
     }
 
     @Test
-    public void k3ChessPieceSetShowsOnThePreview() throws Exception {
+    public void chessPieceSetShowsOnThePreview() throws Exception {
         start();
         tap("Ustawienia");
         tap("Fantasy");
@@ -361,7 +361,7 @@ public class AccountSettingsJobsTest {
     }
 
     @Test
-    public void k2CheckersPieceStyleIsChosen() throws Exception {
+    public void checkersPieceStyleIsChosen() throws Exception {
         start();
         tap("Ustawienia");
         VerticalStyle red = BoardThemes.colorSchemes.get(2);
@@ -384,7 +384,7 @@ public class AccountSettingsJobsTest {
     }
 
     @Test
-    public void k4SwitchesAreStored() throws Exception {
+    public void switchesAreStored() throws Exception {
         start();
         tap("Ustawienia");
         assertTrue(ops(app.node("Canvas")).contains("text"));
@@ -407,7 +407,7 @@ public class AccountSettingsJobsTest {
     }
 
     @Test
-    public void k5NotificationSwitchesAskForThePermission() throws Exception {
+    public void notificationSwitchesAskForThePermission() throws Exception {
         loggedInSettings();
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity);
         tap("Zaproszenia do gry");
@@ -432,7 +432,7 @@ public class AccountSettingsJobsTest {
     }
 
     @Test
-    public void k7LanguageIsStoredAndTheAppRestartsInIt() throws Exception {
+    public void languageIsStoredAndTheAppRestartsInIt() throws Exception {
         start();
         tap("Ustawienia");
         ShadowActivity shadow = Shadows.shadowOf(app.activity);
@@ -468,7 +468,7 @@ public class AccountSettingsJobsTest {
     }
 
     @Test
-    public void k8TermsPrivacyAndAdPrivacy() throws Exception {
+    public void termsPrivacyAndAdPrivacy() throws Exception {
         start();
         tap("Ustawienia");
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity);
@@ -488,7 +488,7 @@ public class AccountSettingsJobsTest {
     }
 
     @Test
-    public void pAboutScreenShowsThePieceSetCredits() throws Exception {
+    public void aboutScreenShowsThePieceSetCredits() throws Exception {
         start();
         tap("Ustawienia");
         tap("O aplikacji");

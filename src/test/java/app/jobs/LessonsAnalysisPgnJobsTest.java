@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 12: lessons, saved games and PGN, analysis and replay, as a person uses them. */
+/** Lessons, saved games and PGN, analysis and replay, as a person uses them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class LessonsAnalysisPgnJobsTest {
@@ -106,7 +106,7 @@ public class LessonsAnalysisPgnJobsTest {
                 .putString("zapisy", games.toString()).commit();
     }
 
-    // ---- H1 ----
+    // ---- lesson catalogue ----
 
     @Test
     public void lessonCatalogueListsLessonsBySectionForTheChosenGame() throws Exception {
@@ -129,7 +129,7 @@ public class LessonsAnalysisPgnJobsTest {
         assertFalse(draughts.contains("Partia włoska"));
     }
 
-    // ---- H2 ----
+    // ---- lessons sold in a plan ----
 
     @Test
     public void lessonOpensUnlessItsSectionIsSoldInAPlan() throws Exception {
@@ -151,7 +151,7 @@ public class LessonsAnalysisPgnJobsTest {
         assertEquals(Screen.PLANY, vm().getScreen());
     }
 
-    // ---- H3 ----
+    // ---- lesson steps ----
 
     @Test
     public void lessonStepsArePlayedOnTheBoard() throws Exception {
@@ -209,7 +209,7 @@ public class LessonsAnalysisPgnJobsTest {
         assertEquals("r1bqkbnr/pppp1ppp/2n5/4p3/4P3/5N2/PPPP1PPP/RNBQKB1R w KQkq - 2 3", last.fenPo);
     }
 
-    // ---- H4 / J2a ----
+    // ---- saved games ----
 
     @Test
     public void finishedGameIsSavedOnceInMySavedGames() throws Exception {
@@ -301,7 +301,7 @@ public class LessonsAnalysisPgnJobsTest {
         assertEquals(1, vm().getSavedGames().size());
     }
 
-    // ---- J1 / J2 ----
+    // ---- PGN export ----
 
     @Test
     public void exportDialogCopiesSharesAndSavesAPgnFile() throws Exception {
@@ -333,7 +333,7 @@ public class LessonsAnalysisPgnJobsTest {
         assertTrue(file.toString(StandardCharsets.UTF_8.name()), file.toString(StandardCharsets.UTF_8.name()).contains("1. f3 1-0"));
     }
 
-    // ---- J3 ----
+    // ---- PGN import ----
 
     @Test
     public void pgnIsImportedFromAFileAndFromPastedText() throws Exception {
@@ -365,7 +365,7 @@ public class LessonsAnalysisPgnJobsTest {
         assertEquals("1-0", ((app.chess.SavedGame) vm().getSavedGames().get(0)).result);
     }
 
-    // ---- G3 ----
+    // ---- replay ----
 
     @Test
     public void gameIsReplayedMoveByMove() throws Exception {
@@ -389,7 +389,7 @@ public class LessonsAnalysisPgnJobsTest {
         assertTrue(text(), text().contains("3… a6"));
     }
 
-    // ---- I1 / I2 / I3 ----
+    // ---- analysis ----
 
     @Test
     public void gameIsAnalysedMoveByMove() throws Exception {

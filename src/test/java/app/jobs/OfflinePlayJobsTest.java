@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToneGenerator;
 
 import views.UiNode;
 
-/** Issue 11: the start screen and play on one phone (chess and checkers), through MainActivity and the node tree. */
+/** The start screen and play on one phone (chess and checkers), through MainActivity and the node tree. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class OfflinePlayJobsTest {
@@ -146,7 +146,7 @@ public class OfflinePlayJobsTest {
     }
 
     @Test
-    public void c1ChoicesAreKeptAndShownAfterARestartAndC2TheGameStartsWithThem() throws Exception {
+    public void choicesAreKeptAndShownAfterARestartAndTheGameStartsWithThem() throws Exception {
         tap("Warcaby");
         tap("Z komputerem");
         tap("5");
@@ -170,7 +170,7 @@ public class OfflinePlayJobsTest {
     }
 
     @Test
-    public void c3ChessMovesByTapsBothPlayersAndAnIllegalMoveIsRefused() throws Exception {
+    public void chessMovesByTapsBothPlayersAndAnIllegalMoveIsRefused() throws Exception {
         startGame("Dwie osoby");
         move("e2e5");
         assertEquals("", moveList());
@@ -183,7 +183,7 @@ public class OfflinePlayJobsTest {
     }
 
     @Test
-    public void c3PromotionIsChosenOrAutoQueen() throws Exception {
+    public void promotionIsChosenOrAutoQueen() throws Exception {
         startGame("Dwie osoby");
         move("a2a4", "b7b5", "a4b5", "a7a6", "b5a6", "c8b7", "a6a7", "b7c6", "a7b8");
         sees("Promocja pionka");
@@ -197,7 +197,7 @@ public class OfflinePlayJobsTest {
     }
 
     @Test
-    public void c3CheckersCapturePathIsPlayedByTaps() throws Exception {
+    public void checkersCapturePathIsPlayedByTaps() throws Exception {
         tap("Warcaby");
         startGame("Dwie osoby");
         int[][] steps = {{21, 17}, {9, 14}, {17, 13}, {6, 9}};
@@ -214,7 +214,7 @@ public class OfflinePlayJobsTest {
     }
 
     @Test
-    public void c11ACheckersGameEndsWhenTheSideToMoveHasNoMove() throws Exception {
+    public void aCheckersGameEndsWhenTheSideToMoveHasNoMove() throws Exception {
         tap("Warcaby");
         startGame("Dwie osoby");
         for (String m : new String[] {"23-18", "11-16", "21-17", "8-11", "17-14", "10x17", "22x13", "16-20", "25-21",
@@ -232,7 +232,7 @@ public class OfflinePlayJobsTest {
     }
 
     @Test
-    public void c5TheComputerAnswersAtTheChosenLevel() throws Exception {
+    public void theComputerAnswersAtTheChosenLevel() throws Exception {
         tap("Z komputerem");
         tap("1");
         tap("Białe");
@@ -244,7 +244,7 @@ public class OfflinePlayJobsTest {
     }
 
     @Test
-    public void c6TakeBackReturnsToThePlayersMove() throws Exception {
+    public void takeBackReturnsToThePlayersMove() throws Exception {
         tap("Z komputerem");
         tap("Białe");
         tap("Graj");
@@ -258,7 +258,7 @@ public class OfflinePlayJobsTest {
     }
 
     @Test
-    public void c7ResignAsksFirst() throws Exception {
+    public void resignAsksFirst() throws Exception {
         startGame("Dwie osoby");
         move("e2e4");
         tap("Poddaj");
@@ -274,7 +274,7 @@ public class OfflinePlayJobsTest {
     }
 
     @Test
-    public void c8ADrawAgreedOnOnePhone() throws Exception {
+    public void aDrawAgreedOnOnePhone() throws Exception {
         startGame("Dwie osoby");
         move("e2e4", "e7e5");
         tap("Remis");
@@ -295,7 +295,7 @@ public class OfflinePlayJobsTest {
     }
 
     @Test
-    public void c9ClocksRunWarnWhenLowAndEndTheGameOnTime() throws Exception {
+    public void clocksRunWarnWhenLowAndEndTheGameOnTime() throws Exception {
         tap("Dwie osoby");
         tap("3 min");
         tap("Graj");
@@ -325,7 +325,7 @@ public class OfflinePlayJobsTest {
     }
 
     @Test
-    public void c10TurnTheBoard() throws Exception {
+    public void turnTheBoard() throws Exception {
         startGame("Dwie osoby");
         String before = app.root().allText();
         assertTrue(before.indexOf("Czarne") < before.indexOf("Białe"));
@@ -339,7 +339,7 @@ public class OfflinePlayJobsTest {
     }
 
     @Test
-    public void c11TheResultBannerAndItsActions() throws Exception {
+    public void theResultBannerAndItsActions() throws Exception {
         startGame("Dwie osoby");
         move("e2e4", "e7e5");
         tap("Poddaj");
@@ -371,7 +371,7 @@ public class OfflinePlayJobsTest {
     }
 
     @Test
-    public void c12MoveSoundsAndVibrationFollowTheSettings() throws Exception {
+    public void moveSoundsAndVibrationFollowTheSettings() throws Exception {
         startGame("Dwie osoby");
         Vibrator vibrator = (Vibrator) app.activity.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
         move("e2e4");

@@ -39,7 +39,7 @@ import server.GameServer;
 import views.UiNode;
 
 /**
- * Issue 14: online play, invitations, friends, chat, rankings, history and notifications. The app
+ * Online play, invitations, friends, chat, rankings, history and notifications. The app
  * is one account; the other account is a plain HTTP client of the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -184,7 +184,7 @@ public class OnlineSocialJobsTest {
         return shadowOf(nm).getNotification(id);
     }
 
-    // ---- D. online play ----
+    // ---- online play ----
 
     @Test
     public void findOpponentShowsTheSearchAndItsTimerUntilTheOtherAccountArrives() throws Exception {
@@ -293,7 +293,7 @@ public class OnlineSocialJobsTest {
         see("0:00.0");
     }
 
-    // ---- E. invitations ----
+    // ---- invitations ----
 
     @Test
     public void invitingFromThePlayerCardWaitsThenTheAcceptedGameOpens() throws Exception {
@@ -442,7 +442,7 @@ public class OnlineSocialJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(main, info);
     }
 
-    // ---- F. friends, messages, players ----
+    // ---- friends, messages, players ----
 
     @Test
     public void theMessagesScreenListsConversationsOnItsFirstTab() throws Exception {
@@ -628,7 +628,7 @@ public class OnlineSocialJobsTest {
         see("Dziękujemy, zgłoszenie zostało przyjęte.");
     }
 
-    // ---- G. rankings and history ----
+    // ---- rankings and history ----
 
     @Test
     public void rankingsNeedAnAccount() throws Exception {
@@ -675,7 +675,7 @@ public class OnlineSocialJobsTest {
         see("1. e4");
     }
 
-    // ---- A6 / M. notifications in the background ----
+    // ---- notifications in the background ----
 
     @Test
     public void inTheBackgroundAnInvitationPostsItsNotification() throws Exception {

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowLog;
 import server.GameServer;
 import views.UiNode;
 
-/** Issue 15: update check and install, ads and consent, plans, start report and time statistics. */
+/** Update check and install, ads and consent, plans, start report and time statistics. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class UpdateAdsPlansJobsTest {
@@ -134,7 +134,7 @@ public class UpdateAdsPlansJobsTest {
         return new File(app.activity.getCacheDir(), "aktualizacje/szachy-1.12.0.apk");
     }
 
-    // ---- L: update ----
+    // ---- update ----
 
     @Test
     public void versionCheckRunsAtStartAndFromTheSettingsButton() throws Exception {
@@ -242,7 +242,7 @@ public class UpdateAdsPlansJobsTest {
         assertNull(app.screen(), dialog());
     }
 
-    // ---- N: consent and ads ----
+    // ---- consent and ads ----
 
     @Test
     public void consentIsRequestedAtStartAndTheSessionCounted() throws Exception {
@@ -354,7 +354,7 @@ public class UpdateAdsPlansJobsTest {
         assertNull(Sink.consent);
     }
 
-    // ---- O: plans ----
+    // ---- plans ----
 
     @Test
     public void plansScreenOpensFromTheProfilesOffers() throws Exception {
@@ -387,7 +387,7 @@ public class UpdateAdsPlansJobsTest {
         assertTrue(app.screen(), app.screen().contains("Abonament: Plan płatny (do 2027-01-31)"));
     }
 
-    // ---- A: start report, time statistics, start-up sync ----
+    // ---- start report, time statistics, start-up sync ----
 
     private List<JSONObject> statsAfter(int known, String action) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
