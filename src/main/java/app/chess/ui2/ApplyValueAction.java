@@ -17,16 +17,16 @@ public final class ApplyValueAction implements j3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                String str = this.value.nick;
-                this.session.setNickname(str);
+                String nick = this.value.nick;
+                this.session.setNickname(nick);
                 return W2.n_2.a;
             case 1:
-                String str2 = this.value.nick;
-                this.session.openMessages(str2);
+                String nick2 = this.value.nick;
+                this.session.openMessages(nick2);
                 return W2.n_2.a;
             default:
-                String str3 = this.value.nick;
-                this.session.setNickname(str3);
+                String nick3 = this.value.nick;
+                this.session.setNickname(nick3);
                 return W2.n_2.a;
         }
     }

@@ -29,46 +29,46 @@ public final class AuthActionLambda implements j3.a_2 {
         switch (this.mode) {
             case 0:
                 // Only the login goes through s3.i_2.z0; the password is passed exactly as typed.
-                String lowerCase = s3.i_2.z0((String) this.firstInput.getValue()).toString();
-                String str = (String) this.secondInput.getValue();
+                String login = s3.i_2.z0((String) this.firstInput.getValue()).toString();
+                String password = (String) this.secondInput.getValue();
                 GameViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                k3.i_2.e(lowerCase, "login");
-                k3.i_2.e(str, "haslo");
-                viewModel2.runWithBusy(new MultiActionCoroutine(viewModel2, str, lowerCase, 2));
+                k3.i_2.e(login, "login");
+                k3.i_2.e(password, "haslo");
+                viewModel2.runWithBusy(new MultiActionCoroutine(viewModel2, password, login, 2));
                 return W2.n_2.a;
             case 1:
-                String lowerCase2 = s3.i_2.z0((String) this.firstInput.getValue()).toString();
+                String email = s3.i_2.z0((String) this.firstInput.getValue()).toString();
                 // The email path does not read the second holder. It receives it wrapped in a
                 // StateSetterAction with mode 6.
                 StateSetterAction callback = new StateSetterAction(this.secondInput, 6);
                 GameViewModel viewModel3 = this.viewModel;
                 viewModel3.getClass();
-                k3.i_2.e(lowerCase2, "email");
-                viewModel3.runWithBusy(new MultiActionCoroutine(viewModel3, callback, lowerCase2, 0));
+                k3.i_2.e(email, "email");
+                viewModel3.runWithBusy(new MultiActionCoroutine(viewModel3, callback, email, 0));
                 return W2.n_2.a;
             case 2:
                 Object obj = AboutScreen.emptyValue;
                 // firstInput is set to false before the request starts, so here it holds a
                 // Boolean, unlike in the other modes.
                 this.firstInput.setValue(Boolean.FALSE);
-                String str2 = (String) this.secondInput.getValue();
+                String password2 = (String) this.secondInput.getValue();
                 GameViewModel viewModel4 = this.viewModel;
                 viewModel4.getClass();
-                k3.i_2.e(str2, "haslo");
-                viewModel4.runWithBusy(new FriendActions(1, viewModel4, str2));
+                k3.i_2.e(password2, "haslo");
+                viewModel4.runWithBusy(new FriendActions(1, viewModel4, password2));
                 return W2.n_2.a;
             case 3:
-                String str3 = (String) this.firstInput.getValue();
+                String messageText = (String) this.firstInput.getValue();
                 StateResetAction onSent = new StateResetAction((runtime.MutableState) this.firstInput, (runtime.MutableState) this.secondInput, 4);
                 GameViewModel viewModel5 = this.viewModel;
                 viewModel5.getClass();
-                k3.i_2.e(str3, "tresc");
-                String lowerCase3 = s3.i_2.z0(str3).toString();
+                k3.i_2.e(messageText, "tresc");
+                String trimmedText = s3.i_2.z0(messageText).toString();
                 // A message that is empty after s3.i_2.z0 is dropped without calling runWithBusy,
                 // so onSent is never used.
-                if (lowerCase3.length() != 0) {
-                    viewModel5.runWithBusy(new MessageActions(0, viewModel5, lowerCase3, onSent, null));
+                if (trimmedText.length() != 0) {
+                    viewModel5.runWithBusy(new MessageActions(0, viewModel5, trimmedText, onSent, null));
                 }
                 return W2.n_2.a;
             default:

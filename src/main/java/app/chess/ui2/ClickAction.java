@@ -79,16 +79,16 @@ public final class ClickAction implements j3.a_2 {
                 if (((Boolean) acceptedState.getValue()).booleanValue()) {
                     // Nick and email pass through s3.i_2.z0 before use, while the password is
                     // taken exactly as typed.
-                    String trim = s3.i_2.z0((String) ((M.a0_2) appOrState).getValue()).toString();
-                    String trim2 = s3.i_2.z0((String) ((M.a0_2) textOrState).getValue()).toString();
-                    String str = (String) ((M.a0_2) callbackOrTarget).getValue();
-                    boolean booleanValue = ((Boolean) acceptedState.getValue()).booleanValue();
+                    String nick = s3.i_2.z0((String) ((M.a0_2) appOrState).getValue()).toString();
+                    String email = s3.i_2.z0((String) ((M.a0_2) textOrState).getValue()).toString();
+                    String password = (String) ((M.a0_2) callbackOrTarget).getValue();
+                    boolean accepted = ((Boolean) acceptedState.getValue()).booleanValue();
                     GameViewModel gameViewModel = this.viewModel;
                     gameViewModel.getClass();
-                    k3.i_2.e(trim, "nick");
-                    k3.i_2.e(trim2, "email");
-                    k3.i_2.e(str, "haslo");
-                    gameViewModel.register(trim, trim2, str, booleanValue);
+                    k3.i_2.e(nick, "nick");
+                    k3.i_2.e(email, "email");
+                    k3.i_2.e(password, "haslo");
+                    gameViewModel.register(nick, email, password, accepted);
                     break;
                 } else {
                     this.viewModel.setMessage(GameUtils.translate("Zaakceptuj regulamin."));

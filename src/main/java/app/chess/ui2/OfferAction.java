@@ -37,13 +37,13 @@ public final class OfferAction implements j3.a_2 {
                 return W2.n_2.a;
             case 1:
                 GameViewModel $this$analyzeGame$iv = this.viewModel;
-                String str = this.offer.game;
-                String strGameTitle = AboutScreen.gameTitle(this.offer);
+                String game = this.offer.game;
+                String gameTitle = AboutScreen.gameTitle(this.offer);
                 GameState offer2 = this.offer;
                 // The last argument is true when the player has white or the mode is DWOJE. For
                 // example, playsWhite false in DWOJE still passes true, and the argument is false
                 // only in other modes with playsWhite false.
-                $this$analyzeGame$iv.analyzeGame(str, offer2.moves, strGameTitle, offer2.playsWhite || offer2.mode == GameMode.DWOJE);
+                $this$analyzeGame$iv.analyzeGame(game, offer2.moves, gameTitle, offer2.playsWhite || offer2.mode == GameMode.DWOJE);
                 return W2.n_2.a;
             case 2:
                 GameState offer3 = this.offer;
@@ -53,10 +53,10 @@ public final class OfferAction implements j3.a_2 {
                 return W2.n_2.a;
             default:
                 GameViewModel $this$analyzeGame$iv2 = this.viewModel;
-                String str2 = this.offer.game;
-                String strGameTitle2 = AboutScreen.gameTitle(this.offer);
+                String game2 = this.offer.game;
+                String gameTitle2 = AboutScreen.gameTitle(this.offer);
                 GameState offer4 = this.offer;
-                $this$analyzeGame$iv2.analyzeGame(str2, offer4.moves, strGameTitle2, offer4.playsWhite || offer4.mode == GameMode.DWOJE);
+                $this$analyzeGame$iv2.analyzeGame(game2, offer4.moves, gameTitle2, offer4.playsWhite || offer4.mode == GameMode.DWOJE);
                 return W2.n_2.a;
         }
     }

@@ -20,32 +20,32 @@ public final class SessionActionRunnable implements j3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                String str = this.value.nick;
-                this.session.updateSettings(str, false);
+                String nick = this.value.nick;
+                this.session.updateSettings(nick, false);
                 return n_2.a;
             case 1:
-                String str2 = this.value.nick;
-                this.session.updateSettings(str2, true);
+                String nick2 = this.value.nick;
+                this.session.updateSettings(nick2, true);
                 return n_2.a;
             case 2:
-                String str3 = this.value.nick;
-                this.session.setNickname(str3);
+                String nick3 = this.value.nick;
+                this.session.setNickname(nick3);
                 return n_2.a;
             case 3:
-                String str4 = this.value.nick;
-                this.session.openMessages(str4);
+                String nick4 = this.value.nick;
+                this.session.openMessages(nick4);
                 return n_2.a;
             case 4:
-                String str5 = this.value.nick;
-                this.session.setNickname(str5);
+                String nick5 = this.value.nick;
+                this.session.setNickname(nick5);
                 return n_2.a;
             default:
-                String str6 = this.value.nick;
+                String nick6 = this.value.nick;
                 GameViewModel gameViewModel = this.session;
                 // Throws NullPointerException here if session is null, before runWithBusy is
                 // reached.
                 gameViewModel.getClass();
-                gameViewModel.runWithBusy(new FriendActions(2, gameViewModel, str6));
+                gameViewModel.runWithBusy(new FriendActions(2, gameViewModel, nick6));
                 return n_2.a;
         }
     }

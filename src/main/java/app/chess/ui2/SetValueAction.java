@@ -24,22 +24,22 @@ public final class SetValueAction implements j3.a_2 {
     @Override
     public final Object a() {
         W2.n_2 unit = W2.n_2.a;
-        String str = this.text;
+        String text = this.text;
         a0_2 mutableState = this.valueState;
         // Every kind, including values other than 0 and 1, ends in the same setValue(text) call,
         // so kind does not change the outcome, and repeated clicks write the same text again.
         switch (this.kind) {
             case 0:
                 List emojiList = GameSocialScreens.emojis;
-                mutableState.setValue(str);
+                mutableState.setValue(text);
                 return unit;
             case 1:
                 List emojiList2 = GameSocialScreens.emojis;
-                mutableState.setValue(str);
+                mutableState.setValue(text);
                 return unit;
             default:
                 List emojiList3 = GameSocialScreens.emojis;
-                mutableState.setValue(str);
+                mutableState.setValue(text);
                 return unit;
         }
     }

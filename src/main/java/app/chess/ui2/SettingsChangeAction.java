@@ -21,10 +21,10 @@ public final class SettingsChangeAction implements functions.ClickAction {
     public final AppPreferences prefs;
     public final Object value;
 
-    public SettingsChangeAction(AppPreferences appPreferences, Object obj, GameViewModel gameViewModel, int i) {
-        this.mode = i;
+    public SettingsChangeAction(AppPreferences appPreferences, Object value, GameViewModel gameViewModel, int mode) {
+        this.mode = mode;
         this.prefs = appPreferences;
-        this.value = obj;
+        this.value = value;
         this.owner = gameViewModel;
     }
 
@@ -33,35 +33,35 @@ public final class SettingsChangeAction implements functions.ClickAction {
         core.Nothing nothing = core.Nothing.instance;
         GameViewModel gameViewModel = this.owner;
         AppPreferences appPreferences = this.prefs;
-        Object obj = this.value;
+        Object value = this.value;
         // Mode 0 writes the BoardTheme key under "motyw" and mode 1 writes the PieceSet key under
         // "zestaw". Every other mode is treated as a VerticalStyle, so value must match the mode
         // or the cast throws ClassCastException.
         switch (this.mode) {
             case 0:
                 appPreferences.getClass();
-                String str = ((BoardTheme) obj).key;
-                jvm.Checks.checkParameter(str, "v");
+                String themeKey = ((BoardTheme) value).key;
+                jvm.Checks.checkParameter(themeKey, "v");
                 // apply() writes the edit asynchronously, so the click handler does not wait for
                 // storage.
-                appPreferences.prefs.edit().putString("motyw", str).apply();
+                appPreferences.prefs.edit().putString("motyw", themeKey).apply();
                 gameViewModel.incrementGamesStarted();
                 return nothing;
             case 1:
                 appPreferences.getClass();
-                String str2 = ((PieceSet) obj).key;
-                jvm.Checks.checkParameter(str2, "v");
-                appPreferences.prefs.edit().putString("zestaw", str2).apply();
+                String pieceSetKey = ((PieceSet) value).key;
+                jvm.Checks.checkParameter(pieceSetKey, "v");
+                appPreferences.prefs.edit().putString("zestaw", pieceSetKey).apply();
                 gameViewModel.incrementGamesStarted();
                 return nothing;
             default:
-                String str3 = ((VerticalStyle) obj).key;
-                jvm.Checks.checkParameter(str3, "v");
-                appPreferences.prefs.edit().putString("styl_pionow", str3).apply();
+                String styleKey = ((VerticalStyle) value).key;
+                jvm.Checks.checkParameter(styleKey, "v");
+                appPreferences.prefs.edit().putString("styl_pionow", styleKey).apply();
                 List list = BoardThemes.boardThemes;
                 // Only this branch also sets BoardThemes.selectedStyle, so the in-memory selection
                 // changes along with the stored key before the view model is called.
-                BoardThemes.defaultStyle.setValue((VerticalStyle) obj);
+                BoardThemes.defaultStyle.setValue((VerticalStyle) value);
                 gameViewModel.incrementGamesStarted();
                 return nothing;
         }

@@ -51,9 +51,9 @@ public final class SubmitHandler implements j3.c_2 {
                 LessonUtils.handleMove(visible, compact, formState, screenState, config, viewModel, nickState, emailState, codeState, passwordState, move.toNotation());
                 return W2.n_2.a;
             default:
-                String str = (String) value;
-                k3.i_2.e(str, "it");
-                LessonUtils.handleMove(visible, compact, formState, screenState, config, viewModel, nickState, emailState, codeState, passwordState, str);
+                String notation = (String) value;
+                k3.i_2.e(notation, "it");
+                LessonUtils.handleMove(visible, compact, formState, screenState, config, viewModel, nickState, emailState, codeState, passwordState, notation);
                 return W2.n_2.a;
         }
     }
