@@ -87,7 +87,7 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                 // The column aligns its children to the end for the user's own messages (fromMe)
                 // and to the start otherwise.
                 layout.ColumnMeasure columnMeasure = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, msg.fromMe ? ui.AlignmentHolder.end : ui.AlignmentHolder.start, composer, 0);
-                int i2 = composer.keyHash;
+                int columnKeyHash = composer.keyHash;
                 runtime.CompositionContext locals = composer.currentLocals();
                 ui.Modifier columnModifier = ui.ModifierFactory.materialize(composer, fillWidth);
                 node.UiNodeCompanion.companion.getClass();
@@ -105,14 +105,14 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                 node.ComposeUpdate composeUpdate = node.ComposeUiNode.setKeyHash;
                 // The key hash is pushed into the node only when inserting or when the remembered
                 // value differs from the current keyHash.
-                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                    ul.q(i2, composer, i2, composeUpdate);
+                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    ul.q(columnKeyHash, composer, columnKeyHash, composeUpdate);
                 }
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setModifier, columnModifier);
                 // This inner box wraps the bubble text and is closed by the end(true) right after
                 // that text.
                 measure.MeasurePolicy boxMeasure = layout.Boxes.measurePolicy(ui.AlignmentHolder.topStart, false);
-                int i3 = composer.keyHash;
+                int bubbleKeyHash = composer.keyHash;
                 runtime.CompositionContext locals2 = composer.currentLocals();
                 ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, emptyModifier);
                 composer.startNode();
@@ -123,8 +123,8 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                 }
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setMeasurePolicy, boxMeasure);
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setLocals, locals2);
-                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                    ul.q(i3, composer, i3, composeUpdate);
+                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(bubbleKeyHash))) {
+                    ul.q(bubbleKeyHash, composer, bubbleKeyHash, composeUpdate);
                 }
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setModifier, boxModifier);
                 // Two corners of the bubble shape are always 16, and the other two swap 4 and 16
@@ -180,22 +180,22 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                     // The badge is clipped to a circle, filled with colorBorder and given a 1-unit
                     // border in borderColor.
                     ui.Modifier withBorder = ChessRenderer.withBorder(androidx.compose.foundation.a_2.b(draw.ClipUtil.clip(offsetModifier, circle), AboutScreen.colorBorder, rectShape), 1.0f, AboutScreen.borderColor, circle);
-                    // z is !fromMe and goes to a_2.f together with the action, so badges on the
+                    // tapEnabled is !fromMe and goes to a_2.f together with the action, so badges on the
                     // user's own messages are passed false.
-                    boolean z = !msg.fromMe;
+                    boolean tapEnabled = !msg.fromMe;
                     composer.startGroup(-1763703181);
                     // Using | instead of || makes both change checks run every time.
                     // CallbackAction(gameViewModel, 4, msg) is rebuilt if either the view-model
                     // instance or msg changed.
-                    boolean z2 = composer.changedInstance(gameViewModel) | composer.changed(msg);
+                    boolean reactionChanged = composer.changedInstance(gameViewModel) | composer.changed(msg);
                     Object remembered3 = composer.rememberedValue();
-                    if (z2 || remembered3 == emptyMarker) {
+                    if (reactionChanged || remembered3 == emptyMarker) {
                         remembered3 = new actions.CallbackAction(gameViewModel, 4, msg);
                         composer.updateRemembered(remembered3);
                     }
                     functions.ClickAction clickAction3 = (functions.ClickAction) remembered3;
                     composer.end(false);
-                    TextLabel.text(reaction, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(withBorder, z, null, clickAction3, 6), 6, 1), 0L, units.TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                    TextLabel.text(reaction, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(withBorder, tapEnabled, null, clickAction3, 6), 6, 1), 0L, units.TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 }
                 composer.end(false);
                 String formatMessageTime = GameSocialScreens.formatMessageTime(msg.sentDate);
@@ -242,9 +242,9 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                 // FriendAction(gameViewModel, friend, 0), the player card, is rebuilt when the
                 // view-model instance or friend changes. Both actions are then attached to the
                 // background through a_2.g (long press, tap).
-                boolean z = composer.changedInstance(gameViewModel) | composer.changed(friend);
+                boolean cardChanged = composer.changedInstance(gameViewModel) | composer.changed(friend);
                 Object remembered2 = composer.rememberedValue();
-                if (z || remembered2 == emptyMarker) {
+                if (cardChanged || remembered2 == emptyMarker) {
                     remembered2 = new FriendAction(gameViewModel, friend, 0);
                     composer.updateRemembered(remembered2);
                 }
@@ -259,7 +259,7 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                 // The row places its children from the start and centres them vertically: avatar
                 // box, text column, icon button, button and spacer.
                 layout.RowMeasure rowMeasure = layout.RowLayouts.measurePolicy(layout.Arrangements.start, ui.AlignmentHolder.centerVertically, composer, 48);
-                int i5 = composer.keyHash;
+                int rowKeyHash = composer.keyHash;
                 runtime.CompositionContext locals = composer.currentLocals();
                 ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
                 node.UiNodeCompanion.companion.getClass();
@@ -273,15 +273,15 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setMeasurePolicy, rowMeasure);
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setLocals, locals);
                 node.ComposeUpdate composeUpdate = node.ComposeUiNode.setKeyHash;
-                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                    ul.q(i5, composer, i5, composeUpdate);
+                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    ul.q(rowKeyHash, composer, rowKeyHash, composeUpdate);
                 }
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setModifier, rowMaterialized);
                 layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
                 // This box holds the avatar and its status dot and is closed by the first
                 // end(true) after the dot.
                 measure.MeasurePolicy boxMeasure = layout.Boxes.measurePolicy(ui.AlignmentHolder.topStart, false);
-                int i6 = composer.keyHash;
+                int avatarKeyHash = composer.keyHash;
                 runtime.CompositionContext locals2 = composer.currentLocals();
                 ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, emptyModifier);
                 composer.startNode();
@@ -292,8 +292,8 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                 }
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setMeasurePolicy, boxMeasure);
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setLocals, locals2);
-                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-                    ul.q(i6, composer, i6, composeUpdate);
+                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(avatarKeyHash))) {
+                    ul.q(avatarKeyHash, composer, avatarKeyHash, composeUpdate);
                 }
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setModifier, boxModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -315,7 +315,7 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                 // fillWeight weights the text column within the row, and a_2.m applies f5 to it.
                 ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(rowScope.fillWeight(emptyModifier, true), f5, 0.0f, 0.0f, 0.0f, 14);
                 layout.ColumnMeasure columnMeasure = layout.ColumnLayouts.measurePolicy(layout.Arrangements.top, ui.AlignmentHolder.start, composer, 0);
-                int i7 = composer.keyHash;
+                int textKeyHash = composer.keyHash;
                 runtime.CompositionContext locals3 = composer.currentLocals();
                 ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, columnModifier);
                 composer.startNode();
@@ -326,8 +326,8 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                 }
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setMeasurePolicy, columnMeasure);
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setLocals, locals3);
-                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
-                    ul.q(i7, composer, i7, composeUpdate);
+                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                    ul.q(textKeyHash, composer, textKeyHash, composeUpdate);
                 }
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setModifier, columnMaterialized);
                 TextLabel.text(friend.nick, null, 0L, 0L, null, fonts.Weight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
@@ -350,9 +350,9 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                 composer.startGroup(-1560317286);
                 // The icon button's action is FriendAction(gameViewModel, friend, 3), rebuilt on
                 // the same two change checks.
-                boolean z1 = composer.changedInstance(gameViewModel) | composer.changed(friend);
+                boolean iconActionChanged = composer.changedInstance(gameViewModel) | composer.changed(friend);
                 Object remembered3 = composer.rememberedValue();
-                if (z1 || remembered3 == emptyMarker) {
+                if (iconActionChanged || remembered3 == emptyMarker) {
                     remembered3 = new FriendAction(gameViewModel, friend, 3);
                     composer.updateRemembered(remembered3);
                 }
@@ -362,9 +362,9 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                 composer.startGroup(-1560313160);
                 // The second button uses FriendAction(gameViewModel, friend, 4) and is shaped with
                 // rounded(f5); it shows the chat icon ("Napisz").
-                boolean z2 = composer.changedInstance(gameViewModel) | composer.changed(friend);
+                boolean chatActionChanged = composer.changedInstance(gameViewModel) | composer.changed(friend);
                 Object remembered4 = composer.rememberedValue();
-                if (z2 || remembered4 == emptyMarker) {
+                if (chatActionChanged || remembered4 == emptyMarker) {
                     remembered4 = new FriendAction(gameViewModel, friend, 4);
                     composer.updateRemembered(remembered4);
                 }
