@@ -27,11 +27,11 @@ public final class DialogAction implements j3.a_2 {
         this.text = textState;
     }
 
-    public DialogAction(GameViewModel gameViewModel, ChatMessage chatMessage, String str, M.a0_2 dialogState) {
+    public DialogAction(GameViewModel gameViewModel, ChatMessage chatMessage, String text, M.a0_2 dialogState) {
         this.kind = 1;
         this.viewModel = gameViewModel;
         this.item = chatMessage;
-        this.text = str;
+        this.text = text;
         this.dialogState = dialogState;
     }
 

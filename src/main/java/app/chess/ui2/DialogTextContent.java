@@ -19,9 +19,9 @@ public final class DialogTextContent implements j3.e_2 {
     public final int caseIndex;
     public final String playerName;
 
-    public DialogTextContent(String str, int i) {
-        this.caseIndex = i;
-        this.playerName = str; }
+    public DialogTextContent(String playerName, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.playerName = playerName; }
 
     @Override // j3.e_2
     public final Object d(Object obj2, Object obj3) {
@@ -100,8 +100,8 @@ public final class DialogTextContent implements j3.e_2 {
                     // playerName fills the {0} placeholder of a sentence saying that this player
                     // invites you to a game. This branch also passes K0.k_2.p and different flag
                     // values than the plain branches.
-                    String str = GameUtils.formatMessage("{0} zaprasza Ci\u0119 do gry!", this.playerName);
-                    w2_2.b(str, null, 0L, 0L, null,
+                    String invitationText = GameUtils.formatMessage("{0} zaprasza Ci\u0119 do gry!", this.playerName);
+                    w2_2.b(invitationText, null, 0L, 0L, null,
                         K0.k_2.p, null, 0L, null, null, 0L, 0,
                         false, 0, 0,
                         null, null, composer7, 196608,
@@ -114,8 +114,8 @@ public final class DialogTextContent implements j3.e_2 {
                 else {
                     // playerName fills a sentence saying the player leaves the friends list while
                     // messaging and playing stay possible.
-                    String str2 = GameUtils.formatMessage("{0} zniknie z listy znajomych. Nadal mo\u017cecie do siebie pisa\u0107 i gra\u0107.", this.playerName);
-                    w2_2.b(str2, null, 0L, 0L, null,
+                    String removalText = GameUtils.formatMessage("{0} zniknie z listy znajomych. Nadal mo\u017cecie do siebie pisa\u0107 i gra\u0107.", this.playerName);
+                    w2_2.b(removalText, null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0,
                         false, 0, 0,
                         null, null, composer8, 0,

@@ -33,8 +33,8 @@ public final class FriendsScreenLambda implements j3.f {
 	public final int kind;
 	public final GameViewModel state;
 
-	public FriendsScreenLambda(GameViewModel gameViewModel, int i4) {
-		this.kind = i4;
+	public FriendsScreenLambda(GameViewModel gameViewModel, int kind) {
+		this.kind = kind;
 		this.state = gameViewModel;
 	}
 
@@ -244,11 +244,11 @@ public final class FriendsScreenLambda implements j3.f {
 					// The five items are built in fixed order: START, NAUKA, RANKING, HISTORIA and
 					// USTAWIENIA. Each item pairs a Screen with its translated label and its icon.
 					Screen screen = Screen.START;
-					String str = GameUtils.translate("Graj");
+					String playLabel = GameUtils.translate("Graj");
 					l0.e_2 playIcon = m3.a_2.u();
-					W2.l_2 playItem = new W2.l_2(screen, str, playIcon);
+					W2.l_2 playItem = new W2.l_2(screen, playLabel, playIcon);
 					Screen screen2 = Screen.NAUKA;
-					String str2 = GameUtils.translate("Nauka");
+					String learningLabel = GameUtils.translate("Nauka");
 					// Icons are built once and kept in static fields. The first composition fills
 					// ChessRenderer.rookIcon from the path below and later compositions reuse it;
 					// historyIcon and a.a_2.g are filled the same way.
@@ -280,13 +280,13 @@ public final class FriendsScreenLambda implements j3.f {
 						learningIcon = builder.b();
 						ChessRenderer.rookIcon = learningIcon;
 					}
-					W2.l_2 learningItem = new W2.l_2(screen2, str2, learningIcon);
+					W2.l_2 learningItem = new W2.l_2(screen2, learningLabel, learningIcon);
 					Screen screen3 = Screen.RANKING;
-					String str3 = GameUtils.translate("Ranking");
+					String rankingLabel = GameUtils.translate("Ranking");
 					l0.e_2 rankingIcon = a.a_2.p();
-					W2.l_2 rankingItem = new W2.l_2(screen3, str3, rankingIcon);
+					W2.l_2 rankingItem = new W2.l_2(screen3, rankingLabel, rankingIcon);
 					Screen screen4 = Screen.HISTORIA;
-					String str4 = GameUtils.translate("Historia");
+					String historyLabel = GameUtils.translate("Historia");
 					l0.e_2 historyIcon = ChessRenderer.historyIcon;
 					if (historyIcon == null) {
 						l0.d_2 builder = new l0.d_2("Filled.History");
@@ -322,9 +322,9 @@ public final class FriendsScreenLambda implements j3.f {
 						historyIcon = builder.b();
 						ChessRenderer.historyIcon = historyIcon;
 					}
-					W2.l_2 historyItem = new W2.l_2(screen4, str4, historyIcon);
+					W2.l_2 historyItem = new W2.l_2(screen4, historyLabel, historyIcon);
 					Screen screen5 = Screen.USTAWIENIA;
-					String str5 = GameUtils.translate("Ustawienia");
+					String settingsLabel = GameUtils.translate("Ustawienia");
 					l0.e_2 settingsIcon = a.a_2.g;
 					if (settingsIcon == null) {
 						l0.d_2 builder = new l0.d_2("Filled.Settings");
@@ -383,7 +383,7 @@ public final class FriendsScreenLambda implements j3.f {
 						a.a_2.g = settingsIcon;
 					}
 					for (W2.l_2 item : (List<W2.l_2>) X2.n_2.f0(new W2.l_2[] { playItem, learningItem, rankingItem,
-							historyItem, new W2.l_2(screen5, str5, settingsIcon) })) {
+							historyItem, new W2.l_2(screen5, settingsLabel, settingsIcon) })) {
 						Screen itemScreen = (Screen) item.l;
 						String label = (String) item.m;
 						l0.e_2 icon = (l0.e_2) item.n;
@@ -468,7 +468,7 @@ public final class FriendsScreenLambda implements j3.f {
 				if ((intValue & 0x11) == 16 && composer.B()) {
 					composer.P();
 				} else {
-					String str6 = GameUtils.translate("Znajomi i wiadomo\u015bci");
+					String friendsLabel = GameUtils.translate("Znajomi i wiadomo\u015bci");
 					int hintCount = gameViewModel.getHintCount();
 					String suffix;
 					// The suffix appears only when rating plus hint count is positive. Example:
@@ -481,7 +481,7 @@ public final class FriendsScreenLambda implements j3.f {
 					} else {
 						suffix = "";
 					}
-					w2_2.b(HashUtils.concat(str6, suffix), null, f0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0,
+					w2_2.b(HashUtils.concat(friendsLabel, suffix), null, f0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0,
 							false, 0, 0, null, null, composer, 384, 0, 131066);
 				}
 				return nothing;

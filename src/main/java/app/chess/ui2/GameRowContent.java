@@ -56,11 +56,11 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
      * Only stores the three arguments. The value 4 goes to the superclass, and the arguments keep
      * their order (list, target, kind), which differs from the field order.
      */
-    public GameRowContent(List list, Object obj, int i5) {
+    public GameRowContent(List items, Object target, int kind) {
         super(4);
-        this.kind = i5;
-        this.items = list;
-        this.target = obj;
+        this.kind = kind;
+        this.items = items;
+        this.target = target;
     }
 
     /**

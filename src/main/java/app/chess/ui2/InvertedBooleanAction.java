@@ -8,9 +8,9 @@ public final class InvertedBooleanAction implements functions.ClickAction {
     public final functions.ClickActionWithIndex action;
     public final boolean value;
 
-    public InvertedBooleanAction(functions.ClickActionWithIndex clickActionWithIndex, boolean z) {
+    public InvertedBooleanAction(functions.ClickActionWithIndex clickActionWithIndex, boolean value) {
         this.action = clickActionWithIndex;
-        this.value = z;
+        this.value = value;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class PasswordToggleHandler implements functions.ClickActionWithInd
     public final int mode;
     public final Object target;
 
-    public PasswordToggleHandler(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public PasswordToggleHandler(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class ToggleButtonContent implements f {
      */
     public final a0_2 visibleState;
 
-    public ToggleButtonContent(a0_2 mutableState, int i4) {
-        this.caseIndex = i4;
+    public ToggleButtonContent(a0_2 mutableState, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.visibleState = mutableState; }
 
     @Override // j3.f

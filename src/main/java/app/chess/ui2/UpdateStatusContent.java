@@ -33,10 +33,10 @@ public final class UpdateStatusContent implements j3.e_2 {
      */
     public final Object extra;
 
-    public UpdateStatusContent(Object obj, int kind, Object obj2) {
+    public UpdateStatusContent(Object model, int kind, Object extra) {
         this.kind = kind;
-        this.model = obj;
-        this.extra = obj2;
+        this.model = model;
+        this.extra = extra;
     }
 
     @Override
