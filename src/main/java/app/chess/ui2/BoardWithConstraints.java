@@ -115,15 +115,15 @@ public final class BoardWithConstraints implements j3.f {
         Y.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         // These values act as restart keys for the pointer input, so a change in the selection
         // value, the move list or the square size restarts the handler with fresh state.
-        Object[] objArr = new Object[7];
-        objArr[0] = Boolean.valueOf(this.flipped);
-        objArr[1] = this.position;
-        objArr[2] = Boolean.valueOf(this.playsWhite);
-        objArr[3] = Boolean.valueOf(this.interactive);
+        Object[] restartKeys = new Object[7];
+        restartKeys[0] = Boolean.valueOf(this.flipped);
+        restartKeys[1] = this.position;
+        restartKeys[2] = Boolean.valueOf(this.playsWhite);
+        restartKeys[3] = Boolean.valueOf(this.interactive);
         M.a0_2 selection = this.selection;
-        objArr[4] = selection.getValue();
-        objArr[5] = this.moves;
-        objArr[6] = Float.valueOf(squareSize);
+        restartKeys[4] = selection.getValue();
+        restartKeys[5] = this.moves;
+        restartKeys[6] = Float.valueOf(squareSize);
         composer.U(-2016745452);
         // The handler is rebuilt only when one of these inputs or squareSize changes; otherwise
         // the remembered instance is reused.
@@ -139,7 +139,7 @@ public final class BoardWithConstraints implements j3.f {
         j3.e_2 pointerInputEventHandler = (j3.e_2) pointerHandler;
         composer.p(false);
         q0.i_2 pointerInputModifier = q0.y_2.a;
-        Y.q_2 boardModifier = fillMaxSize.g(new SuspendPointerInputElement(null, null, objArr, pointerInputEventHandler, 3));
+        Y.q_2 boardModifier = fillMaxSize.g(new SuspendPointerInputElement(null, null, restartKeys, pointerInputEventHandler, 3));
         composer.U(-2016733957);
         // The drawer is keyed separately on every value it paints with, so animation or theme
         // changes rebuild it without touching pointer handling.
