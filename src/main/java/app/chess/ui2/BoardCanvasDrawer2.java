@@ -42,29 +42,29 @@ public final class BoardCanvasDrawer2 implements j3.c_2 {
     public final a0_2 selectedSquares;
 
     public BoardCanvasDrawer2(
-        BoardTheme theme, float f,
-        MoveSequence moves, boolean z1, F0.I_2 textMeasurer,
-        boolean z2, boolean z3,
-        boolean z4, Set set,
+        BoardTheme theme, float cellSize,
+        MoveSequence moves, boolean showNumbers, F0.I_2 textMeasurer,
+        boolean completed, boolean showCandidates,
+        boolean showSolution, Set errors,
         Board board, o.c_2 animatable,
-        Board board2, Set set2, Set set3,
-        boolean z5, a0_2 mutableState)
+        Board board2, Set emphasized, Set marks,
+        boolean mirrored, a0_2 mutableState)
     {
         this.boardTheme = theme;
-        this.cellSize = f;
+        this.cellSize = cellSize;
         this.highlights = moves;
-        this.showNumbers = z1;
+        this.showNumbers = showNumbers;
         this.textStyle = textMeasurer;
-        this.completed = z2;
-        this.showCandidates = z3;
-        this.showSolution = z4;
-        this.errors = set;
+        this.completed = completed;
+        this.showCandidates = showCandidates;
+        this.showSolution = showSolution;
+        this.errors = errors;
         this.solution = board;
         this.progress = animatable;
         this.board = board2;
-        this.emphasized = set2;
-        this.marks = set3;
-        this.mirrored = z5;
+        this.emphasized = emphasized;
+        this.marks = marks;
+        this.mirrored = mirrored;
         this.selectedSquares = mutableState; }
 
     @Override // j3.c_2
