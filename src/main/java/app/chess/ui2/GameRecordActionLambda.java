@@ -51,8 +51,8 @@ public final class GameRecordActionLambda implements j3.a_2 {
                 SavedGame rec = record;
                 GameViewModel vm = viewModel;
                 boolean contains = false;
-                List listVar = vm.getSavedGames();
-                for (Object value : listVar) {
+                List savedGames = vm.getSavedGames();
+                for (Object value : savedGames) {
                     // A game counts as already saved when k3.i_2.a holds for both moves and
                     // variant; ids are not compared here.
                     if (k3.i_2.a(((SavedGame) value).moves, rec.moves) && k3.i_2.a(((SavedGame) value).variant, rec.variant)) {

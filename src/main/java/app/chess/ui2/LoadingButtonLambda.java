@@ -22,11 +22,11 @@ public final class LoadingButtonLambda implements j3.f {
         // Button content: shows a spinner while busy, else a bold Text(text).
         u.k0_2 columnScope = (u.k0_2) obj;
         M.p_2 composer = (M.p_2) obj2;
-        int i2 = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         k3.i_2.e(columnScope, "$this$Button");
         // With flags 16 or 18 and a true composer.B(), this returns right after composer.P() and
         // never reads isBusy().
-        if ((i2 & 17) == 16 && composer.B()) {
+        if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return W2.n_2.a;
         }

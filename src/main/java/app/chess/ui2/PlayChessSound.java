@@ -17,17 +17,17 @@ public final class PlayChessSound extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object d(Object p1, Object p2) {
         t3.w_2 coroutineScope = (t3.w_2) p1;
-        PlayChessSound continuationVar = (PlayChessSound) i((a3.d_2) p2, coroutineScope);
+        PlayChessSound next = (PlayChessSound) i((a3.d_2) p2, coroutineScope);
         W2.n_2 unit = W2.n_2.a;
-        continuationVar.k(unit);
+        next.k(unit);
         return unit;
     }
 
     @Override
-    public final a3.d_2 i(a3.d_2 continuationVar, Object obj) {
+    public final a3.d_2 i(a3.d_2 completion, Object obj) {
         // Each call gets its own instance bound to the new continuation and sharing the same
         // model.
-        return new PlayChessSound(this.model, continuationVar);
+        return new PlayChessSound(this.model, completion);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ResetStateSuspend extends c3.i_2 implements j3.e_2 {
     public final M.a0_2 secondIndex;
     public final M.a0_2 selection;
 
-    public ResetStateSuspend(M.a0_2 firstIndex, M.a0_2 secondIndex, M.a0_2 selection, a3.d_2 cVar) {
-        super(2, cVar);
+    public ResetStateSuspend(M.a0_2 firstIndex, M.a0_2 secondIndex, M.a0_2 selection, a3.d_2 completion) {
+        super(2, completion);
         this.firstIndex = firstIndex;
         this.secondIndex = secondIndex;
         this.selection = selection;
@@ -29,10 +29,10 @@ public final class ResetStateSuspend extends c3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final a3.d_2 i(a3.d_2 cVar, Object obj) {
+    public final a3.d_2 i(a3.d_2 completion, Object obj) {
         M.a0_2 secondIndex = this.secondIndex;
         M.a0_2 selection = this.selection;
-        return new ResetStateSuspend(firstIndex, secondIndex, selection, cVar);
+        return new ResetStateSuspend(firstIndex, secondIndex, selection, completion);
     }
 
     @Override
