@@ -37,14 +37,14 @@ public final class UpdateActionRow implements j3.e_2 {
                         // Non-short-circuit | makes both checks run on every pass.
                         boolean selectChanged = (composer.h(vm)) | (composer.f(this.actions));
                         Invitation courses = this.actions;
-                        Object obj = composer.K();
+                        Object remembered = composer.K();
                         M.U_2 empty = M.l_2.a;
-                        if (selectChanged || obj == empty) {
+                        if (selectChanged || remembered == empty) {
                             // Kind 0 leads to a ContactResponse with true.
-                            obj = new SelectVersionAction(vm, courses, 0);
-                            composer.e0(obj);
+                            remembered = new SelectVersionAction(vm, courses, 0);
+                            composer.e0(remembered);
                         }
-                        j3.a_2 selectAction = (j3.a_2) obj;
+                        j3.a_2 selectAction = (j3.a_2) remembered;
                         composer.p(false);
                         J.q1_2.b(selectAction, null, false, A.e_2.a(12), null, null, null, null, null, ThemeTokens.acceptButtonLabel, composer, 805306368, 502);
                     }
@@ -59,14 +59,14 @@ public final class UpdateActionRow implements j3.e_2 {
                         GameViewModel vm = this.model;
                         boolean selectChanged = (composer.h(vm)) | (composer.f(this.actions));
                         Invitation courses = this.actions;
-                        Object obj = composer.K();
+                        Object remembered = composer.K();
                         M.U_2 empty = M.l_2.a;
-                        if (selectChanged || obj == empty) {
+                        if (selectChanged || remembered == empty) {
                             // Kind 1 leads to a ContactResponse with false.
-                            obj = new SelectVersionAction(vm, courses, 1);
-                            composer.e0(obj);
+                            remembered = new SelectVersionAction(vm, courses, 1);
+                            composer.e0(remembered);
                         }
-                        j3.a_2 selectAction = (j3.a_2) obj;
+                        j3.a_2 selectAction = (j3.a_2) remembered;
                         composer.p(false);
                         // Decline uses J.q1_2.j with no custom shape, unlike the accept button's
                         // 12 corner shape.

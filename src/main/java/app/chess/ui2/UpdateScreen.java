@@ -93,12 +93,12 @@ public final class UpdateScreen implements j3.e_2 {
                             // or the slot is still the empty marker; otherwise the stored one is
                             // reused.
                             boolean reLogin = composer.h(activity);
-                            Object obj = composer.K();
-                            if (reLogin || obj == empty) {
-                                obj = new SwitchSupplier(activity, 1);
-                                composer.e0(obj);
+                            Object remembered = composer.K();
+                            if (reLogin || remembered == empty) {
+                                remembered = new SwitchSupplier(activity, 1);
+                                composer.e0(remembered);
                             }
-                            j3.a_2 reLoginAction = (j3.a_2) obj;
+                            j3.a_2 reLoginAction = (j3.a_2) remembered;
                             composer.p(false);
                             J.q1_2.b(reLoginAction, null, false, A.e_2.a(12), null, null, null, null, null, ScreenComposables.lambda50, composer, 805306368, 502);
                             composer.p(false);
@@ -108,12 +108,12 @@ public final class UpdateScreen implements j3.e_2 {
                             // Non-short-circuit | makes all three checks run on every pass, even
                             // when an earlier one is already true.
                             boolean reinstall = (composer.h(activity)) | (composer.h(staged)) | (composer.h(vm));
-                            Object obj = composer.K();
-                            if (reinstall || obj == empty) {
-                                obj = new DispatchAction(activity, staged, vm, 3);
-                                composer.e0(obj);
+                            Object remembered = composer.K();
+                            if (reinstall || remembered == empty) {
+                                remembered = new DispatchAction(activity, staged, vm, 3);
+                                composer.e0(remembered);
                             }
-                            j3.a_2 reinstallAction = (j3.a_2) obj;
+                            j3.a_2 reinstallAction = (j3.a_2) remembered;
                             composer.p(false);
                             J.q1_2.b(reinstallAction, null, false, A.e_2.a(12), null, null, null, null, null, ScreenComposables.lambda51, composer, 805306368, 502);
                             composer.p(false);
@@ -121,14 +121,14 @@ public final class UpdateScreen implements j3.e_2 {
                             composer.U(-406522590);
                             composer.U(-406522530);
                             boolean download = (composer.h(vm)) | (composer.h(activity));
-                            Object obj = composer.K();
-                            if (download || obj == empty) {
+                            Object remembered = composer.K();
+                            if (download || remembered == empty) {
                                 // The download action takes the view model first and the activity
                                 // last, the reverse of the reinstall action above.
-                                obj = new DeferredActionLambda(vm, 3, activity);
-                                composer.e0(obj);
+                                remembered = new DeferredActionLambda(vm, 3, activity);
+                                composer.e0(remembered);
                             }
-                            j3.a_2 downloadAction = (j3.a_2) obj;
+                            j3.a_2 downloadAction = (j3.a_2) remembered;
                             composer.p(false);
                             // Enabled only while no download is running.
                             J.q1_2.b(downloadAction, null, (Float) this.extra == null, A.e_2.a(12), null, null, null, null, null, ScreenComposables.lambda52, composer, 805306368, 498);
@@ -202,12 +202,12 @@ public final class UpdateScreen implements j3.e_2 {
                             // The progress supplier is rebuilt whenever the fraction check returns
                             // true, so the bar receives each new value.
                             boolean progressChanged = composer.f(downloadFraction);
-                            Object obj = composer.K();
-                            if (progressChanged || obj == M.l_2.a) {
-                                obj = new SwitchSupplier(downloadFraction, 2);
-                                composer.e0(obj);
+                            Object remembered = composer.K();
+                            if (progressChanged || remembered == M.l_2.a) {
+                                remembered = new SwitchSupplier(downloadFraction, 2);
+                                composer.e0(remembered);
                             }
-                            j3.a_2 progressProvider = (j3.a_2) obj;
+                            j3.a_2 progressProvider = (j3.a_2) remembered;
                             composer.p(false);
                             J.l1_2.c(progressProvider, androidx.compose.foundation.layout.c_2.a, AboutScreen.accentColor, AboutScreen.borderColor, 0, 0.0f, null, composer, 3504);
                             composer.p(false);
@@ -242,16 +242,16 @@ public final class UpdateScreen implements j3.e_2 {
                         // Only the message is checked, so a new editText or sendingFlag holder on
                         // its own does not rebuild the action.
                         boolean captured = composer.f(message);
-                        Object obj = composer.K();
-                        if (captured || obj == M.l_2.a) {
+                        Object remembered = composer.K();
+                        if (captured || remembered == M.l_2.a) {
                             M.a0_2 sendingFlag = (M.a0_2) this.extra;
                             M.a0_2 editText = (M.a0_2) this.subject;
                             // The action receives the message, the text state and the sending flag
                             // in that order, with selector 5.
-                            obj = new DispatchAction(message, editText, sendingFlag, 5);
-                            composer.e0(obj);
+                            remembered = new DispatchAction(message, editText, sendingFlag, 5);
+                            composer.e0(remembered);
                         }
-                        j3.a_2 sendMessage = (j3.a_2) obj;
+                        j3.a_2 sendMessage = (j3.a_2) remembered;
                         composer.p(false);
                         J.q1_2.j(sendMessage, null, false, null, null, null, null, null, null, ThemeTokens.messageButtonLabel, composer, 805306368, 510);
                     }
@@ -322,14 +322,14 @@ public final class UpdateScreen implements j3.e_2 {
                             // Each emoji has its own slot, rebuilt when the view model, message or
                             // emoji check returns true.
                             boolean callerChanged = (composer.h(vm)) | (composer.f(msg)) | (composer.f(emoji));
-                            Object obj = composer.K();
-                            if (callerChanged || obj == M.l_2.a) {
+                            Object remembered = composer.K();
+                            if (callerChanged || remembered == M.l_2.a) {
                                 // Every action carries the view model, the message, this emoji and
                                 // the dialog state from extra.
-                                obj = new DialogAction(vm, msg, emoji, (M.a0_2) this.extra);
-                                composer.e0(obj);
+                                remembered = new DialogAction(vm, msg, emoji, (M.a0_2) this.extra);
+                                composer.e0(remembered);
                             }
-                            j3.a_2 clickAction = (j3.a_2) obj;
+                            j3.a_2 clickAction = (j3.a_2) remembered;
                             composer.p(false);
                             Y.q_2 tappable = androidx.compose.foundation.a_2.f(border, false, null, clickAction, 7);
                             w2_2.b(emoji,
@@ -364,13 +364,13 @@ public final class UpdateScreen implements j3.e_2 {
                         // Rebuilt when the view model or opponent check returns true; the
                         // sendingFlag holder is read from extra only while rebuilding.
                         boolean ctxChanged = (composer.h(vm)) | (composer.f(opponent));
-                        Object obj = composer.K();
-                        if (ctxChanged || obj == M.l_2.a) {
+                        Object remembered = composer.K();
+                        if (ctxChanged || remembered == M.l_2.a) {
                             M.a0_2 sendingFlag = (M.a0_2) this.extra;
-                            obj = new FriendActionTask(vm, opponent, sendingFlag, 2);
-                            composer.e0(obj);
+                            remembered = new FriendActionTask(vm, opponent, sendingFlag, 2);
+                            composer.e0(remembered);
                         }
-                        j3.a_2 onClick = (j3.a_2) obj;
+                        j3.a_2 onClick = (j3.a_2) remembered;
                         composer.p(false);
                         J.q1_2.j(onClick, null, false, null, null, null, null, null, null, ThemeTokens.playerButtonLabel, composer, 805306368, 510);
                     }

@@ -53,13 +53,13 @@ public final class UpdateStatusContent implements j3.e_2 {
                         if (!vm.isUpdateAvailable() && ((Float) this.extra) == null) {
                             composer.U(-406505608);
                             boolean retry = composer.h(vm);
-                            Object obj = composer.K();
+                            Object remembered = composer.K();
                             M.U_2 empty = M.l_2.a;
-                            if (retry || obj == empty) {
-                                obj = new ViewModelActionZero(vm, 7);
-                                composer.e0(obj);
+                            if (retry || remembered == empty) {
+                                remembered = new ViewModelActionZero(vm, 7);
+                                composer.e0(remembered);
                             }
-                            j3.a_2 retryAction = (j3.a_2) obj;
+                            j3.a_2 retryAction = (j3.a_2) remembered;
                             composer.p(false);
                             J.q1_2.j(retryAction, null, false, null, null, null, null, null, null, ScreenComposables.lambda53, composer, 805306368, 510);
                         }
@@ -92,13 +92,13 @@ public final class UpdateStatusContent implements j3.e_2 {
                         String checkoutUrl = (String) this.extra;
                         // Non-short-circuit | makes both checks run on every pass.
                         boolean urlChanged = modelChanged | composer.f(checkoutUrl);
-                        Object obj = composer.K();
+                        Object remembered = composer.K();
                         M.U_2 empty = M.l_2.a;
-                        if (urlChanged || obj == empty) {
-                            obj = new ViewModelAction2(vm, checkoutUrl, 3);
-                            composer.e0(obj);
+                        if (urlChanged || remembered == empty) {
+                            remembered = new ViewModelAction2(vm, checkoutUrl, 3);
+                            composer.e0(remembered);
                         }
-                        j3.a_2 openCheckout = (j3.a_2) obj;
+                        j3.a_2 openCheckout = (j3.a_2) remembered;
                         composer.p(false);
                         // The button label is built from a FriendsScreenLambda with selector 4
                         // over the same view model.
