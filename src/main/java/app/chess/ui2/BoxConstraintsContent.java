@@ -140,15 +140,15 @@ public final class BoxConstraintsContent implements TernaryAction {
     }
 
     // Top-left offset of a 0x88 square, mirrored when the board is flipped.
-    public static final long cellOffsetOf(float cellSize, int j, boolean flipped) {
-        // The low three bits give the file and the bits from 4 up give the rank. For j = 19 that
+    public static final long cellOffsetOf(float cellSize, int square, boolean flipped) {
+        // The low three bits give the file and the bits from 4 up give the rank. For square = 19 that
         // is file 3, rank 1.
-        int file = j & 7;
-        int rank = j >> 4;
+        int file = square & 7;
+        int rank = square >> 4;
         float fx;
         float fy;
         // Flipping mirrors both axes, as cellIndexOf does, so feeding this offset back into
-        // cellIndexOf returns j. Example: j = 19 with cellSize 40 gives (120, 40), or (160, 240)
+        // cellIndexOf returns square. Example: square = 19 with cellSize 40 gives (120, 40), or (160, 240)
         // when flipped.
         if (flipped) {
             fx = (float) (7 - file) * cellSize;
