@@ -357,8 +357,8 @@ public abstract class AboutScreen {
                 }
                 return;
             }
-            if (!(Boolean) model.updateForced.getValue() && !model.isUpdateAvailable()
-                    && !(Boolean) model.loginRequired.getValue()) {
+            if (!model.updateForced.getValue() && !model.isUpdateAvailable()
+                    && !model.loginRequired.getValue()) {
                 M.o0_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new ComposableUpdater(model, changed, 11);
@@ -383,7 +383,7 @@ public abstract class AboutScreen {
             }
             // progress is read once and shared by the dismiss action and three of the dialog
             // slots, so they all see the same value in one pass.
-            Float progress = (Float) model.analysisProgress.getValue();
+            Float progress = model.analysisProgress.getValue();
             composer.U(-533032354);
             // Uses | instead of || so both composer checks always run. The remembered
             // DeferredActionLambda is rebuilt when model or progress differs from the stored one,
@@ -1670,7 +1670,7 @@ public abstract class AboutScreen {
             composer.endGroup(false);
             // Reading the message here makes this function recompose when it changes. The message
             // is then passed as the key of the effect below.
-            String message = (String) viewModel.snackbarMessage.getValue();
+            String message = viewModel.snackbarMessage.getValue();
             composer.startReplaceGroup(-1656329333);
             // The effect block captures viewModel and snackbarState. It is rebuilt only if the
             // view model instance changes, because snackbarState never changes after its first
@@ -1735,7 +1735,7 @@ public abstract class AboutScreen {
             // This replace group is opened and closed whether or not the dialog is visible, so the
             // slot table keeps the same shape in both cases.
             composer.startReplaceGroup(-1656248765);
-            if ((Boolean) viewModel.dialogVisible.getValue()) {
+            if (viewModel.dialogVisible.getValue()) {
                 composer.startReplaceGroup(-1656247587);
                 boolean input3 = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
@@ -1783,7 +1783,7 @@ public abstract class AboutScreen {
             // user is logged in.
             ComposerOps.launchedEffect(composer, consentBlock, loggedIn);
             drawGame(viewModel, (M.p_2) composer, viewModelFlags);
-            String value = (String) viewModel.errorMessage.getValue();
+            String value = viewModel.errorMessage.getValue();
             // The error dialog and its group exist only while an error message is present; when
             // the message goes back to null the whole group is left out.
             if (value != null) {
@@ -2286,7 +2286,7 @@ public abstract class AboutScreen {
             // the later texts keep fixed slot positions whatever the list length. An empty list
             // opens and closes the group with no lines.
             composer.startReplaceableGroup(975381026);
-            for (PieceSet pieceSet : (List<PieceSet>) BoardThemes.pieceSets) {
+            for (PieceSet pieceSet : BoardThemes.pieceSets) {
                 // Each entry is written as name, then author, then licence, in 13 sp muted text.
                 TextElements.text(pieceSet.name + ": " + pieceSet.author + " — licencja " + pieceSet.license, androidx.compose.foundation.layout.c_2.a, mutedTextColor, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
@@ -3273,7 +3273,7 @@ public abstract class AboutScreen {
         if ((((changed & 6) == 0 ? (composer.h(gameViewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            GameHistoryEntry gameHistoryEntry = (GameHistoryEntry) gameViewModel.viewedGame.getValue();
+            GameHistoryEntry gameHistoryEntry = gameViewModel.viewedGame.getValue();
             // With no game selected, the screen draws nothing and registers restart code 4. It
             // returns here, so the code-5 registration at the end of the method is never reached
             // on this path.
@@ -3359,7 +3359,7 @@ public abstract class AboutScreen {
             composer.p(false);
             // Read once per composition; a non-null imported game switches the header to
             // title/event mode and hides the history action button.
-            app.chess.SavedGame importedGame = (app.chess.SavedGame) gameViewModel.importedGame.getValue();
+            app.chess.SavedGame importedGame = gameViewModel.importedGame.getValue();
             composer.U(-1471271483);
             boolean backKeyChanged = composer.h(gameViewModel);
             Object backCached = composer.K();
@@ -4806,11 +4806,11 @@ public abstract class AboutScreen {
 
             // The label is "Warcaby" only when gameType is exactly "warcaby". Any other value,
             // including null, shows "Szachy".
-            String gra2 = GameUtils.localize(k3.i_2.a((String) gra.gameType.getValue(), "warcaby") ? "Warcaby" : "Szachy");
+            String gra2 = GameUtils.localize(k3.i_2.a(gra.gameType.getValue(), "warcaby") ? "Warcaby" : "Szachy");
             Integer valueOf = ((Number) gra.minutes.getValue()).intValue();
             PlayerProfile gracz = gra.profile();
             // without a profile the default rating is shown
-            int rating = gracz != null ? gracz.eloFor((String) gra.gameType.getValue(), ((Number) gra.minutes.getValue()).intValue()) : 1200;
+            int rating = gracz != null ? gracz.eloFor(gra.gameType.getValue(), ((Number) gra.minutes.getValue()).intValue()) : 1200;
             // The placeholders are filled in order with the game label, the minutes and the
             // rating.
             w2_2.b(GameUtils.localizeFormat("{0} · {1} min · ranking około {2}", gra2, valueOf, rating), androidx.compose.foundation.layout.a_2.m(mdfr, 0.0f, 8, 0.0f, 0.0f, 13), mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
@@ -5217,7 +5217,7 @@ public abstract class AboutScreen {
                 // When the subscription value is null, nothing is drawn for it. Otherwise its
                 // first part fills {0} in the message, and the " (do …)" suffix is added only when
                 // the second part is non-empty; an empty date gives the message with no suffix.
-                W2.g_2 labeledOption = (W2.g_2) gra.subscription.getValue();
+                W2.g_2 labeledOption = gra.subscription.getValue();
                 composer.U(-616335518);
                 if (labeledOption != null) {
                     Object[] formatArgs = {(String) labeledOption.a()};
@@ -5576,7 +5576,7 @@ public abstract class AboutScreen {
                 composer.s();
                 // The third argument is the inverse of checkingUpdate, so it turns false while a
                 // check is marked as running and true again once that flag clears.
-                J.q1_2.h(function015, null, !(Boolean) gra.checkingUpdate.getValue(), A.e_2.a(12), null, null, null, null, null,
+                J.q1_2.h(function015, null, !gra.checkingUpdate.getValue(), A.e_2.a(12), null, null, null, null, null,
                         U.f.b(-836076507, new FriendsScreenLambda(gra, 3), composer), composer, 805306368, 498);
                 composer.s();
             }
