@@ -1816,7 +1816,7 @@ public abstract class AboutScreen {
      * Draws a circle of the given size filled with a palette colour chosen from the nick, with the
      * nick's first character centred in bold. The colour argument plays no part in the drawing.
      */
-    public static final void nickAvatar(String nick, int size, long j2, Composer composer, int changed) {
+    public static final void nickAvatar(String nick, int size, long color, Composer composer, int changed) {
         intrinsics.Checks.checkNotNullParameter(nick, "nick");
         composer.startRestartGroup(-900952759);
         int g2 = changed;
@@ -1879,21 +1879,21 @@ public abstract class AboutScreen {
             ComposerOps.update(composer, ComposeUiNode.setModifier, materialized);
             // Locale.ROOT keeps the uppercase letter the same whatever language the device is set
             // to.
-            String string2 = StringUtils.take(nick, 1).toUpperCase(Locale.ROOT);
-            intrinsics.Checks.checkNotNullExpressionValue(string2, "toUpperCase(...)");
+            String initial = StringUtils.take(nick, 1).toUpperCase(Locale.ROOT);
+            intrinsics.Checks.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             font.FontWeight bold = font.FontWeight.bold;
             // Text size scales with the avatar, so the letter keeps its proportion: size 40 gives
             // 18 sp.
-            Text.show(string2, null, ColorFactory.colorOf(4279443503L), Units.spFromDouble(size * 0.45), null, bold, null, 0L, null, null, 0L, 0, false, 0,
+            Text.show(initial, null, ColorFactory.colorOf(4279443503L), Units.spFromDouble(size * 0.45), null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 196992, 0, 131026);
             // Closes the reusable node opened above; it must pair with startReusableNode or the
             // composer's group stack breaks.
             composer.endGroup(true);
-            j2 = accentColor;
+            color = accentColor;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextContentWrapper(size, changed, j2, nick);
+            scope.block = new TextContentWrapper(size, changed, color, nick);
         }
     }
 
@@ -1901,7 +1901,7 @@ public abstract class AboutScreen {
      * Shows text as a small chip: a rounded clip of radius 10, filled with colorBorder, with the
      * given colour for the glyphs at 14 sp.
      */
-    public static final void captionText(String text, long j2, Composer composer, int changed) {
+    public static final void captionText(String text, long color, Composer composer, int changed) {
         intrinsics.Checks.checkNotNullParameter(text, "t");
         composer.startRestartGroup(221431072);
         int g2;
@@ -1911,7 +1911,7 @@ public abstract class AboutScreen {
             g2 = changed;
         }
         if ((changed & 48) == 0) {
-            g2 |= composer.changedLong(j2) ? 32 : 16;
+            g2 |= composer.changedLong(color) ? 32 : 16;
         }
         // As in nickAvatar, 18 under mask 19 means both the text (2) and the colour (16) are
         // reported unchanged.
@@ -1927,13 +1927,13 @@ public abstract class AboutScreen {
             // The flags passed on keep the text's change bits in place under 0xe. Shifting left by
             // 3 moves the colour's bits from this function's second slot (0x70) into the third
             // slot (0x380), where Text.show takes the colour.
-            Text.show(text, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, colorBorder, rectangle), radius), j2,
+            Text.show(text, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, colorBorder, rectangle), radius), color,
                     Units.sp(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                     g2 & 0xe | 0xc00 | g2 << 3 & 0x380, 0, 130544);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextContent(changed, j2, text);
+            scope.block = new TextContent(changed, color, text);
         }
     }
 
@@ -2007,8 +2007,7 @@ public abstract class AboutScreen {
             // The logged-out branch closes the inner group and the outer content group together,
             // because no list groups follow.
             if (!viewModel.isLoggedIn()) {
-                int i2 = builder & 14;
-                GraphicLabel(viewModel, GameUtils.localize("Historia zapisuje partie online."), composer, i2);
+                GraphicLabel(viewModel, GameUtils.localize("Historia zapisuje partie online."), composer, builder & 14);
                 composer.endGroup(false);
                 composer.endGroup(false);
             } else {
@@ -2108,10 +2107,10 @@ public abstract class AboutScreen {
             ComposerOps.update(composer, setModifier, modifier2);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 28));
             drawBanner(96, composer, 6);
-            String string = GameUtils.localize("Szachy i warcaby");
+            String title = GameUtils.localize("Szachy i warcaby");
             long titleSize = Units.sp(34);
             font.FontWeight p_1 = font.FontWeight.extraBold;
-            Text.show(string, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 12, 0.0F, 0.0F, 13), 0L, titleSize, null, p_1, null, 0L,
+            Text.show(title, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 12, 0.0F, 0.0F, 13), 0L, titleSize, null, p_1, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
             long brandSize = Units.sp(16);
             long letterSpacing = Units.sp(6);
@@ -2220,11 +2219,11 @@ public abstract class AboutScreen {
         composer.startRestartGroup(1139741864);
         // When bits 6 of i are clear, the caller does not know whether gra changed, so
         // composer.changed decides. It yields 4 if gra changed and 2 if not, ORed into i; for
-        // example, i = 0 with gra unchanged gives i2 = 2.
-        int i2 = (i & 6) == 0 ? (composer.changed(gra) ? 4 : 2) | i : i;
-        // The body is skipped only when gra is known unchanged: i2 = 2 gives 2 & 3 = 2, so the
-        // body may be skipped, while i2 = 4 gives 0 and forces recomposition.
-        if ((i2 & 3) == 2 && composer.getSkipping()) {
+        // example, i = 0 with gra unchanged gives dirty = 2.
+        int dirty = (i & 6) == 0 ? (composer.changed(gra) ? 4 : 2) | i : i;
+        // The body is skipped only when gra is known unchanged: dirty = 2 gives 2 & 3 = 2, so the
+        // body may be skipped, while dirty = 4 gives 0 and forces recomposition.
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The context read here is captured by the first button's action and compared again on
