@@ -4805,22 +4805,22 @@ public abstract class AboutScreen {
 
             // The label is "Warcaby" only when gameType is exactly "warcaby". Any other value,
             // including null, shows "Szachy".
-            String gra2 = GameUtils.localize(k3.i_2.a(gra.gameType.getValue(), "warcaby") ? "Warcaby" : "Szachy");
-            Integer valueOf = ((Number) gra.minutes.getValue()).intValue();
+            String gameLabel = GameUtils.localize(k3.i_2.a(gra.gameType.getValue(), "warcaby") ? "Warcaby" : "Szachy");
+            Integer gameMinutes = ((Number) gra.minutes.getValue()).intValue();
             PlayerProfile gracz = gra.profile();
             // without a profile the default rating is shown
             int rating = gracz != null ? gracz.eloFor(gra.gameType.getValue(), ((Number) gra.minutes.getValue()).intValue()) : 1200;
             // The placeholders are filled in order with the game label, the minutes and the
             // rating.
-            w2_2.b(GameUtils.localizeFormat("{0} · {1} min · ranking około {2}", gra2, valueOf, rating), androidx.compose.foundation.layout.a_2.m(mdfr, 0.0f, 8, 0.0f, 0.0f, 13), mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+            w2_2.b(GameUtils.localizeFormat("{0} · {1} min · ranking około {2}", gameLabel, gameMinutes, rating), androidx.compose.foundation.layout.a_2.m(mdfr, 0.0f, 8, 0.0f, 0.0f, 13), mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
 
             // The seconds are split into minutes and remainder. For example, 125 becomes 2 and 5,
             // and %02d pads the remainder so the clock reads "2:05".
-            Object[] objArr = {Integer.valueOf(((Number) n0.getValue()).intValue() / 60), Integer.valueOf(((Number) n0.getValue()).intValue() % 60)};
-            String strFormat = String.format("%d:%02d", Arrays.copyOf(objArr, objArr.length));
+            Object[] clockArgs = {Integer.valueOf(((Number) n0.getValue()).intValue() / 60), Integer.valueOf(((Number) n0.getValue()).intValue() % 60)};
+            String clockText = String.format("%d:%02d", Arrays.copyOf(clockArgs, clockArgs.length));
             long w = a.a_2.w(34);
             K0.m_2 bold = K0.q_2.c;
-            w2_2.b(strFormat, androidx.compose.foundation.layout.a_2.m(mdfr, 0.0f, 18, 0.0f, 0.0f, 13), accentColorKey, w, null, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
+            w2_2.b(clockText, androidx.compose.foundation.layout.a_2.m(mdfr, 0.0f, 18, 0.0f, 0.0f, 13), accentColorKey, w, null, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
 
             // This spacer separates the clock from the button by 40.
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(mdfr, 40));
