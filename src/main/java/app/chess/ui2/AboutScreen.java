@@ -4925,7 +4925,7 @@ public abstract class AboutScreen {
             // reused otherwise. The policy, locals and modifier are then written in this fixed
             // order, and the hash is written only on creation or when it differs from the stored
             // value.
-            int i2 = M.d_2.E(composer);
+            int columnKeyHash = M.d_2.E(composer);
             M.l0_2 localMap = composer.x();
             Y.q_2 modifierD = Y.a_2.d(composer, modifierJ);
             w0.k_2.k.getClass();
@@ -4939,8 +4939,8 @@ public abstract class AboutScreen {
             M.d_2.S(composer, w0.j_2.c(), columnPolicy);
             M.d_2.S(composer, w0.j_2.e(), localMap);
             w0.h_2 setUpdate = w0.j_2.b();
-            if (composer.A() || !k3.i_2.a(composer.K(), i2)) {
-                ul.q(i2, composer, i2, setUpdate);
+            if (composer.A() || !k3.i_2.a(composer.K(), columnKeyHash)) {
+                ul.q(columnKeyHash, composer, columnKeyHash, setUpdate);
             }
             M.d_2.S(composer, w0.j_2.d(), modifierD);
             // The title text uses size 28 from a.a_2.w and the style object from m3.a_2.r().
@@ -4967,7 +4967,7 @@ public abstract class AboutScreen {
                     false, false, false, false, null, composer, 100859960, 0, 7808);
             showText(GameUtils.localize("Plansza"), composer, 0);
             float itemSpacing = 10;
-            u.i_2 i_2VarG = u.l_2.g(itemSpacing);
+            u.i_2 boardThemeArrangement = u.l_2.g(itemSpacing);
             composer.U(-616492640);
             // Rebuild rule used by every handler below: the cached object is replaced when any
             // composer.h check on an object it captures is true, or when the slot still equals
@@ -4983,13 +4983,13 @@ public abstract class AboutScreen {
                 objK3 = new PreferenceToggleLambda(appPreferences, gra, 8);
                 composer.e0(objK3);
             }
-            j3.c_2 function1 = (j3.c_2) objK3;
+            j3.c_2 onBoardTheme = (j3.c_2) objK3;
             composer.s();
             // The three selector groups are emitted with identical arguments and spacing of 10,
             // differing only in the handler passed in.
-            o0.c_2.g(null, null, null, false, i_2VarG, null, null, false, function1, composer, 24576, 239);
+            o0.c_2.g(null, null, null, false, boardThemeArrangement, null, null, false, onBoardTheme, composer, 24576, 239);
             showText(GameUtils.localize("Figury"), composer, 0);
-            u.i_2 i_2VarG2 = u.l_2.g(itemSpacing);
+            u.i_2 pieceStyleArrangement = u.l_2.g(itemSpacing);
             composer.U(-616467149);
             // The piece-style group's handler also captures context, so a new context rebuilds it
             // while the other groups ignore context.
@@ -4999,11 +4999,11 @@ public abstract class AboutScreen {
                 objK4 = new ScreenContentLambda(appPreferences, gra, context);
                 composer.e0(objK4);
             }
-            j3.c_2 function12 = (j3.c_2) objK4;
+            j3.c_2 onPieceStyle = (j3.c_2) objK4;
             composer.s();
-            o0.c_2.g(null, null, null, false, i_2VarG2, null, null, false, function12, composer, 24576, 239);
+            o0.c_2.g(null, null, null, false, pieceStyleArrangement, null, null, false, onPieceStyle, composer, 24576, 239);
             showText(GameUtils.localize("Piony warcabowe"), composer, 0);
-            u.i_2 i_2VarG3 = u.l_2.g(itemSpacing);
+            u.i_2 pawnStyleArrangement = u.l_2.g(itemSpacing);
             composer.U(-616439770);
             boolean zH3 = composer.h(appPreferences) | composer.h(gra);
             Object objK5 = composer.K();
@@ -5011,14 +5011,14 @@ public abstract class AboutScreen {
                 objK5 = new PreferenceToggleLambda(appPreferences, gra, 1);
                 composer.e0(objK5);
             }
-            j3.c_2 function13 = (j3.c_2) objK5;
+            j3.c_2 onPawnStyle = (j3.c_2) objK5;
             composer.s();
-            o0.c_2.g(null, null, null, false, i_2VarG3, null, null, false, function13, composer, 24576, 239);
+            o0.c_2.g(null, null, null, false, pawnStyleArrangement, null, null, false, onPawnStyle, composer, 24576, 239);
             showText(GameUtils.localize("Gra"), composer, 0);
             // The coordinates switch shows appPreferences.showCoordinates(), the same value given
             // to the preview board above, so both change together.
-            String strU = GameUtils.localize("Wsp\u00f3\u0142rz\u0119dne (numery p\u00f3l w warcabach)");
-            boolean zF = appPreferences.showCoordinates();
+            String coordinatesLabel = GameUtils.localize("Wsp\u00f3\u0142rz\u0119dne (numery p\u00f3l w warcabach)");
+            boolean coordinatesOn = appPreferences.showCoordinates();
             composer.U(-616412521);
             boolean zH4 = composer.h(appPreferences) | composer.h(gra);
             Object objK6 = composer.K();
@@ -5026,16 +5026,16 @@ public abstract class AboutScreen {
                 objK6 = new PreferenceToggleLambda(appPreferences, gra, 2);
                 composer.e0(objK6);
             }
-            j3.c_2 function14 = (j3.c_2) objK6;
+            j3.c_2 onToggleCoordinates = (j3.c_2) objK6;
             composer.s();
-            ChoiceButton(strU, zF, function14, composer, 0);
-            String strU2 = GameUtils.localize("Pokazuj mo\u017cliwe ruchy");
+            ChoiceButton(coordinatesLabel, coordinatesOn, onToggleCoordinates, composer, 0);
+            String hintsLabel = GameUtils.localize("Pokazuj mo\u017cliwe ruchy");
             SharedPreferences sharedPreferences = appPreferences.prefs;
             // Each remaining switch reads its key directly, with a default. A key that was never
             // written shows podpowiedzi, dzwieki and wibracje as on and auto_hetman as off. The
             // values are read on every run, so a new stored value shows only after this function
             // runs again.
-            boolean z3 = sharedPreferences.getBoolean("podpowiedzi", true);
+            boolean hintsOn = sharedPreferences.getBoolean("podpowiedzi", true);
             composer.U(-616408937);
             boolean zH5 = composer.h(appPreferences) | composer.h(gra);
             Object objK7 = composer.K();
@@ -5043,11 +5043,11 @@ public abstract class AboutScreen {
                 objK7 = new PreferenceToggleLambda(appPreferences, gra, 3);
                 composer.e0(objK7);
             }
-            j3.c_2 function15 = (j3.c_2) objK7;
+            j3.c_2 onToggleHints = (j3.c_2) objK7;
             composer.s();
-            ChoiceButton(strU2, z3, function15, composer, 0);
-            String strU3 = GameUtils.localize("Animacja ruch\u00f3w");
-            boolean zB = appPreferences.animateMoves();
+            ChoiceButton(hintsLabel, hintsOn, onToggleHints, composer, 0);
+            String animationLabel = GameUtils.localize("Animacja ruch\u00f3w");
+            boolean animationOn = appPreferences.animateMoves();
             composer.U(-616405644);
             boolean zH6 = composer.h(appPreferences) | composer.h(gra);
             Object objK8 = composer.K();
@@ -5055,12 +5055,12 @@ public abstract class AboutScreen {
                 objK8 = new PreferenceToggleLambda(appPreferences, gra, 4);
                 composer.e0(objK8);
             }
-            j3.c_2 function16 = (j3.c_2) objK8;
+            j3.c_2 onToggleAnimation = (j3.c_2) objK8;
             composer.s();
-            ChoiceButton(strU3, zB, function16, composer, 0);
-            String strU4 = GameUtils.localize("Automatycznie hetman przy promocji");
+            ChoiceButton(animationLabel, animationOn, onToggleAnimation, composer, 0);
+            String autoQueenLabel = GameUtils.localize("Automatycznie hetman przy promocji");
             // auto_hetman is the only switch in this group that defaults to false.
-            boolean z4 = sharedPreferences.getBoolean("auto_hetman", false);
+            boolean autoQueenOn = sharedPreferences.getBoolean("auto_hetman", false);
             composer.U(-616401770);
             boolean zH7 = composer.h(appPreferences) | composer.h(gra);
             Object objK9 = composer.K();
@@ -5068,11 +5068,11 @@ public abstract class AboutScreen {
                 objK9 = new PreferenceToggleLambda(appPreferences, gra, 5);
                 composer.e0(objK9);
             }
-            j3.c_2 function17 = (j3.c_2) objK9;
+            j3.c_2 onToggleAutoQueen = (j3.c_2) objK9;
             composer.s();
-            ChoiceButton(strU4, z4, function17, composer, 0);
-            String strU5 = GameUtils.localize("D\u017awi\u0119ki");
-            boolean z5 = sharedPreferences.getBoolean("dzwieki", true);
+            ChoiceButton(autoQueenLabel, autoQueenOn, onToggleAutoQueen, composer, 0);
+            String soundsLabel = GameUtils.localize("D\u017awi\u0119ki");
+            boolean soundsOn = sharedPreferences.getBoolean("dzwieki", true);
             composer.U(-616398763);
             boolean zH8 = composer.h(appPreferences) | composer.h(gra);
             Object objK10 = composer.K();
@@ -5080,11 +5080,11 @@ public abstract class AboutScreen {
                 objK10 = new PreferenceToggleLambda(appPreferences, gra, 6);
                 composer.e0(objK10);
             }
-            j3.c_2 function18 = (j3.c_2) objK10;
+            j3.c_2 onToggleSounds = (j3.c_2) objK10;
             composer.s();
-            ChoiceButton(strU5, z5, function18, composer, 0);
-            String strU6 = GameUtils.localize("Wibracje");
-            boolean z6 = sharedPreferences.getBoolean("wibracje", true);
+            ChoiceButton(soundsLabel, soundsOn, onToggleSounds, composer, 0);
+            String vibrationLabel = GameUtils.localize("Wibracje");
+            boolean vibrationOn = sharedPreferences.getBoolean("wibracje", true);
             composer.U(-616394734);
             boolean zH9 = composer.h(appPreferences) | composer.h(gra);
             Object objK11 = composer.K();
@@ -5092,9 +5092,9 @@ public abstract class AboutScreen {
                 objK11 = new PreferenceToggleLambda(appPreferences, gra, 7);
                 composer.e0(objK11);
             }
-            j3.c_2 function19 = (j3.c_2) objK11;
+            j3.c_2 onToggleVibration = (j3.c_2) objK11;
             composer.s();
-            ChoiceButton(strU6, z6, function19, composer, 0);
+            ChoiceButton(vibrationLabel, vibrationOn, onToggleVibration, composer, 0);
             composer.U(-616390669);
             // The notification section, including its warning and note, appears only for a
             // logged-in user. A logged-out user goes straight from the game switches to the
@@ -5115,11 +5115,11 @@ public abstract class AboutScreen {
                 j3.c_2 permissionCallback = (j3.c_2) objKCallback;
                 composer.s();
                 e.i_2 permissionLauncher = K3.l_2.S(permissionContract, permissionCallback, composer, 0);
-                String strU7 = GameUtils.localize("Zaproszenia do gry");
+                String invitesLabel = GameUtils.localize("Zaproszenia do gry");
                 // The pw_zapr, pw_wiad and pw_znaj switches each default to true, and they use
                 // PermissionResultHandler numbers 0, 1 and 2, which also capture context and the
                 // launcher.
-                boolean z7 = sharedPreferences.getBoolean("pw_zapr", true);
+                boolean invitesOn = sharedPreferences.getBoolean("pw_zapr", true);
                 composer.U(-616372934);
                 boolean zH10 = composer.h(gra) | composer.h(context) | composer.h(permissionLauncher) | composer.h(appPreferences);
                 Object objK12 = composer.K();
@@ -5127,11 +5127,11 @@ public abstract class AboutScreen {
                     objK12 = new PermissionResultHandler(appPreferences, gra, context, permissionLauncher, 0);
                     composer.e0(objK12);
                 }
-                j3.c_2 function110 = (j3.c_2) objK12;
+                j3.c_2 onToggleInviteNotifications = (j3.c_2) objK12;
                 composer.s();
-                ChoiceButton(strU7, z7, function110, composer, 0);
-                String strU8 = GameUtils.localize("Nowe wiadomo\u015bci");
-                boolean z8 = sharedPreferences.getBoolean("pw_wiad", true);
+                ChoiceButton(invitesLabel, invitesOn, onToggleInviteNotifications, composer, 0);
+                String messagesLabel = GameUtils.localize("Nowe wiadomo\u015bci");
+                boolean messagesOn = sharedPreferences.getBoolean("pw_wiad", true);
                 composer.U(-616369159);
                 boolean zH11 = composer.h(gra) | composer.h(context) | composer.h(permissionLauncher) | composer.h(appPreferences);
                 Object objK13 = composer.K();
@@ -5140,11 +5140,11 @@ public abstract class AboutScreen {
                     composer.e0(permissionResultHandler);
                     objK13 = permissionResultHandler;
                 }
-                j3.c_2 function111 = (j3.c_2) objK13;
+                j3.c_2 onToggleMessageNotifications = (j3.c_2) objK13;
                 composer.s();
-                ChoiceButton(strU8, z8, function111, composer, 0);
-                String strU9 = GameUtils.localize("Zaproszenia do znajomych");
-                boolean z9 = sharedPreferences.getBoolean("pw_znaj", true);
+                ChoiceButton(messagesLabel, messagesOn, onToggleMessageNotifications, composer, 0);
+                String friendsLabel = GameUtils.localize("Zaproszenia do znajomych");
+                boolean friendsOn = sharedPreferences.getBoolean("pw_znaj", true);
                 composer.U(-616365226);
                 boolean zH12 = composer.h(gra) | composer.h(context) | composer.h(permissionLauncher) | composer.h(appPreferences);
                 Object objK14 = composer.K();
@@ -5153,9 +5153,9 @@ public abstract class AboutScreen {
                     composer.e0(permissionResultHandler2);
                     objK14 = permissionResultHandler2;
                 }
-                j3.c_2 function112 = (j3.c_2) objK14;
+                j3.c_2 onToggleFriendNotifications = (j3.c_2) objK14;
                 composer.s();
-                ChoiceButton(strU9, z9, function112, composer, 0);
+                ChoiceButton(friendsLabel, friendsOn, onToggleFriendNotifications, composer, 0);
                 composer.U(-616362953);
                 // The warning is considered only when at least one of the three notification keys
                 // is true. Because every default is true, a user who never touched these switches
@@ -5238,11 +5238,11 @@ public abstract class AboutScreen {
                         objK15 = new ViewModelAction(gra, 9);
                         composer.e0(objK15);
                     }
-                    j3.a_2 function0 = (j3.a_2) objK15;
+                    j3.a_2 onShowPlans = (j3.a_2) objK15;
                     composer.s();
                     // Account buttons are full width through layout.c_2.d, and this one uses the
                     // shape made from the same value 14 held in f3.
-                    J.q1_2.b(function0, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, A.e_2.a(f3), null, null, null,
+                    J.q1_2.b(onShowPlans, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, A.e_2.a(f3), null, null, null,
                             null, null, ScreenComposables.lambda31, composer, 805306416, 500);
                 }
                 composer.s();
@@ -5253,9 +5253,9 @@ public abstract class AboutScreen {
                     objK16 = new ViewModelAction(gra, 10);
                     composer.e0(objK16);
                 }
-                j3.a_2 function02 = (j3.a_2) objK16;
+                j3.a_2 onInviteFriends = (j3.a_2) objK16;
                 composer.s();
-                J.q1_2.h(function02, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, null, null, null, null, null, null,
+                J.q1_2.h(onInviteFriends, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, null, null, null, null, null, null,
                         ScreenComposables.lambda32, composer, 805306416, 508);
                 composer.U(-616319164);
                 boolean zH15 = composer.h(gra);
@@ -5264,9 +5264,9 @@ public abstract class AboutScreen {
                     objK17 = new ViewModelAction(gra, 12);
                     composer.e0(objK17);
                 }
-                j3.a_2 function03 = (j3.a_2) objK17;
+                j3.a_2 onFriendsAndMessages = (j3.a_2) objK17;
                 composer.s();
-                J.q1_2.h(function03, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, null, null, null, null, null, null,
+                J.q1_2.h(onFriendsAndMessages, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, null, null, null, null, null, null,
                         U.f.b(1651270318, new FriendsScreenLambda(gra, 2), composer), composer, 805306416, 508);
                 // StateSetterAction(mutableState2, 5) has no change check because it captures only
                 // a state object that is itself cached for the life of this call site, so building
@@ -5277,11 +5277,11 @@ public abstract class AboutScreen {
                     objK18 = new StateSetterAction(mutableState2, 5);
                     composer.e0(objK18);
                 }
-                j3.a_2 function04 = (j3.a_2) objK18;
+                j3.a_2 onChangePassword = (j3.a_2) objK18;
                 composer.s();
                 Y.q_2 modifierD3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
                 U.a_2 lambda33 = ScreenComposables.lambda33;
-                J.q1_2.h(function04, modifierD3, false, null, null, null, null, null, null, lambda33, composer, 805306422, 508);
+                J.q1_2.h(onChangePassword, modifierD3, false, null, null, null, null, null, null, lambda33, composer, 805306422, 508);
                 composer.U(-616307525);
                 boolean zH16 = composer.h(gra);
                 Object objK19 = composer.K();
@@ -5289,9 +5289,9 @@ public abstract class AboutScreen {
                     objK19 = new ViewModelAction(gra, 13);
                     composer.e0(objK19);
                 }
-                j3.a_2 function05 = (j3.a_2) objK19;
+                j3.a_2 onLogout = (j3.a_2) objK19;
                 composer.s();
-                J.q1_2.h(function05, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, null, null, null, null, null, null,
+                J.q1_2.h(onLogout, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, null, null, null, null, null, null,
                         ScreenComposables.lambda34, composer, 805306416, 508);
                 // StateSetterAction(mutableState, 7) is cached once for the same reason and given
                 // to the last account button, emitted through J.q1_2.j instead of J.q1_2.h.
@@ -5301,11 +5301,11 @@ public abstract class AboutScreen {
                     objK20 = new StateSetterAction(mutableState, 7);
                     composer.e0(objK20);
                 }
-                j3.a_2 function06 = (j3.a_2) objK20;
+                j3.a_2 onDeleteAccount = (j3.a_2) objK20;
                 composer.s();
                 Y.q_2 modifierD4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
                 U.a_2 lambda35 = ScreenComposables.lambda35;
-                J.q1_2.j(function06, modifierD4, false, null, null, null, null, null, null, lambda35, composer, 805306422, 508);
+                J.q1_2.j(onDeleteAccount, modifierD4, false, null, null, null, null, null, null, lambda35, composer, 805306422, 508);
                 composer.s();
             } else {
                 composer.U(-616300294);
@@ -5316,9 +5316,9 @@ public abstract class AboutScreen {
                     objK21 = new ViewModelAction(gra, 14);
                     composer.e0(objK21);
                 }
-                j3.a_2 function07 = (j3.a_2) objK21;
+                j3.a_2 onLogin = (j3.a_2) objK21;
                 composer.s();
-                J.q1_2.b(function07, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, A.e_2.a(f3), null, null, null, null,
+                J.q1_2.b(onLogin, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, A.e_2.a(f3), null, null, null, null,
                         null, ScreenComposables.lambda36, composer, 805306416, 500);
                 composer.s();
             }
@@ -5326,28 +5326,28 @@ public abstract class AboutScreen {
             composer.U(-616290411);
             // The stored language code is read only when the slot still equals emptyEntry, from
             // the preferences file szachy with mode 0 and the key jezyk, defaulting to "". A null
-            // result is also turned into "", so str is never null.
+            // result is also turned into "", so currentLanguage is never null.
             Object objK22 = composer.K();
             if (objK22 == emptyEntry) {
                 boolean debug = AppConfig.initialized;
                 k3.i_2.e(context, "ctx");
-                String string = context.getSharedPreferences("szachy", 0).getString("jezyk", "");
-                if (string == null) {
+                String storedCode = context.getSharedPreferences("szachy", 0).getString("jezyk", "");
+                if (storedCode == null) {
                     objK22 = "";
                 } else {
-                    objK22 = string;
+                    objK22 = storedCode;
                 }
                 composer.e0(objK22);
             }
-            String str = (String) objK22;
+            String currentLanguage = (String) objK22;
             composer.s();
             float rowSpacing = 8;
-            u.i_2 i_2VarG4 = u.l_2.g(rowSpacing);
+            u.i_2 languageArrangement = u.l_2.g(rowSpacing);
             Y.h_2 centerVertically = Y.b_2.u;
             // Language row: the options sit side by side with spacing 8 and vertical alignment
             // from Y.b_2.u.
-            u.j0_2 rowPolicy = u.i0_2.b(i_2VarG4, centerVertically, composer, 6);
-            int i3 = M.d_2.E(composer);
+            u.j0_2 rowPolicy = u.i0_2.b(languageArrangement, centerVertically, composer, 6);
+            int languageRowKeyHash = M.d_2.E(composer);
             M.l0_2 localMap2 = composer.x();
             Y.q_2 modifierD6 = Y.a_2.d(composer, modifierCompanion);
             w0.i_2 nodeFactory2 = w0.j_2.a();
@@ -5360,36 +5360,36 @@ public abstract class AboutScreen {
             M.d_2.S(composer, w0.j_2.c(), rowPolicy);
             M.d_2.S(composer, w0.j_2.e(), localMap2);
             w0.h_2 setUpdate2 = w0.j_2.b();
-            if (composer.A() || !k3.i_2.a(composer.K(), i3)) {
-                ul.q(i3, composer, i3, setUpdate2);
+            if (composer.A() || !k3.i_2.a(composer.K(), languageRowKeyHash)) {
+                ul.q(languageRowKeyHash, composer, languageRowKeyHash, setUpdate2);
             }
             M.d_2.S(composer, w0.j_2.d(), modifierD6);
             composer.U(303254745);
             // Three fixed pairs of code and label. "" is shown with the localized label for
             // following the phone's setting, and "pl" and "en" are shown with fixed labels. An
-            // option is selected when its code equals str; with nothing stored, str is "", so the
+            // option is selected when its code equals currentLanguage; with nothing stored, currentLanguage is "", so the
             // first option is the selected one.
             for (W2.g_2 languageOption : (List<W2.g_2>) X2.n_2.f0(new W2.g_2[]{R3.b_2.A("", GameUtils.localize("Jak w telefonie")),
                     R3.b_2.A("pl", "Polski"), R3.b_2.A("en", "English")})) {
-                String str2 = (String) languageOption.a();
-                String str3 = (String) languageOption.b();
-                boolean zA = k3.i_2.a(str, str2);
+                String optionCode = (String) languageOption.a();
+                String optionLabel = (String) languageOption.b();
+                boolean isSelected = k3.i_2.a(currentLanguage, optionCode);
                 composer.U(303258925);
                 // The change check covers the option code and context through composer.f and
-                // composer.h. Each DispatchAction receives the current code str, the option's code
+                // composer.h. Each DispatchAction receives the current code currentLanguage, the option's code
                 // and context.
-                boolean zG = composer.f(str2) | composer.h(context);
+                boolean zG = composer.f(optionCode) | composer.h(context);
                 Object objK23 = composer.K();
                 if (zG || objK23 == emptyEntry) {
-                    DispatchAction choose = new DispatchAction(str, str2, context, 1);
+                    DispatchAction choose = new DispatchAction(currentLanguage, optionCode, context, 1);
                     objK23 = (j3.a_2) () -> { choose.invoke(); return W2.n_2.a; };
                     composer.e0(objK23);
                 }
-                j3.a_2 function09 = (j3.a_2) objK23;
+                j3.a_2 onChooseLanguage = (j3.a_2) objK23;
                 composer.s();
-                // zA is the selected flag for this entry, and DialogTextContent(str3, 3) supplies
+                // isSelected is the selected flag for this entry, and DialogTextContent(optionLabel, 3) supplies
                 // the label.
-                J.S_2.a(zA, function09, U.f.b(1385839949, new DialogTextContent(str3, 3), composer), null, false, null, null, null, null, null,
+                J.S_2.a(isSelected, onChooseLanguage, U.f.b(1385839949, new DialogTextContent(optionLabel, 3), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);
             }
             composer.s();
@@ -5404,15 +5404,15 @@ public abstract class AboutScreen {
                 objK24 = new ConsentActionLambda(context, 0);
                 composer.e0(objK24);
             }
-            j3.a_2 function010 = (j3.a_2) objK24;
+            j3.a_2 onPrivacySettings = (j3.a_2) objK24;
             composer.s();
-            J.q1_2.j(function010, null, false, null, null, null, null, null, null, ScreenComposables.lambda37, composer, 805306368, 510);
+            J.q1_2.j(onPrivacySettings, null, false, null, null, null, null, null, null, ScreenComposables.lambda37, composer, 805306368, 510);
             u.d_2 startArrangement = u.l_2.a;
             // The link row uses start arrangement with the same vertical alignment as the language
             // row. Its buttons are ConsentActionLambda numbers 1 and 2 and ViewModelAction(gra,
             // 15).
             u.j0_2 rowPolicy2 = u.i0_2.b(startArrangement, centerVertically, composer, 0);
-            int i4 = M.d_2.E(composer);
+            int linkRowKeyHash = M.d_2.E(composer);
             M.l0_2 localMap3 = composer.x();
             Y.q_2 modifierD7 = Y.a_2.d(composer, modifierCompanion);
             w0.k_2.k.getClass();
@@ -5426,8 +5426,8 @@ public abstract class AboutScreen {
             M.d_2.S(composer, w0.j_2.c(), rowPolicy2);
             M.d_2.S(composer, w0.j_2.e(), localMap3);
             w0.h_2 setUpdate3 = w0.j_2.b();
-            if (composer.A() || !k3.i_2.a(composer.K(), i4)) {
-                ul.q(i4, composer, i4, setUpdate3);
+            if (composer.A() || !k3.i_2.a(composer.K(), linkRowKeyHash)) {
+                ul.q(linkRowKeyHash, composer, linkRowKeyHash, setUpdate3);
             }
             M.d_2.S(composer, w0.j_2.d(), modifierD7);
             composer.U(303287735);
@@ -5437,9 +5437,9 @@ public abstract class AboutScreen {
                 objK25 = new ConsentActionLambda(context, 1);
                 composer.e0(objK25);
             }
-            j3.a_2 function011 = (j3.a_2) objK25;
+            j3.a_2 onOpenTerms = (j3.a_2) objK25;
             composer.s();
-            J.q1_2.j(function011, null, false, null, null, null, null, null, null, ScreenComposables.lambda38, composer, 805306368, 510);
+            J.q1_2.j(onOpenTerms, null, false, null, null, null, null, null, null, ScreenComposables.lambda38, composer, 805306368, 510);
             composer.U(303290498);
             boolean zH20 = composer.h(context);
             Object objK26 = composer.K();
@@ -5447,9 +5447,9 @@ public abstract class AboutScreen {
                 objK26 = new ConsentActionLambda(context, 2);
                 composer.e0(objK26);
             }
-            j3.a_2 function012 = (j3.a_2) objK26;
+            j3.a_2 onOpenPrivacyPolicy = (j3.a_2) objK26;
             composer.s();
-            J.q1_2.j(function012, null, false, null, null, null, null, null, null, ScreenComposables.lambda39, composer, 805306368, 510);
+            J.q1_2.j(onOpenPrivacyPolicy, null, false, null, null, null, null, null, null, ScreenComposables.lambda39, composer, 805306368, 510);
             composer.U(303293611);
             boolean zH21 = composer.h(gra);
             Object objK27 = composer.K();
@@ -5457,15 +5457,15 @@ public abstract class AboutScreen {
                 objK27 = new ViewModelAction(gra, 15);
                 composer.e0(objK27);
             }
-            j3.a_2 function013 = (j3.a_2) objK27;
+            j3.a_2 onShowAbout = (j3.a_2) objK27;
             composer.s();
-            J.q1_2.j(function013, null, false, null, null, null, null, null, null, ScreenComposables.lambda40, composer, 805306368, 510);
+            J.q1_2.j(onShowAbout, null, false, null, null, null, null, null, null, ScreenComposables.lambda40, composer, 805306368, 510);
             composer.r();
             showText(GameUtils.localize("Aktualizacje"), composer, 0);
-            String strU10 = GameUtils.localize("Aktualizuj automatycznie");
+            String autoUpdateLabel = GameUtils.localize("Aktualizuj automatycznie");
             // The auto_akt switch defaults to true, and its handler is PreferenceToggleLambda
             // number 0.
-            boolean z10 = sharedPreferences.getBoolean("auto_akt", true);
+            boolean autoUpdateOn = sharedPreferences.getBoolean("auto_akt", true);
             composer.U(-616241188);
             boolean zH22 = composer.h(appPreferences) | composer.h(gra);
             Object objK28 = composer.K();
@@ -5473,9 +5473,9 @@ public abstract class AboutScreen {
                 objK28 = new PreferenceToggleLambda(appPreferences, gra, 0);
                 composer.e0(objK28);
             }
-            j3.c_2 function113 = (j3.c_2) objK28;
+            j3.c_2 onToggleAutoUpdate = (j3.c_2) objK28;
             composer.s();
-            ChoiceButton(strU10, z10, function113, composer, 0);
+            ChoiceButton(autoUpdateLabel, autoUpdateOn, onToggleAutoUpdate, composer, 0);
             String updateNote = GameUtils.localize("Nowa wersja pobierze si\u0119 sama w tle \u2014 potem wystarczy potwierdzi\u0107 instalacj\u0119.");
             long updateNoteSize = a.a_2.w(12);
             // The update note's bottom padding reuses rowSpacing (8) from the language row.
@@ -5496,7 +5496,7 @@ public abstract class AboutScreen {
             // Update row: an inner column made to take the remaining width through u.k0_2.b holds
             // the version and status text, and the action button follows it on the right.
             u.j0_2 rowPolicy3 = u.i0_2.b(startArrangement, Y.b_2.v, composer, 48);
-            int i5 = M.d_2.E(composer);
+            int updateRowKeyHash = M.d_2.E(composer);
             M.l0_2 localMap4 = composer.x();
             Y.q_2 modifierD8 = Y.a_2.d(composer, modifierCompanion);
             w0.i_2 nodeFactory4 = w0.j_2.a();
@@ -5509,13 +5509,13 @@ public abstract class AboutScreen {
             M.d_2.S(composer, w0.j_2.c(), rowPolicy3);
             M.d_2.S(composer, w0.j_2.e(), localMap4);
             w0.h_2 setUpdate4 = w0.j_2.b();
-            if (composer.A() || !k3.i_2.a(composer.K(), i5)) {
-                ul.q(i5, composer, i5, setUpdate4);
+            if (composer.A() || !k3.i_2.a(composer.K(), updateRowKeyHash)) {
+                ul.q(updateRowKeyHash, composer, updateRowKeyHash, setUpdate4);
             }
             M.d_2.S(composer, w0.j_2.d(), modifierD8);
             Y.q_2 modifierWeighted = u.k0_2.b(u.l0_2.a, modifierCompanion);
             u.w_2 columnPolicy2 = u.u_2.a(u.l_2.c, startAlignment, composer, 0);
-            int i6 = M.d_2.E(composer);
+            int updateColumnKeyHash = M.d_2.E(composer);
             M.l0_2 localMap5 = composer.x();
             Y.q_2 modifierD10 = Y.a_2.d(composer, modifierWeighted);
             w0.i_2 nodeFactory5 = w0.j_2.a();
@@ -5528,8 +5528,8 @@ public abstract class AboutScreen {
             M.d_2.S(composer, w0.j_2.c(), columnPolicy2);
             M.d_2.S(composer, w0.j_2.e(), localMap5);
             w0.h_2 setUpdate5 = w0.j_2.b();
-            if (composer.A() || !k3.i_2.a(composer.K(), i6)) {
-                ul.q(i6, composer, i6, setUpdate5);
+            if (composer.A() || !k3.i_2.a(composer.K(), updateColumnKeyHash)) {
+                ul.q(updateColumnKeyHash, composer, updateColumnKeyHash, setUpdate5);
             }
             M.d_2.S(composer, w0.j_2.d(), modifierD10);
             // The version shown comes from a fixed string passed to formatMessage, not from any
@@ -5558,9 +5558,9 @@ public abstract class AboutScreen {
                     objK30 = new ViewModelAction(gra, 16);
                     composer.e0(objK30);
                 }
-                j3.a_2 function014 = (j3.a_2) objK30;
+                j3.a_2 onUpdate = (j3.a_2) objK30;
                 composer.s();
-                J.q1_2.b(function014, null, false, A.e_2.a(12), null, null, null, null, null, ScreenComposables.lambda41, composer, 805306368, 502);
+                J.q1_2.b(onUpdate, null, false, A.e_2.a(12), null, null, null, null, null, ScreenComposables.lambda41, composer, 805306368, 502);
                 composer.s();
             } else {
                 composer.U(303333003);
@@ -5571,11 +5571,11 @@ public abstract class AboutScreen {
                     objK31 = new ViewModelAction(gra, hostActivity);
                     composer.e0(objK31);
                 }
-                j3.a_2 function015 = (j3.a_2) objK31;
+                j3.a_2 onCheckUpdate = (j3.a_2) objK31;
                 composer.s();
                 // The third argument is the inverse of checkingUpdate, so it turns false while a
                 // check is marked as running and true again once that flag clears.
-                J.q1_2.h(function015, null, !gra.checkingUpdate.getValue(), A.e_2.a(12), null, null, null, null, null,
+                J.q1_2.h(onCheckUpdate, null, !gra.checkingUpdate.getValue(), A.e_2.a(12), null, null, null, null, null,
                         U.f.b(-836076507, new FriendsScreenLambda(gra, 3), composer), composer, 805306368, 498);
                 composer.s();
             }
@@ -5610,11 +5610,11 @@ public abstract class AboutScreen {
                     objK34 = new StateSetterAction(mutableState2, 8);
                     composer.e0(objK34);
                 }
-                j3.a_2 function016 = (j3.a_2) objK34;
+                j3.a_2 onDismissPasswordDialog = (j3.a_2) objK34;
                 composer.s();
                 // The dialog's dismiss handler is StateSetterAction(mutableState2, 8), and the
                 // confirm content also receives mutableState2, alongside gra and both text states.
-                J.q1_2.a(function016, U.f.b(-990551728, new RankingResultContent(gra, mutableState3, mutableState4, mutableState2, 0), composer), null,
+                J.q1_2.a(onDismissPasswordDialog, U.f.b(-990551728, new RankingResultContent(gra, mutableState3, mutableState4, mutableState2, 0), composer), null,
                         U.f.b(1685440654, new StateHolderLambda(mutableState2, 3), composer), null, ScreenComposables.lambda47,
                         U.f.b(-743021717, new PasswordChangeContent(mutableState3, mutableState4, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
@@ -5638,11 +5638,11 @@ public abstract class AboutScreen {
                     objK36 = new StateSetterAction(mutableState, 9);
                     composer.e0(objK36);
                 }
-                j3.a_2 function017 = (j3.a_2) objK36;
+                j3.a_2 onDismissDeleteDialog = (j3.a_2) objK36;
                 composer.s();
                 // This dialog's dismiss handler is StateSetterAction(mutableState, 9), and
                 // FormButtonContent receives gra, the flag state and the text state together.
-                J.q1_2.a(function017, U.f.b(-1596682681, new FormButtonContent(gra, mutableState, mutableState5, 0), composer), null,
+                J.q1_2.a(onDismissDeleteDialog, U.f.b(-1596682681, new FormButtonContent(gra, mutableState, mutableState5, 0), composer), null,
                         U.f.b(1641553413, new StateHolderLambda(mutableState, 4), composer), null, ScreenComposables.deleteAccountTitle, U.f.b(56456610, new StateHolderLambda(mutableState5, 5), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
