@@ -5752,7 +5752,7 @@ public abstract class AboutScreen {
         // | 16 = 18, so the body can be skipped. A new view model gives 4 | 16 = 20, and 20 & 19 =
         // 16, so the body runs.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            Object[] objArr = new Object[0];
+            Object[] nickKeys = new Object[0];
             composer.startReplaceableGroup(-985102577);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.EMPTY;
@@ -5767,8 +5767,8 @@ public abstract class AboutScreen {
             // With an empty key array, rememberSaveable builds the nick state once from the
             // remembered initializer and restores it from saved instance state instead of
             // rebuilding it.
-            StateHolder nickState = (StateHolder) SaveableKt.rememberSaveable(objArr, null, clickAction1, composer, 3072, 6);
-            Object[] objArr2 = new Object[0];
+            StateHolder nickState = (StateHolder) SaveableKt.rememberSaveable(nickKeys, null, clickAction1, composer, 3072, 6);
+            Object[] passwordKeys = new Object[0];
             composer.startReplaceableGroup(-985100849);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -5779,8 +5779,8 @@ public abstract class AboutScreen {
             composer.endReplaceableGroup(false);
             // Second saveable state, holding the password, created the same way from
             // LessonFactory(4).
-            StateHolder passwordState = (StateHolder) SaveableKt.rememberSaveable(objArr2, null, clickAction2, composer, 3072, 6);
-            String str = (String) nickState.getValue();
+            StateHolder passwordState = (StateHolder) SaveableKt.rememberSaveable(passwordKeys, null, clickAction2, composer, 3072, 6);
+            String nickValue = (String) nickState.getValue();
             composer.startReplaceableGroup(-985099609);
             // The change callback is rebuilt only when the nickState object differs or the slot is
             // empty, so drawActionButton receives the same callback on ordinary recompositions.
@@ -5794,7 +5794,7 @@ public abstract class AboutScreen {
             composer.endReplaceableGroup(false);
             // The current nick value, its callback and a translated label go in; in all three
             // forms, false and true in this position separate plain fields from password fields.
-            drawActionButton(str, (j3.c_2) onNickChange, GameUtils.translate("Nick lub e-mail"), false, 6, (M.p_2) composer, 24576, 8);
+            drawActionButton(nickValue, (j3.c_2) onNickChange, GameUtils.translate("Nick lub e-mail"), false, 6, (M.p_2) composer, 24576, 8);
             String passwordValue = (String) passwordState.getValue();
             composer.startReplaceableGroup(-985097017);
             boolean zChanged2 = composer.changed(passwordState);
@@ -5881,7 +5881,7 @@ public abstract class AboutScreen {
             dirty |= composer.changedInstance(clickAction) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            Object[] objArr = new Object[0];
+            Object[] emailKeys = new Object[0];
             composer.startReplaceableGroup(1417322567);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.EMPTY;
@@ -5894,8 +5894,8 @@ public abstract class AboutScreen {
             // Four saveable states are made from LessonFactory 9 to 12, one each for email, code,
             // new password and the code-sent flag. Their call order must stay fixed so each one
             // finds its own slot.
-            StateHolder emailResetState = (StateHolder) SaveableKt.rememberSaveable(objArr, null, clickAction1, composer, 3072, 6);
-            Object[] objArr2 = new Object[0];
+            StateHolder emailResetState = (StateHolder) SaveableKt.rememberSaveable(emailKeys, null, clickAction1, composer, 3072, 6);
+            Object[] codeKeys = new Object[0];
             composer.startReplaceableGroup(1417324231);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -5904,8 +5904,8 @@ public abstract class AboutScreen {
             }
             ClickAction clickAction2 = (ClickAction) objRememberedValue2;
             composer.endReplaceableGroup(false);
-            StateHolder resetCodeState = (StateHolder) SaveableKt.rememberSaveable(objArr2, null, clickAction2, composer, 3072, 6);
-            Object[] objArr3 = new Object[0];
+            StateHolder resetCodeState = (StateHolder) SaveableKt.rememberSaveable(codeKeys, null, clickAction2, composer, 3072, 6);
+            Object[] newPasswordKeys = new Object[0];
             composer.startReplaceableGroup(1417326055);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
@@ -5914,8 +5914,8 @@ public abstract class AboutScreen {
             }
             ClickAction clickAction3 = (ClickAction) objRememberedValue3;
             composer.endReplaceableGroup(false);
-            StateHolder resetNewPasswordState = (StateHolder) SaveableKt.rememberSaveable(objArr3, null, clickAction3, composer, 3072, 6);
-            Object[] objArr4 = new Object[0];
+            StateHolder resetNewPasswordState = (StateHolder) SaveableKt.rememberSaveable(newPasswordKeys, null, clickAction3, composer, 3072, 6);
+            Object[] codeSentKeys = new Object[0];
             composer.startReplaceableGroup(1417327850);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
@@ -5924,7 +5924,7 @@ public abstract class AboutScreen {
             }
             ClickAction clickAction4 = (ClickAction) objRememberedValue4;
             composer.endReplaceableGroup(false);
-            StateHolder codeSentState = (StateHolder) SaveableKt.rememberSaveable(objArr4, null, clickAction4, composer, 3072, 6);
+            StateHolder codeSentState = (StateHolder) SaveableKt.rememberSaveable(codeSentKeys, null, clickAction4, composer, 3072, 6);
             String title = GameUtils.translate("Nowe has\u0142o");
             TextWeight weight = TextWeight.NORMAL;
             long titleSize = UiHelpers.sp(20);
@@ -6052,7 +6052,7 @@ public abstract class AboutScreen {
             dirty |= composer.changedInstance(clickAction) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            Object[] objArr = new Object[0];
+            Object[] nickKeys = new Object[0];
             composer.startReplaceableGroup(715362402);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.EMPTY;
@@ -6062,8 +6062,8 @@ public abstract class AboutScreen {
             }
             ClickAction clickAction1 = (ClickAction) objRememberedValue;
             composer.endReplaceableGroup(false);
-            StateHolder nickRegState = (StateHolder) SaveableKt.rememberSaveable(objArr, null, clickAction1, composer, 3072, 6);
-            Object[] objArr2 = new Object[0];
+            StateHolder nickRegState = (StateHolder) SaveableKt.rememberSaveable(nickKeys, null, clickAction1, composer, 3072, 6);
+            Object[] emailKeys = new Object[0];
             composer.startReplaceableGroup(715364130);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -6072,8 +6072,8 @@ public abstract class AboutScreen {
             }
             ClickAction clickAction2 = (ClickAction) objRememberedValue2;
             composer.endReplaceableGroup(false);
-            StateHolder emailRegState = (StateHolder) SaveableKt.rememberSaveable(objArr2, null, clickAction2, composer, 3072, 6);
-            Object[] objArr3 = new Object[0];
+            StateHolder emailRegState = (StateHolder) SaveableKt.rememberSaveable(emailKeys, null, clickAction2, composer, 3072, 6);
+            Object[] passwordKeys = new Object[0];
             composer.startReplaceableGroup(715365954);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
@@ -6082,8 +6082,8 @@ public abstract class AboutScreen {
             }
             ClickAction clickAction3 = (ClickAction) objRememberedValue3;
             composer.endReplaceableGroup(false);
-            StateHolder passwordRegState = (StateHolder) SaveableKt.rememberSaveable(objArr3, null, clickAction3, composer, 3072, 6);
-            Object[] objArr4 = new Object[0];
+            StateHolder passwordRegState = (StateHolder) SaveableKt.rememberSaveable(passwordKeys, null, clickAction3, composer, 3072, 6);
+            Object[] consentKeys = new Object[0];
             composer.startReplaceableGroup(715367685);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
@@ -6094,8 +6094,8 @@ public abstract class AboutScreen {
             composer.endReplaceableGroup(false);
             // The fourth saveable state, from LessonFactory(8), is the consent flag that the
             // checkbox reads and the register ClickAction captures.
-            StateHolder b2Consent = (StateHolder) SaveableKt.rememberSaveable(objArr4, null, clickAction4, composer, 3072, 6);
-            String str = (String) nickRegState.getValue();
+            StateHolder b2Consent = (StateHolder) SaveableKt.rememberSaveable(consentKeys, null, clickAction4, composer, 3072, 6);
+            String nickValue = (String) nickRegState.getValue();
             composer.startReplaceableGroup(715368985);
             boolean zChanged = composer.changed(nickRegState);
             Object objRememberedValue5 = composer.rememberedValue();
@@ -6107,7 +6107,7 @@ public abstract class AboutScreen {
             composer.endReplaceableGroup(false);
             // The nick field passes 0 for both call flags and 24 as its defaults mask, while the
             // email and password fields use the same values as in the login form.
-            drawActionButton(str, (j3.c_2) onNickChange, GameUtils.translate("Nick (widoczny dla innych)"), false, 0, (M.p_2) composer, 0, 24);
+            drawActionButton(nickValue, (j3.c_2) onNickChange, GameUtils.translate("Nick (widoczny dla innych)"), false, 0, (M.p_2) composer, 0, 24);
             String registrationEmailState = (String) emailRegState.getValue();
             composer.startReplaceableGroup(715371066);
             boolean zChanged2 = composer.changed(emailRegState);
@@ -6211,9 +6211,9 @@ public abstract class AboutScreen {
      * Draws a square-sized preview: a custom drawing for the exact string "warcaby", otherwise the
      * 'N' piece image from the "klasyczne" set.
      */
-    public static final void showGameBoard(String str, int length, GroupComposer composer, int flags) {
+    public static final void showGameBoard(String gameType, int length, GroupComposer composer, int flags) {
         composer.startRestartGroup(-1186187458);
-        int dirty = (flags & 6) == 0 ? (composer.changed(str) ? 4 : 2) | flags : flags;
+        int dirty = (flags & 6) == 0 ? (composer.changed(gameType) ? 4 : 2) | flags : flags;
         if ((flags & 48) == 0) {
             // length uses changedInt, so its bits compare by value: 32 means a different size, 16
             // means the same.
@@ -6222,9 +6222,9 @@ public abstract class AboutScreen {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             // The Android Context is read from the composition local, which piece loading needs.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            // The match is exact and case-sensitive, and a null str throws NullPointerException
+            // The match is exact and case-sensitive, and a null gameType throws NullPointerException
             // here.
-            boolean isCheckers = str.equals("warcaby");
+            boolean isCheckers = gameType.equals("warcaby");
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (isCheckers) {
                 composer.startReplaceableGroup(1251234636);
@@ -6258,9 +6258,9 @@ public abstract class AboutScreen {
         }
         RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            // BoardLambda gets str, length and flags with tag 4, so the scope can rerun this
+            // BoardLambda gets gameType, length and flags with tag 4, so the scope can rerun this
             // preview with the same inputs.
-            recomposeScopeEndRestartGroup.updateScope = new BoardLambda(str, length, flags, 4);
+            recomposeScopeEndRestartGroup.updateScope = new BoardLambda(gameType, length, flags, 4);
         }
     }
 
