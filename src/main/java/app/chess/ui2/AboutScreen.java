@@ -4954,7 +4954,7 @@ public abstract class AboutScreen {
             Position positionParseChessBoard = GameUtils.parseChessBoard(GameUtils.localize("r1bqkb1r/pppp1ppp/2n2n2/4p2Q/2B1P3/8/PPPP1PPP/RNB1K1NR w KQkq - 4 4"));
             AppPreferences appPreferences = gra.preferences;
             BoardTheme boardTheme = appPreferences.boardTheme();
-            String strG = appPreferences.pieceStyle();
+            String pieceStyle = appPreferences.pieceStyle();
             // The move from g8 to f6 is built from two square indexes and passed as the board's
             // move argument, so the preview always shows that same pair of squares.
             Move move = new Move(GameUtils.squareIndex("g8"), GameUtils.squareIndex("f6"));
@@ -4963,7 +4963,7 @@ public abstract class AboutScreen {
             // The preview takes the current boardTheme, pieceStyle and showCoordinates values, so
             // changing any of them alters this board the next time the body runs. The value 14 in
             // f3 is used here as a padding argument and again later for the button shapes.
-            board.ChessDialogs.ChessBoard(positionParseChessBoard, false, boardTheme, strG, move, androidx.compose.foundation.layout.a_2.l(modifierFillWidth, 0.0F, f3, 1), appPreferences.showCoordinates(), false,
+            board.ChessDialogs.ChessBoard(positionParseChessBoard, false, boardTheme, pieceStyle, move, androidx.compose.foundation.layout.a_2.l(modifierFillWidth, 0.0F, f3, 1), appPreferences.showCoordinates(), false,
                     false, false, false, false, null, composer, 100859960, 0, 7808);
             showText(GameUtils.localize("Plansza"), composer, 0);
             float itemSpacing = 10;
@@ -5201,13 +5201,13 @@ public abstract class AboutScreen {
                 // currentUser() is called twice, and a null user or a null email gives an empty
                 // string. For example, a user with nick "abc" and no email produces the line "abc
                 // · ", and no null reaches the text call.
-                String strB = playerProfileU != null ? playerProfileU.nick : "";
+                String nick = playerProfileU != null ? playerProfileU.nick : "";
                 PlayerProfile playerProfileU2 = gra.currentUser();
-                String strEmail;
-                if (playerProfileU2 == null || (strEmail = playerProfileU2.getEmail()) == null) {
-                    strEmail = "";
+                String email;
+                if (playerProfileU2 == null || (email = playerProfileU2.getEmail()) == null) {
+                    email = "";
                 }
-                String accountLine = s1.a_2.o(strB, " \u00b7 ", strEmail);
+                String accountLine = s1.a_2.o(nick, " \u00b7 ", email);
                 float bottomPadding = 8;
                 // The account line and the subscription line both use a bottom padding value of 8
                 // through layout.a_2.m.
