@@ -357,8 +357,8 @@ public abstract class AboutScreen {
                 }
                 return;
             }
-            if (!(Boolean) model.updateForced.getValue() && !model.isUpdateAvailable()
-                    && !(Boolean) model.loginRequired.getValue()) {
+            if (!model.updateForced.getValue() && !model.isUpdateAvailable()
+                    && !model.loginRequired.getValue()) {
                 M.o0_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new ComposableUpdater(model, changed, 11);
@@ -383,7 +383,7 @@ public abstract class AboutScreen {
             }
             // progress is read once and shared by the dismiss action and three of the dialog
             // slots, so they all see the same value in one pass.
-            Float progress = (Float) model.analysisProgress.getValue();
+            Float progress = model.analysisProgress.getValue();
             composer.U(-533032354);
             // Uses | instead of || so both composer checks always run. The remembered
             // DeferredActionLambda is rebuilt when model or progress differs from the stored one,
@@ -1670,7 +1670,7 @@ public abstract class AboutScreen {
             composer.endGroup(false);
             // Reading the message here makes this function recompose when it changes. The message
             // is then passed as the key of the effect below.
-            String message = (String) viewModel.snackbarMessage.getValue();
+            String message = viewModel.snackbarMessage.getValue();
             composer.startReplaceGroup(-1656329333);
             // The effect block captures viewModel and snackbarState. It is rebuilt only if the
             // view model instance changes, because snackbarState never changes after its first
@@ -1735,7 +1735,7 @@ public abstract class AboutScreen {
             // This replace group is opened and closed whether or not the dialog is visible, so the
             // slot table keeps the same shape in both cases.
             composer.startReplaceGroup(-1656248765);
-            if ((Boolean) viewModel.dialogVisible.getValue()) {
+            if (viewModel.dialogVisible.getValue()) {
                 composer.startReplaceGroup(-1656247587);
                 boolean input3 = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
@@ -1783,7 +1783,7 @@ public abstract class AboutScreen {
             // user is logged in.
             ComposerOps.launchedEffect(composer, consentBlock, loggedIn);
             drawGame(viewModel, (M.p_2) composer, viewModelFlags);
-            String value = (String) viewModel.errorMessage.getValue();
+            String value = viewModel.errorMessage.getValue();
             // The error dialog and its group exist only while an error message is present; when
             // the message goes back to null the whole group is left out.
             if (value != null) {
@@ -1816,7 +1816,7 @@ public abstract class AboutScreen {
      * Draws a circle of the given size filled with a palette colour chosen from the nick, with the
      * nick's first character centred in bold. The colour argument plays no part in the drawing.
      */
-    public static final void nickAvatar(String nick, int size, long j2, Composer composer, int changed) {
+    public static final void nickAvatar(String nick, int size, long color, Composer composer, int changed) {
         intrinsics.Checks.checkNotNullParameter(nick, "nick");
         composer.startRestartGroup(-900952759);
         int g2 = changed;
@@ -1879,21 +1879,21 @@ public abstract class AboutScreen {
             ComposerOps.update(composer, ComposeUiNode.setModifier, materialized);
             // Locale.ROOT keeps the uppercase letter the same whatever language the device is set
             // to.
-            String string2 = StringUtils.take(nick, 1).toUpperCase(Locale.ROOT);
-            intrinsics.Checks.checkNotNullExpressionValue(string2, "toUpperCase(...)");
+            String initial = StringUtils.take(nick, 1).toUpperCase(Locale.ROOT);
+            intrinsics.Checks.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             font.FontWeight bold = font.FontWeight.bold;
             // Text size scales with the avatar, so the letter keeps its proportion: size 40 gives
             // 18 sp.
-            Text.show(string2, null, ColorFactory.colorOf(4279443503L), Units.spFromDouble(size * 0.45), null, bold, null, 0L, null, null, 0L, 0, false, 0,
+            Text.show(initial, null, ColorFactory.colorOf(4279443503L), Units.spFromDouble(size * 0.45), null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 196992, 0, 131026);
             // Closes the reusable node opened above; it must pair with startReusableNode or the
             // composer's group stack breaks.
             composer.endGroup(true);
-            j2 = accentColor;
+            color = accentColor;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextContentWrapper(size, changed, j2, nick);
+            scope.block = new TextContentWrapper(size, changed, color, nick);
         }
     }
 
@@ -1901,7 +1901,7 @@ public abstract class AboutScreen {
      * Shows text as a small chip: a rounded clip of radius 10, filled with colorBorder, with the
      * given colour for the glyphs at 14 sp.
      */
-    public static final void captionText(String text, long j2, Composer composer, int changed) {
+    public static final void captionText(String text, long color, Composer composer, int changed) {
         intrinsics.Checks.checkNotNullParameter(text, "t");
         composer.startRestartGroup(221431072);
         int g2;
@@ -1911,7 +1911,7 @@ public abstract class AboutScreen {
             g2 = changed;
         }
         if ((changed & 48) == 0) {
-            g2 |= composer.changedLong(j2) ? 32 : 16;
+            g2 |= composer.changedLong(color) ? 32 : 16;
         }
         // As in nickAvatar, 18 under mask 19 means both the text (2) and the colour (16) are
         // reported unchanged.
@@ -1927,13 +1927,13 @@ public abstract class AboutScreen {
             // The flags passed on keep the text's change bits in place under 0xe. Shifting left by
             // 3 moves the colour's bits from this function's second slot (0x70) into the third
             // slot (0x380), where Text.show takes the colour.
-            Text.show(text, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, colorBorder, rectangle), radius), j2,
+            Text.show(text, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, colorBorder, rectangle), radius), color,
                     Units.sp(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                     g2 & 0xe | 0xc00 | g2 << 3 & 0x380, 0, 130544);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextContent(changed, j2, text);
+            scope.block = new TextContent(changed, color, text);
         }
     }
 
@@ -2007,8 +2007,7 @@ public abstract class AboutScreen {
             // The logged-out branch closes the inner group and the outer content group together,
             // because no list groups follow.
             if (!viewModel.isLoggedIn()) {
-                int i2 = builder & 14;
-                GraphicLabel(viewModel, GameUtils.localize("Historia zapisuje partie online."), composer, i2);
+                GraphicLabel(viewModel, GameUtils.localize("Historia zapisuje partie online."), composer, builder & 14);
                 composer.endGroup(false);
                 composer.endGroup(false);
             } else {
@@ -2108,10 +2107,10 @@ public abstract class AboutScreen {
             ComposerOps.update(composer, setModifier, modifier2);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 28));
             drawBanner(96, composer, 6);
-            String string = GameUtils.localize("Szachy i warcaby");
+            String title = GameUtils.localize("Szachy i warcaby");
             long titleSize = Units.sp(34);
             font.FontWeight p_1 = font.FontWeight.extraBold;
-            Text.show(string, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 12, 0.0F, 0.0F, 13), 0L, titleSize, null, p_1, null, 0L,
+            Text.show(title, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 12, 0.0F, 0.0F, 13), 0L, titleSize, null, p_1, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
             long brandSize = Units.sp(16);
             long letterSpacing = Units.sp(6);
@@ -2220,11 +2219,11 @@ public abstract class AboutScreen {
         composer.startRestartGroup(1139741864);
         // When bits 6 of i are clear, the caller does not know whether gra changed, so
         // composer.changed decides. It yields 4 if gra changed and 2 if not, ORed into i; for
-        // example, i = 0 with gra unchanged gives i2 = 2.
-        int i2 = (i & 6) == 0 ? (composer.changed(gra) ? 4 : 2) | i : i;
-        // The body is skipped only when gra is known unchanged: i2 = 2 gives 2 & 3 = 2, so the
-        // body may be skipped, while i2 = 4 gives 0 and forces recomposition.
-        if ((i2 & 3) == 2 && composer.getSkipping()) {
+        // example, i = 0 with gra unchanged gives dirty = 2.
+        int dirty = (i & 6) == 0 ? (composer.changed(gra) ? 4 : 2) | i : i;
+        // The body is skipped only when gra is known unchanged: dirty = 2 gives 2 & 3 = 2, so the
+        // body may be skipped, while dirty = 4 gives 0 and forces recomposition.
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The context read here is captured by the first button's action and compared again on
@@ -2286,7 +2285,7 @@ public abstract class AboutScreen {
             // the later texts keep fixed slot positions whatever the list length. An empty list
             // opens and closes the group with no lines.
             composer.startReplaceableGroup(975381026);
-            for (PieceSet pieceSet : (List<PieceSet>) BoardThemes.pieceSets) {
+            for (PieceSet pieceSet : BoardThemes.pieceSets) {
                 // Each entry is written as name, then author, then licence, in 13 sp muted text.
                 TextElements.text(pieceSet.name + ": " + pieceSet.author + " — licencja " + pieceSet.license, androidx.compose.foundation.layout.c_2.a, mutedTextColor, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
@@ -3273,7 +3272,7 @@ public abstract class AboutScreen {
         if ((((changed & 6) == 0 ? (composer.h(gameViewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            GameHistoryEntry gameHistoryEntry = (GameHistoryEntry) gameViewModel.viewedGame.getValue();
+            GameHistoryEntry gameHistoryEntry = gameViewModel.viewedGame.getValue();
             // With no game selected, the screen draws nothing and registers restart code 4. It
             // returns here, so the code-5 registration at the end of the method is never reached
             // on this path.
@@ -3359,7 +3358,7 @@ public abstract class AboutScreen {
             composer.p(false);
             // Read once per composition; a non-null imported game switches the header to
             // title/event mode and hides the history action button.
-            app.chess.SavedGame importedGame = (app.chess.SavedGame) gameViewModel.importedGame.getValue();
+            app.chess.SavedGame importedGame = gameViewModel.importedGame.getValue();
             composer.U(-1471271483);
             boolean backKeyChanged = composer.h(gameViewModel);
             Object backCached = composer.K();
@@ -4806,22 +4805,22 @@ public abstract class AboutScreen {
 
             // The label is "Warcaby" only when gameType is exactly "warcaby". Any other value,
             // including null, shows "Szachy".
-            String gra2 = GameUtils.localize(k3.i_2.a((String) gra.gameType.getValue(), "warcaby") ? "Warcaby" : "Szachy");
-            Integer valueOf = ((Number) gra.minutes.getValue()).intValue();
+            String gameLabel = GameUtils.localize(k3.i_2.a(gra.gameType.getValue(), "warcaby") ? "Warcaby" : "Szachy");
+            Integer gameMinutes = ((Number) gra.minutes.getValue()).intValue();
             PlayerProfile gracz = gra.profile();
             // without a profile the default rating is shown
-            int rating = gracz != null ? gracz.eloFor((String) gra.gameType.getValue(), ((Number) gra.minutes.getValue()).intValue()) : 1200;
+            int rating = gracz != null ? gracz.eloFor(gra.gameType.getValue(), ((Number) gra.minutes.getValue()).intValue()) : 1200;
             // The placeholders are filled in order with the game label, the minutes and the
             // rating.
-            w2_2.b(GameUtils.localizeFormat("{0} · {1} min · ranking około {2}", gra2, valueOf, rating), androidx.compose.foundation.layout.a_2.m(mdfr, 0.0f, 8, 0.0f, 0.0f, 13), mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+            w2_2.b(GameUtils.localizeFormat("{0} · {1} min · ranking około {2}", gameLabel, gameMinutes, rating), androidx.compose.foundation.layout.a_2.m(mdfr, 0.0f, 8, 0.0f, 0.0f, 13), mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
 
             // The seconds are split into minutes and remainder. For example, 125 becomes 2 and 5,
             // and %02d pads the remainder so the clock reads "2:05".
-            Object[] objArr = {Integer.valueOf(((Number) n0.getValue()).intValue() / 60), Integer.valueOf(((Number) n0.getValue()).intValue() % 60)};
-            String strFormat = String.format("%d:%02d", Arrays.copyOf(objArr, objArr.length));
+            Object[] clockArgs = {Integer.valueOf(((Number) n0.getValue()).intValue() / 60), Integer.valueOf(((Number) n0.getValue()).intValue() % 60)};
+            String clockText = String.format("%d:%02d", Arrays.copyOf(clockArgs, clockArgs.length));
             long w = a.a_2.w(34);
             K0.m_2 bold = K0.q_2.c;
-            w2_2.b(strFormat, androidx.compose.foundation.layout.a_2.m(mdfr, 0.0f, 18, 0.0f, 0.0f, 13), accentColorKey, w, null, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
+            w2_2.b(clockText, androidx.compose.foundation.layout.a_2.m(mdfr, 0.0f, 18, 0.0f, 0.0f, 13), accentColorKey, w, null, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
 
             // This spacer separates the clock from the button by 40.
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(mdfr, 40));
@@ -4926,7 +4925,7 @@ public abstract class AboutScreen {
             // reused otherwise. The policy, locals and modifier are then written in this fixed
             // order, and the hash is written only on creation or when it differs from the stored
             // value.
-            int i2 = M.d_2.E(composer);
+            int columnKeyHash = M.d_2.E(composer);
             M.l0_2 localMap = composer.x();
             Y.q_2 modifierD = Y.a_2.d(composer, modifierJ);
             w0.k_2.k.getClass();
@@ -4940,8 +4939,8 @@ public abstract class AboutScreen {
             M.d_2.S(composer, w0.j_2.c(), columnPolicy);
             M.d_2.S(composer, w0.j_2.e(), localMap);
             w0.h_2 setUpdate = w0.j_2.b();
-            if (composer.A() || !k3.i_2.a(composer.K(), i2)) {
-                ul.q(i2, composer, i2, setUpdate);
+            if (composer.A() || !k3.i_2.a(composer.K(), columnKeyHash)) {
+                ul.q(columnKeyHash, composer, columnKeyHash, setUpdate);
             }
             M.d_2.S(composer, w0.j_2.d(), modifierD);
             // The title text uses size 28 from a.a_2.w and the style object from m3.a_2.r().
@@ -4955,7 +4954,7 @@ public abstract class AboutScreen {
             Position positionParseChessBoard = GameUtils.parseChessBoard(GameUtils.localize("r1bqkb1r/pppp1ppp/2n2n2/4p2Q/2B1P3/8/PPPP1PPP/RNB1K1NR w KQkq - 4 4"));
             AppPreferences appPreferences = gra.preferences;
             BoardTheme boardTheme = appPreferences.boardTheme();
-            String strG = appPreferences.pieceStyle();
+            String pieceStyle = appPreferences.pieceStyle();
             // The move from g8 to f6 is built from two square indexes and passed as the board's
             // move argument, so the preview always shows that same pair of squares.
             Move move = new Move(GameUtils.squareIndex("g8"), GameUtils.squareIndex("f6"));
@@ -4964,11 +4963,11 @@ public abstract class AboutScreen {
             // The preview takes the current boardTheme, pieceStyle and showCoordinates values, so
             // changing any of them alters this board the next time the body runs. The value 14 in
             // f3 is used here as a padding argument and again later for the button shapes.
-            board.ChessDialogs.ChessBoard(positionParseChessBoard, false, boardTheme, strG, move, androidx.compose.foundation.layout.a_2.l(modifierFillWidth, 0.0F, f3, 1), appPreferences.showCoordinates(), false,
+            board.ChessDialogs.ChessBoard(positionParseChessBoard, false, boardTheme, pieceStyle, move, androidx.compose.foundation.layout.a_2.l(modifierFillWidth, 0.0F, f3, 1), appPreferences.showCoordinates(), false,
                     false, false, false, false, null, composer, 100859960, 0, 7808);
             showText(GameUtils.localize("Plansza"), composer, 0);
             float itemSpacing = 10;
-            u.i_2 i_2VarG = u.l_2.g(itemSpacing);
+            u.i_2 boardThemeArrangement = u.l_2.g(itemSpacing);
             composer.U(-616492640);
             // Rebuild rule used by every handler below: the cached object is replaced when any
             // composer.h check on an object it captures is true, or when the slot still equals
@@ -4984,13 +4983,13 @@ public abstract class AboutScreen {
                 objK3 = new PreferenceToggleLambda(appPreferences, gra, 8);
                 composer.e0(objK3);
             }
-            j3.c_2 function1 = (j3.c_2) objK3;
+            j3.c_2 onBoardTheme = (j3.c_2) objK3;
             composer.s();
             // The three selector groups are emitted with identical arguments and spacing of 10,
             // differing only in the handler passed in.
-            o0.c_2.g(null, null, null, false, i_2VarG, null, null, false, function1, composer, 24576, 239);
+            o0.c_2.g(null, null, null, false, boardThemeArrangement, null, null, false, onBoardTheme, composer, 24576, 239);
             showText(GameUtils.localize("Figury"), composer, 0);
-            u.i_2 i_2VarG2 = u.l_2.g(itemSpacing);
+            u.i_2 pieceStyleArrangement = u.l_2.g(itemSpacing);
             composer.U(-616467149);
             // The piece-style group's handler also captures context, so a new context rebuilds it
             // while the other groups ignore context.
@@ -5000,11 +4999,11 @@ public abstract class AboutScreen {
                 objK4 = new ScreenContentLambda(appPreferences, gra, context);
                 composer.e0(objK4);
             }
-            j3.c_2 function12 = (j3.c_2) objK4;
+            j3.c_2 onPieceStyle = (j3.c_2) objK4;
             composer.s();
-            o0.c_2.g(null, null, null, false, i_2VarG2, null, null, false, function12, composer, 24576, 239);
+            o0.c_2.g(null, null, null, false, pieceStyleArrangement, null, null, false, onPieceStyle, composer, 24576, 239);
             showText(GameUtils.localize("Piony warcabowe"), composer, 0);
-            u.i_2 i_2VarG3 = u.l_2.g(itemSpacing);
+            u.i_2 pawnStyleArrangement = u.l_2.g(itemSpacing);
             composer.U(-616439770);
             boolean zH3 = composer.h(appPreferences) | composer.h(gra);
             Object objK5 = composer.K();
@@ -5012,14 +5011,14 @@ public abstract class AboutScreen {
                 objK5 = new PreferenceToggleLambda(appPreferences, gra, 1);
                 composer.e0(objK5);
             }
-            j3.c_2 function13 = (j3.c_2) objK5;
+            j3.c_2 onPawnStyle = (j3.c_2) objK5;
             composer.s();
-            o0.c_2.g(null, null, null, false, i_2VarG3, null, null, false, function13, composer, 24576, 239);
+            o0.c_2.g(null, null, null, false, pawnStyleArrangement, null, null, false, onPawnStyle, composer, 24576, 239);
             showText(GameUtils.localize("Gra"), composer, 0);
             // The coordinates switch shows appPreferences.showCoordinates(), the same value given
             // to the preview board above, so both change together.
-            String strU = GameUtils.localize("Wsp\u00f3\u0142rz\u0119dne (numery p\u00f3l w warcabach)");
-            boolean zF = appPreferences.showCoordinates();
+            String coordinatesLabel = GameUtils.localize("Wsp\u00f3\u0142rz\u0119dne (numery p\u00f3l w warcabach)");
+            boolean coordinatesOn = appPreferences.showCoordinates();
             composer.U(-616412521);
             boolean zH4 = composer.h(appPreferences) | composer.h(gra);
             Object objK6 = composer.K();
@@ -5027,16 +5026,16 @@ public abstract class AboutScreen {
                 objK6 = new PreferenceToggleLambda(appPreferences, gra, 2);
                 composer.e0(objK6);
             }
-            j3.c_2 function14 = (j3.c_2) objK6;
+            j3.c_2 onToggleCoordinates = (j3.c_2) objK6;
             composer.s();
-            ChoiceButton(strU, zF, function14, composer, 0);
-            String strU2 = GameUtils.localize("Pokazuj mo\u017cliwe ruchy");
+            ChoiceButton(coordinatesLabel, coordinatesOn, onToggleCoordinates, composer, 0);
+            String hintsLabel = GameUtils.localize("Pokazuj mo\u017cliwe ruchy");
             SharedPreferences sharedPreferences = appPreferences.prefs;
             // Each remaining switch reads its key directly, with a default. A key that was never
             // written shows podpowiedzi, dzwieki and wibracje as on and auto_hetman as off. The
             // values are read on every run, so a new stored value shows only after this function
             // runs again.
-            boolean z3 = sharedPreferences.getBoolean("podpowiedzi", true);
+            boolean hintsOn = sharedPreferences.getBoolean("podpowiedzi", true);
             composer.U(-616408937);
             boolean zH5 = composer.h(appPreferences) | composer.h(gra);
             Object objK7 = composer.K();
@@ -5044,11 +5043,11 @@ public abstract class AboutScreen {
                 objK7 = new PreferenceToggleLambda(appPreferences, gra, 3);
                 composer.e0(objK7);
             }
-            j3.c_2 function15 = (j3.c_2) objK7;
+            j3.c_2 onToggleHints = (j3.c_2) objK7;
             composer.s();
-            ChoiceButton(strU2, z3, function15, composer, 0);
-            String strU3 = GameUtils.localize("Animacja ruch\u00f3w");
-            boolean zB = appPreferences.animateMoves();
+            ChoiceButton(hintsLabel, hintsOn, onToggleHints, composer, 0);
+            String animationLabel = GameUtils.localize("Animacja ruch\u00f3w");
+            boolean animationOn = appPreferences.animateMoves();
             composer.U(-616405644);
             boolean zH6 = composer.h(appPreferences) | composer.h(gra);
             Object objK8 = composer.K();
@@ -5056,12 +5055,12 @@ public abstract class AboutScreen {
                 objK8 = new PreferenceToggleLambda(appPreferences, gra, 4);
                 composer.e0(objK8);
             }
-            j3.c_2 function16 = (j3.c_2) objK8;
+            j3.c_2 onToggleAnimation = (j3.c_2) objK8;
             composer.s();
-            ChoiceButton(strU3, zB, function16, composer, 0);
-            String strU4 = GameUtils.localize("Automatycznie hetman przy promocji");
+            ChoiceButton(animationLabel, animationOn, onToggleAnimation, composer, 0);
+            String autoQueenLabel = GameUtils.localize("Automatycznie hetman przy promocji");
             // auto_hetman is the only switch in this group that defaults to false.
-            boolean z4 = sharedPreferences.getBoolean("auto_hetman", false);
+            boolean autoQueenOn = sharedPreferences.getBoolean("auto_hetman", false);
             composer.U(-616401770);
             boolean zH7 = composer.h(appPreferences) | composer.h(gra);
             Object objK9 = composer.K();
@@ -5069,11 +5068,11 @@ public abstract class AboutScreen {
                 objK9 = new PreferenceToggleLambda(appPreferences, gra, 5);
                 composer.e0(objK9);
             }
-            j3.c_2 function17 = (j3.c_2) objK9;
+            j3.c_2 onToggleAutoQueen = (j3.c_2) objK9;
             composer.s();
-            ChoiceButton(strU4, z4, function17, composer, 0);
-            String strU5 = GameUtils.localize("D\u017awi\u0119ki");
-            boolean z5 = sharedPreferences.getBoolean("dzwieki", true);
+            ChoiceButton(autoQueenLabel, autoQueenOn, onToggleAutoQueen, composer, 0);
+            String soundsLabel = GameUtils.localize("D\u017awi\u0119ki");
+            boolean soundsOn = sharedPreferences.getBoolean("dzwieki", true);
             composer.U(-616398763);
             boolean zH8 = composer.h(appPreferences) | composer.h(gra);
             Object objK10 = composer.K();
@@ -5081,11 +5080,11 @@ public abstract class AboutScreen {
                 objK10 = new PreferenceToggleLambda(appPreferences, gra, 6);
                 composer.e0(objK10);
             }
-            j3.c_2 function18 = (j3.c_2) objK10;
+            j3.c_2 onToggleSounds = (j3.c_2) objK10;
             composer.s();
-            ChoiceButton(strU5, z5, function18, composer, 0);
-            String strU6 = GameUtils.localize("Wibracje");
-            boolean z6 = sharedPreferences.getBoolean("wibracje", true);
+            ChoiceButton(soundsLabel, soundsOn, onToggleSounds, composer, 0);
+            String vibrationLabel = GameUtils.localize("Wibracje");
+            boolean vibrationOn = sharedPreferences.getBoolean("wibracje", true);
             composer.U(-616394734);
             boolean zH9 = composer.h(appPreferences) | composer.h(gra);
             Object objK11 = composer.K();
@@ -5093,9 +5092,9 @@ public abstract class AboutScreen {
                 objK11 = new PreferenceToggleLambda(appPreferences, gra, 7);
                 composer.e0(objK11);
             }
-            j3.c_2 function19 = (j3.c_2) objK11;
+            j3.c_2 onToggleVibration = (j3.c_2) objK11;
             composer.s();
-            ChoiceButton(strU6, z6, function19, composer, 0);
+            ChoiceButton(vibrationLabel, vibrationOn, onToggleVibration, composer, 0);
             composer.U(-616390669);
             // The notification section, including its warning and note, appears only for a
             // logged-in user. A logged-out user goes straight from the game switches to the
@@ -5116,11 +5115,11 @@ public abstract class AboutScreen {
                 j3.c_2 permissionCallback = (j3.c_2) objKCallback;
                 composer.s();
                 e.i_2 permissionLauncher = K3.l_2.S(permissionContract, permissionCallback, composer, 0);
-                String strU7 = GameUtils.localize("Zaproszenia do gry");
+                String invitesLabel = GameUtils.localize("Zaproszenia do gry");
                 // The pw_zapr, pw_wiad and pw_znaj switches each default to true, and they use
                 // PermissionResultHandler numbers 0, 1 and 2, which also capture context and the
                 // launcher.
-                boolean z7 = sharedPreferences.getBoolean("pw_zapr", true);
+                boolean invitesOn = sharedPreferences.getBoolean("pw_zapr", true);
                 composer.U(-616372934);
                 boolean zH10 = composer.h(gra) | composer.h(context) | composer.h(permissionLauncher) | composer.h(appPreferences);
                 Object objK12 = composer.K();
@@ -5128,11 +5127,11 @@ public abstract class AboutScreen {
                     objK12 = new PermissionResultHandler(appPreferences, gra, context, permissionLauncher, 0);
                     composer.e0(objK12);
                 }
-                j3.c_2 function110 = (j3.c_2) objK12;
+                j3.c_2 onToggleInviteNotifications = (j3.c_2) objK12;
                 composer.s();
-                ChoiceButton(strU7, z7, function110, composer, 0);
-                String strU8 = GameUtils.localize("Nowe wiadomo\u015bci");
-                boolean z8 = sharedPreferences.getBoolean("pw_wiad", true);
+                ChoiceButton(invitesLabel, invitesOn, onToggleInviteNotifications, composer, 0);
+                String messagesLabel = GameUtils.localize("Nowe wiadomo\u015bci");
+                boolean messagesOn = sharedPreferences.getBoolean("pw_wiad", true);
                 composer.U(-616369159);
                 boolean zH11 = composer.h(gra) | composer.h(context) | composer.h(permissionLauncher) | composer.h(appPreferences);
                 Object objK13 = composer.K();
@@ -5141,11 +5140,11 @@ public abstract class AboutScreen {
                     composer.e0(permissionResultHandler);
                     objK13 = permissionResultHandler;
                 }
-                j3.c_2 function111 = (j3.c_2) objK13;
+                j3.c_2 onToggleMessageNotifications = (j3.c_2) objK13;
                 composer.s();
-                ChoiceButton(strU8, z8, function111, composer, 0);
-                String strU9 = GameUtils.localize("Zaproszenia do znajomych");
-                boolean z9 = sharedPreferences.getBoolean("pw_znaj", true);
+                ChoiceButton(messagesLabel, messagesOn, onToggleMessageNotifications, composer, 0);
+                String friendsLabel = GameUtils.localize("Zaproszenia do znajomych");
+                boolean friendsOn = sharedPreferences.getBoolean("pw_znaj", true);
                 composer.U(-616365226);
                 boolean zH12 = composer.h(gra) | composer.h(context) | composer.h(permissionLauncher) | composer.h(appPreferences);
                 Object objK14 = composer.K();
@@ -5154,9 +5153,9 @@ public abstract class AboutScreen {
                     composer.e0(permissionResultHandler2);
                     objK14 = permissionResultHandler2;
                 }
-                j3.c_2 function112 = (j3.c_2) objK14;
+                j3.c_2 onToggleFriendNotifications = (j3.c_2) objK14;
                 composer.s();
-                ChoiceButton(strU9, z9, function112, composer, 0);
+                ChoiceButton(friendsLabel, friendsOn, onToggleFriendNotifications, composer, 0);
                 composer.U(-616362953);
                 // The warning is considered only when at least one of the three notification keys
                 // is true. Because every default is true, a user who never touched these switches
@@ -5202,13 +5201,13 @@ public abstract class AboutScreen {
                 // currentUser() is called twice, and a null user or a null email gives an empty
                 // string. For example, a user with nick "abc" and no email produces the line "abc
                 // · ", and no null reaches the text call.
-                String strB = playerProfileU != null ? playerProfileU.nick : "";
+                String nick = playerProfileU != null ? playerProfileU.nick : "";
                 PlayerProfile playerProfileU2 = gra.currentUser();
-                String strEmail;
-                if (playerProfileU2 == null || (strEmail = playerProfileU2.getEmail()) == null) {
-                    strEmail = "";
+                String email;
+                if (playerProfileU2 == null || (email = playerProfileU2.getEmail()) == null) {
+                    email = "";
                 }
-                String accountLine = s1.a_2.o(strB, " \u00b7 ", strEmail);
+                String accountLine = s1.a_2.o(nick, " \u00b7 ", email);
                 float bottomPadding = 8;
                 // The account line and the subscription line both use a bottom padding value of 8
                 // through layout.a_2.m.
@@ -5217,7 +5216,7 @@ public abstract class AboutScreen {
                 // When the subscription value is null, nothing is drawn for it. Otherwise its
                 // first part fills {0} in the message, and the " (do …)" suffix is added only when
                 // the second part is non-empty; an empty date gives the message with no suffix.
-                W2.g_2 labeledOption = (W2.g_2) gra.subscription.getValue();
+                W2.g_2 labeledOption = gra.subscription.getValue();
                 composer.U(-616335518);
                 if (labeledOption != null) {
                     Object[] formatArgs = {(String) labeledOption.a()};
@@ -5239,11 +5238,11 @@ public abstract class AboutScreen {
                         objK15 = new ViewModelAction(gra, 9);
                         composer.e0(objK15);
                     }
-                    j3.a_2 function0 = (j3.a_2) objK15;
+                    j3.a_2 onShowPlans = (j3.a_2) objK15;
                     composer.s();
                     // Account buttons are full width through layout.c_2.d, and this one uses the
                     // shape made from the same value 14 held in f3.
-                    J.q1_2.b(function0, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, A.e_2.a(f3), null, null, null,
+                    J.q1_2.b(onShowPlans, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, A.e_2.a(f3), null, null, null,
                             null, null, ScreenComposables.lambda31, composer, 805306416, 500);
                 }
                 composer.s();
@@ -5254,9 +5253,9 @@ public abstract class AboutScreen {
                     objK16 = new ViewModelAction(gra, 10);
                     composer.e0(objK16);
                 }
-                j3.a_2 function02 = (j3.a_2) objK16;
+                j3.a_2 onInviteFriends = (j3.a_2) objK16;
                 composer.s();
-                J.q1_2.h(function02, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, null, null, null, null, null, null,
+                J.q1_2.h(onInviteFriends, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, null, null, null, null, null, null,
                         ScreenComposables.lambda32, composer, 805306416, 508);
                 composer.U(-616319164);
                 boolean zH15 = composer.h(gra);
@@ -5265,9 +5264,9 @@ public abstract class AboutScreen {
                     objK17 = new ViewModelAction(gra, 12);
                     composer.e0(objK17);
                 }
-                j3.a_2 function03 = (j3.a_2) objK17;
+                j3.a_2 onFriendsAndMessages = (j3.a_2) objK17;
                 composer.s();
-                J.q1_2.h(function03, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, null, null, null, null, null, null,
+                J.q1_2.h(onFriendsAndMessages, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, null, null, null, null, null, null,
                         U.f.b(1651270318, new FriendsScreenLambda(gra, 2), composer), composer, 805306416, 508);
                 // StateSetterAction(mutableState2, 5) has no change check because it captures only
                 // a state object that is itself cached for the life of this call site, so building
@@ -5278,11 +5277,11 @@ public abstract class AboutScreen {
                     objK18 = new StateSetterAction(mutableState2, 5);
                     composer.e0(objK18);
                 }
-                j3.a_2 function04 = (j3.a_2) objK18;
+                j3.a_2 onChangePassword = (j3.a_2) objK18;
                 composer.s();
                 Y.q_2 modifierD3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
                 U.a_2 lambda33 = ScreenComposables.lambda33;
-                J.q1_2.h(function04, modifierD3, false, null, null, null, null, null, null, lambda33, composer, 805306422, 508);
+                J.q1_2.h(onChangePassword, modifierD3, false, null, null, null, null, null, null, lambda33, composer, 805306422, 508);
                 composer.U(-616307525);
                 boolean zH16 = composer.h(gra);
                 Object objK19 = composer.K();
@@ -5290,9 +5289,9 @@ public abstract class AboutScreen {
                     objK19 = new ViewModelAction(gra, 13);
                     composer.e0(objK19);
                 }
-                j3.a_2 function05 = (j3.a_2) objK19;
+                j3.a_2 onLogout = (j3.a_2) objK19;
                 composer.s();
-                J.q1_2.h(function05, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, null, null, null, null, null, null,
+                J.q1_2.h(onLogout, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, null, null, null, null, null, null,
                         ScreenComposables.lambda34, composer, 805306416, 508);
                 // StateSetterAction(mutableState, 7) is cached once for the same reason and given
                 // to the last account button, emitted through J.q1_2.j instead of J.q1_2.h.
@@ -5302,11 +5301,11 @@ public abstract class AboutScreen {
                     objK20 = new StateSetterAction(mutableState, 7);
                     composer.e0(objK20);
                 }
-                j3.a_2 function06 = (j3.a_2) objK20;
+                j3.a_2 onDeleteAccount = (j3.a_2) objK20;
                 composer.s();
                 Y.q_2 modifierD4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
                 U.a_2 lambda35 = ScreenComposables.lambda35;
-                J.q1_2.j(function06, modifierD4, false, null, null, null, null, null, null, lambda35, composer, 805306422, 508);
+                J.q1_2.j(onDeleteAccount, modifierD4, false, null, null, null, null, null, null, lambda35, composer, 805306422, 508);
                 composer.s();
             } else {
                 composer.U(-616300294);
@@ -5317,9 +5316,9 @@ public abstract class AboutScreen {
                     objK21 = new ViewModelAction(gra, 14);
                     composer.e0(objK21);
                 }
-                j3.a_2 function07 = (j3.a_2) objK21;
+                j3.a_2 onLogin = (j3.a_2) objK21;
                 composer.s();
-                J.q1_2.b(function07, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, A.e_2.a(f3), null, null, null, null,
+                J.q1_2.b(onLogin, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, A.e_2.a(f3), null, null, null, null,
                         null, ScreenComposables.lambda36, composer, 805306416, 500);
                 composer.s();
             }
@@ -5327,28 +5326,28 @@ public abstract class AboutScreen {
             composer.U(-616290411);
             // The stored language code is read only when the slot still equals emptyEntry, from
             // the preferences file szachy with mode 0 and the key jezyk, defaulting to "". A null
-            // result is also turned into "", so str is never null.
+            // result is also turned into "", so currentLanguage is never null.
             Object objK22 = composer.K();
             if (objK22 == emptyEntry) {
                 boolean debug = AppConfig.initialized;
                 k3.i_2.e(context, "ctx");
-                String string = context.getSharedPreferences("szachy", 0).getString("jezyk", "");
-                if (string == null) {
+                String storedCode = context.getSharedPreferences("szachy", 0).getString("jezyk", "");
+                if (storedCode == null) {
                     objK22 = "";
                 } else {
-                    objK22 = string;
+                    objK22 = storedCode;
                 }
                 composer.e0(objK22);
             }
-            String str = (String) objK22;
+            String currentLanguage = (String) objK22;
             composer.s();
             float rowSpacing = 8;
-            u.i_2 i_2VarG4 = u.l_2.g(rowSpacing);
+            u.i_2 languageArrangement = u.l_2.g(rowSpacing);
             Y.h_2 centerVertically = Y.b_2.u;
             // Language row: the options sit side by side with spacing 8 and vertical alignment
             // from Y.b_2.u.
-            u.j0_2 rowPolicy = u.i0_2.b(i_2VarG4, centerVertically, composer, 6);
-            int i3 = M.d_2.E(composer);
+            u.j0_2 rowPolicy = u.i0_2.b(languageArrangement, centerVertically, composer, 6);
+            int languageRowKeyHash = M.d_2.E(composer);
             M.l0_2 localMap2 = composer.x();
             Y.q_2 modifierD6 = Y.a_2.d(composer, modifierCompanion);
             w0.i_2 nodeFactory2 = w0.j_2.a();
@@ -5361,36 +5360,36 @@ public abstract class AboutScreen {
             M.d_2.S(composer, w0.j_2.c(), rowPolicy);
             M.d_2.S(composer, w0.j_2.e(), localMap2);
             w0.h_2 setUpdate2 = w0.j_2.b();
-            if (composer.A() || !k3.i_2.a(composer.K(), i3)) {
-                ul.q(i3, composer, i3, setUpdate2);
+            if (composer.A() || !k3.i_2.a(composer.K(), languageRowKeyHash)) {
+                ul.q(languageRowKeyHash, composer, languageRowKeyHash, setUpdate2);
             }
             M.d_2.S(composer, w0.j_2.d(), modifierD6);
             composer.U(303254745);
             // Three fixed pairs of code and label. "" is shown with the localized label for
             // following the phone's setting, and "pl" and "en" are shown with fixed labels. An
-            // option is selected when its code equals str; with nothing stored, str is "", so the
+            // option is selected when its code equals currentLanguage; with nothing stored, currentLanguage is "", so the
             // first option is the selected one.
             for (W2.g_2 languageOption : (List<W2.g_2>) X2.n_2.f0(new W2.g_2[]{R3.b_2.A("", GameUtils.localize("Jak w telefonie")),
                     R3.b_2.A("pl", "Polski"), R3.b_2.A("en", "English")})) {
-                String str2 = (String) languageOption.a();
-                String str3 = (String) languageOption.b();
-                boolean zA = k3.i_2.a(str, str2);
+                String optionCode = (String) languageOption.a();
+                String optionLabel = (String) languageOption.b();
+                boolean isSelected = k3.i_2.a(currentLanguage, optionCode);
                 composer.U(303258925);
                 // The change check covers the option code and context through composer.f and
-                // composer.h. Each DispatchAction receives the current code str, the option's code
+                // composer.h. Each DispatchAction receives the current code currentLanguage, the option's code
                 // and context.
-                boolean zG = composer.f(str2) | composer.h(context);
+                boolean zG = composer.f(optionCode) | composer.h(context);
                 Object objK23 = composer.K();
                 if (zG || objK23 == emptyEntry) {
-                    DispatchAction choose = new DispatchAction(str, str2, context, 1);
+                    DispatchAction choose = new DispatchAction(currentLanguage, optionCode, context, 1);
                     objK23 = (j3.a_2) () -> { choose.invoke(); return W2.n_2.a; };
                     composer.e0(objK23);
                 }
-                j3.a_2 function09 = (j3.a_2) objK23;
+                j3.a_2 onChooseLanguage = (j3.a_2) objK23;
                 composer.s();
-                // zA is the selected flag for this entry, and DialogTextContent(str3, 3) supplies
+                // isSelected is the selected flag for this entry, and DialogTextContent(optionLabel, 3) supplies
                 // the label.
-                J.S_2.a(zA, function09, U.f.b(1385839949, new DialogTextContent(str3, 3), composer), null, false, null, null, null, null, null,
+                J.S_2.a(isSelected, onChooseLanguage, U.f.b(1385839949, new DialogTextContent(optionLabel, 3), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);
             }
             composer.s();
@@ -5405,15 +5404,15 @@ public abstract class AboutScreen {
                 objK24 = new ConsentActionLambda(context, 0);
                 composer.e0(objK24);
             }
-            j3.a_2 function010 = (j3.a_2) objK24;
+            j3.a_2 onPrivacySettings = (j3.a_2) objK24;
             composer.s();
-            J.q1_2.j(function010, null, false, null, null, null, null, null, null, ScreenComposables.lambda37, composer, 805306368, 510);
+            J.q1_2.j(onPrivacySettings, null, false, null, null, null, null, null, null, ScreenComposables.lambda37, composer, 805306368, 510);
             u.d_2 startArrangement = u.l_2.a;
             // The link row uses start arrangement with the same vertical alignment as the language
             // row. Its buttons are ConsentActionLambda numbers 1 and 2 and ViewModelAction(gra,
             // 15).
             u.j0_2 rowPolicy2 = u.i0_2.b(startArrangement, centerVertically, composer, 0);
-            int i4 = M.d_2.E(composer);
+            int linkRowKeyHash = M.d_2.E(composer);
             M.l0_2 localMap3 = composer.x();
             Y.q_2 modifierD7 = Y.a_2.d(composer, modifierCompanion);
             w0.k_2.k.getClass();
@@ -5427,8 +5426,8 @@ public abstract class AboutScreen {
             M.d_2.S(composer, w0.j_2.c(), rowPolicy2);
             M.d_2.S(composer, w0.j_2.e(), localMap3);
             w0.h_2 setUpdate3 = w0.j_2.b();
-            if (composer.A() || !k3.i_2.a(composer.K(), i4)) {
-                ul.q(i4, composer, i4, setUpdate3);
+            if (composer.A() || !k3.i_2.a(composer.K(), linkRowKeyHash)) {
+                ul.q(linkRowKeyHash, composer, linkRowKeyHash, setUpdate3);
             }
             M.d_2.S(composer, w0.j_2.d(), modifierD7);
             composer.U(303287735);
@@ -5438,9 +5437,9 @@ public abstract class AboutScreen {
                 objK25 = new ConsentActionLambda(context, 1);
                 composer.e0(objK25);
             }
-            j3.a_2 function011 = (j3.a_2) objK25;
+            j3.a_2 onOpenTerms = (j3.a_2) objK25;
             composer.s();
-            J.q1_2.j(function011, null, false, null, null, null, null, null, null, ScreenComposables.lambda38, composer, 805306368, 510);
+            J.q1_2.j(onOpenTerms, null, false, null, null, null, null, null, null, ScreenComposables.lambda38, composer, 805306368, 510);
             composer.U(303290498);
             boolean zH20 = composer.h(context);
             Object objK26 = composer.K();
@@ -5448,9 +5447,9 @@ public abstract class AboutScreen {
                 objK26 = new ConsentActionLambda(context, 2);
                 composer.e0(objK26);
             }
-            j3.a_2 function012 = (j3.a_2) objK26;
+            j3.a_2 onOpenPrivacyPolicy = (j3.a_2) objK26;
             composer.s();
-            J.q1_2.j(function012, null, false, null, null, null, null, null, null, ScreenComposables.lambda39, composer, 805306368, 510);
+            J.q1_2.j(onOpenPrivacyPolicy, null, false, null, null, null, null, null, null, ScreenComposables.lambda39, composer, 805306368, 510);
             composer.U(303293611);
             boolean zH21 = composer.h(gra);
             Object objK27 = composer.K();
@@ -5458,15 +5457,15 @@ public abstract class AboutScreen {
                 objK27 = new ViewModelAction(gra, 15);
                 composer.e0(objK27);
             }
-            j3.a_2 function013 = (j3.a_2) objK27;
+            j3.a_2 onShowAbout = (j3.a_2) objK27;
             composer.s();
-            J.q1_2.j(function013, null, false, null, null, null, null, null, null, ScreenComposables.lambda40, composer, 805306368, 510);
+            J.q1_2.j(onShowAbout, null, false, null, null, null, null, null, null, ScreenComposables.lambda40, composer, 805306368, 510);
             composer.r();
             showText(GameUtils.localize("Aktualizacje"), composer, 0);
-            String strU10 = GameUtils.localize("Aktualizuj automatycznie");
+            String autoUpdateLabel = GameUtils.localize("Aktualizuj automatycznie");
             // The auto_akt switch defaults to true, and its handler is PreferenceToggleLambda
             // number 0.
-            boolean z10 = sharedPreferences.getBoolean("auto_akt", true);
+            boolean autoUpdateOn = sharedPreferences.getBoolean("auto_akt", true);
             composer.U(-616241188);
             boolean zH22 = composer.h(appPreferences) | composer.h(gra);
             Object objK28 = composer.K();
@@ -5474,9 +5473,9 @@ public abstract class AboutScreen {
                 objK28 = new PreferenceToggleLambda(appPreferences, gra, 0);
                 composer.e0(objK28);
             }
-            j3.c_2 function113 = (j3.c_2) objK28;
+            j3.c_2 onToggleAutoUpdate = (j3.c_2) objK28;
             composer.s();
-            ChoiceButton(strU10, z10, function113, composer, 0);
+            ChoiceButton(autoUpdateLabel, autoUpdateOn, onToggleAutoUpdate, composer, 0);
             String updateNote = GameUtils.localize("Nowa wersja pobierze si\u0119 sama w tle \u2014 potem wystarczy potwierdzi\u0107 instalacj\u0119.");
             long updateNoteSize = a.a_2.w(12);
             // The update note's bottom padding reuses rowSpacing (8) from the language row.
@@ -5497,7 +5496,7 @@ public abstract class AboutScreen {
             // Update row: an inner column made to take the remaining width through u.k0_2.b holds
             // the version and status text, and the action button follows it on the right.
             u.j0_2 rowPolicy3 = u.i0_2.b(startArrangement, Y.b_2.v, composer, 48);
-            int i5 = M.d_2.E(composer);
+            int updateRowKeyHash = M.d_2.E(composer);
             M.l0_2 localMap4 = composer.x();
             Y.q_2 modifierD8 = Y.a_2.d(composer, modifierCompanion);
             w0.i_2 nodeFactory4 = w0.j_2.a();
@@ -5510,13 +5509,13 @@ public abstract class AboutScreen {
             M.d_2.S(composer, w0.j_2.c(), rowPolicy3);
             M.d_2.S(composer, w0.j_2.e(), localMap4);
             w0.h_2 setUpdate4 = w0.j_2.b();
-            if (composer.A() || !k3.i_2.a(composer.K(), i5)) {
-                ul.q(i5, composer, i5, setUpdate4);
+            if (composer.A() || !k3.i_2.a(composer.K(), updateRowKeyHash)) {
+                ul.q(updateRowKeyHash, composer, updateRowKeyHash, setUpdate4);
             }
             M.d_2.S(composer, w0.j_2.d(), modifierD8);
             Y.q_2 modifierWeighted = u.k0_2.b(u.l0_2.a, modifierCompanion);
             u.w_2 columnPolicy2 = u.u_2.a(u.l_2.c, startAlignment, composer, 0);
-            int i6 = M.d_2.E(composer);
+            int updateColumnKeyHash = M.d_2.E(composer);
             M.l0_2 localMap5 = composer.x();
             Y.q_2 modifierD10 = Y.a_2.d(composer, modifierWeighted);
             w0.i_2 nodeFactory5 = w0.j_2.a();
@@ -5529,8 +5528,8 @@ public abstract class AboutScreen {
             M.d_2.S(composer, w0.j_2.c(), columnPolicy2);
             M.d_2.S(composer, w0.j_2.e(), localMap5);
             w0.h_2 setUpdate5 = w0.j_2.b();
-            if (composer.A() || !k3.i_2.a(composer.K(), i6)) {
-                ul.q(i6, composer, i6, setUpdate5);
+            if (composer.A() || !k3.i_2.a(composer.K(), updateColumnKeyHash)) {
+                ul.q(updateColumnKeyHash, composer, updateColumnKeyHash, setUpdate5);
             }
             M.d_2.S(composer, w0.j_2.d(), modifierD10);
             // The version shown comes from a fixed string passed to formatMessage, not from any
@@ -5559,9 +5558,9 @@ public abstract class AboutScreen {
                     objK30 = new ViewModelAction(gra, 16);
                     composer.e0(objK30);
                 }
-                j3.a_2 function014 = (j3.a_2) objK30;
+                j3.a_2 onUpdate = (j3.a_2) objK30;
                 composer.s();
-                J.q1_2.b(function014, null, false, A.e_2.a(12), null, null, null, null, null, ScreenComposables.lambda41, composer, 805306368, 502);
+                J.q1_2.b(onUpdate, null, false, A.e_2.a(12), null, null, null, null, null, ScreenComposables.lambda41, composer, 805306368, 502);
                 composer.s();
             } else {
                 composer.U(303333003);
@@ -5572,11 +5571,11 @@ public abstract class AboutScreen {
                     objK31 = new ViewModelAction(gra, hostActivity);
                     composer.e0(objK31);
                 }
-                j3.a_2 function015 = (j3.a_2) objK31;
+                j3.a_2 onCheckUpdate = (j3.a_2) objK31;
                 composer.s();
                 // The third argument is the inverse of checkingUpdate, so it turns false while a
                 // check is marked as running and true again once that flag clears.
-                J.q1_2.h(function015, null, !(Boolean) gra.checkingUpdate.getValue(), A.e_2.a(12), null, null, null, null, null,
+                J.q1_2.h(onCheckUpdate, null, !gra.checkingUpdate.getValue(), A.e_2.a(12), null, null, null, null, null,
                         U.f.b(-836076507, new FriendsScreenLambda(gra, 3), composer), composer, 805306368, 498);
                 composer.s();
             }
@@ -5611,11 +5610,11 @@ public abstract class AboutScreen {
                     objK34 = new StateSetterAction(mutableState2, 8);
                     composer.e0(objK34);
                 }
-                j3.a_2 function016 = (j3.a_2) objK34;
+                j3.a_2 onDismissPasswordDialog = (j3.a_2) objK34;
                 composer.s();
                 // The dialog's dismiss handler is StateSetterAction(mutableState2, 8), and the
                 // confirm content also receives mutableState2, alongside gra and both text states.
-                J.q1_2.a(function016, U.f.b(-990551728, new RankingResultContent(gra, mutableState3, mutableState4, mutableState2, 0), composer), null,
+                J.q1_2.a(onDismissPasswordDialog, U.f.b(-990551728, new RankingResultContent(gra, mutableState3, mutableState4, mutableState2, 0), composer), null,
                         U.f.b(1685440654, new StateHolderLambda(mutableState2, 3), composer), null, ScreenComposables.lambda47,
                         U.f.b(-743021717, new PasswordChangeContent(mutableState3, mutableState4, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
@@ -5639,11 +5638,11 @@ public abstract class AboutScreen {
                     objK36 = new StateSetterAction(mutableState, 9);
                     composer.e0(objK36);
                 }
-                j3.a_2 function017 = (j3.a_2) objK36;
+                j3.a_2 onDismissDeleteDialog = (j3.a_2) objK36;
                 composer.s();
                 // This dialog's dismiss handler is StateSetterAction(mutableState, 9), and
                 // FormButtonContent receives gra, the flag state and the text state together.
-                J.q1_2.a(function017, U.f.b(-1596682681, new FormButtonContent(gra, mutableState, mutableState5, 0), composer), null,
+                J.q1_2.a(onDismissDeleteDialog, U.f.b(-1596682681, new FormButtonContent(gra, mutableState, mutableState5, 0), composer), null,
                         U.f.b(1641553413, new StateHolderLambda(mutableState, 4), composer), null, ScreenComposables.deleteAccountTitle, U.f.b(56456610, new StateHolderLambda(mutableState5, 5), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -5753,7 +5752,7 @@ public abstract class AboutScreen {
         // | 16 = 18, so the body can be skipped. A new view model gives 4 | 16 = 20, and 20 & 19 =
         // 16, so the body runs.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            Object[] objArr = new Object[0];
+            Object[] nickKeys = new Object[0];
             composer.startReplaceableGroup(-985102577);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.EMPTY;
@@ -5768,8 +5767,8 @@ public abstract class AboutScreen {
             // With an empty key array, rememberSaveable builds the nick state once from the
             // remembered initializer and restores it from saved instance state instead of
             // rebuilding it.
-            StateHolder nickState = (StateHolder) SaveableKt.rememberSaveable(objArr, null, clickAction1, composer, 3072, 6);
-            Object[] objArr2 = new Object[0];
+            StateHolder nickState = (StateHolder) SaveableKt.rememberSaveable(nickKeys, null, clickAction1, composer, 3072, 6);
+            Object[] passwordKeys = new Object[0];
             composer.startReplaceableGroup(-985100849);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -5780,8 +5779,8 @@ public abstract class AboutScreen {
             composer.endReplaceableGroup(false);
             // Second saveable state, holding the password, created the same way from
             // LessonFactory(4).
-            StateHolder passwordState = (StateHolder) SaveableKt.rememberSaveable(objArr2, null, clickAction2, composer, 3072, 6);
-            String str = (String) nickState.getValue();
+            StateHolder passwordState = (StateHolder) SaveableKt.rememberSaveable(passwordKeys, null, clickAction2, composer, 3072, 6);
+            String nickValue = (String) nickState.getValue();
             composer.startReplaceableGroup(-985099609);
             // The change callback is rebuilt only when the nickState object differs or the slot is
             // empty, so drawActionButton receives the same callback on ordinary recompositions.
@@ -5795,7 +5794,7 @@ public abstract class AboutScreen {
             composer.endReplaceableGroup(false);
             // The current nick value, its callback and a translated label go in; in all three
             // forms, false and true in this position separate plain fields from password fields.
-            drawActionButton(str, (j3.c_2) onNickChange, GameUtils.translate("Nick lub e-mail"), false, 6, (M.p_2) composer, 24576, 8);
+            drawActionButton(nickValue, (j3.c_2) onNickChange, GameUtils.translate("Nick lub e-mail"), false, 6, (M.p_2) composer, 24576, 8);
             String passwordValue = (String) passwordState.getValue();
             composer.startReplaceableGroup(-985097017);
             boolean zChanged2 = composer.changed(passwordState);
@@ -5882,7 +5881,7 @@ public abstract class AboutScreen {
             dirty |= composer.changedInstance(clickAction) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            Object[] objArr = new Object[0];
+            Object[] emailKeys = new Object[0];
             composer.startReplaceableGroup(1417322567);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.EMPTY;
@@ -5895,8 +5894,8 @@ public abstract class AboutScreen {
             // Four saveable states are made from LessonFactory 9 to 12, one each for email, code,
             // new password and the code-sent flag. Their call order must stay fixed so each one
             // finds its own slot.
-            StateHolder emailResetState = (StateHolder) SaveableKt.rememberSaveable(objArr, null, clickAction1, composer, 3072, 6);
-            Object[] objArr2 = new Object[0];
+            StateHolder emailResetState = (StateHolder) SaveableKt.rememberSaveable(emailKeys, null, clickAction1, composer, 3072, 6);
+            Object[] codeKeys = new Object[0];
             composer.startReplaceableGroup(1417324231);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -5905,8 +5904,8 @@ public abstract class AboutScreen {
             }
             ClickAction clickAction2 = (ClickAction) objRememberedValue2;
             composer.endReplaceableGroup(false);
-            StateHolder resetCodeState = (StateHolder) SaveableKt.rememberSaveable(objArr2, null, clickAction2, composer, 3072, 6);
-            Object[] objArr3 = new Object[0];
+            StateHolder resetCodeState = (StateHolder) SaveableKt.rememberSaveable(codeKeys, null, clickAction2, composer, 3072, 6);
+            Object[] newPasswordKeys = new Object[0];
             composer.startReplaceableGroup(1417326055);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
@@ -5915,8 +5914,8 @@ public abstract class AboutScreen {
             }
             ClickAction clickAction3 = (ClickAction) objRememberedValue3;
             composer.endReplaceableGroup(false);
-            StateHolder resetNewPasswordState = (StateHolder) SaveableKt.rememberSaveable(objArr3, null, clickAction3, composer, 3072, 6);
-            Object[] objArr4 = new Object[0];
+            StateHolder resetNewPasswordState = (StateHolder) SaveableKt.rememberSaveable(newPasswordKeys, null, clickAction3, composer, 3072, 6);
+            Object[] codeSentKeys = new Object[0];
             composer.startReplaceableGroup(1417327850);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
@@ -5925,7 +5924,7 @@ public abstract class AboutScreen {
             }
             ClickAction clickAction4 = (ClickAction) objRememberedValue4;
             composer.endReplaceableGroup(false);
-            StateHolder codeSentState = (StateHolder) SaveableKt.rememberSaveable(objArr4, null, clickAction4, composer, 3072, 6);
+            StateHolder codeSentState = (StateHolder) SaveableKt.rememberSaveable(codeSentKeys, null, clickAction4, composer, 3072, 6);
             String title = GameUtils.translate("Nowe has\u0142o");
             TextWeight weight = TextWeight.NORMAL;
             long titleSize = UiHelpers.sp(20);
@@ -6053,7 +6052,7 @@ public abstract class AboutScreen {
             dirty |= composer.changedInstance(clickAction) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            Object[] objArr = new Object[0];
+            Object[] nickKeys = new Object[0];
             composer.startReplaceableGroup(715362402);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.EMPTY;
@@ -6063,8 +6062,8 @@ public abstract class AboutScreen {
             }
             ClickAction clickAction1 = (ClickAction) objRememberedValue;
             composer.endReplaceableGroup(false);
-            StateHolder nickRegState = (StateHolder) SaveableKt.rememberSaveable(objArr, null, clickAction1, composer, 3072, 6);
-            Object[] objArr2 = new Object[0];
+            StateHolder nickRegState = (StateHolder) SaveableKt.rememberSaveable(nickKeys, null, clickAction1, composer, 3072, 6);
+            Object[] emailKeys = new Object[0];
             composer.startReplaceableGroup(715364130);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -6073,8 +6072,8 @@ public abstract class AboutScreen {
             }
             ClickAction clickAction2 = (ClickAction) objRememberedValue2;
             composer.endReplaceableGroup(false);
-            StateHolder emailRegState = (StateHolder) SaveableKt.rememberSaveable(objArr2, null, clickAction2, composer, 3072, 6);
-            Object[] objArr3 = new Object[0];
+            StateHolder emailRegState = (StateHolder) SaveableKt.rememberSaveable(emailKeys, null, clickAction2, composer, 3072, 6);
+            Object[] passwordKeys = new Object[0];
             composer.startReplaceableGroup(715365954);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
@@ -6083,8 +6082,8 @@ public abstract class AboutScreen {
             }
             ClickAction clickAction3 = (ClickAction) objRememberedValue3;
             composer.endReplaceableGroup(false);
-            StateHolder passwordRegState = (StateHolder) SaveableKt.rememberSaveable(objArr3, null, clickAction3, composer, 3072, 6);
-            Object[] objArr4 = new Object[0];
+            StateHolder passwordRegState = (StateHolder) SaveableKt.rememberSaveable(passwordKeys, null, clickAction3, composer, 3072, 6);
+            Object[] consentKeys = new Object[0];
             composer.startReplaceableGroup(715367685);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
@@ -6095,8 +6094,8 @@ public abstract class AboutScreen {
             composer.endReplaceableGroup(false);
             // The fourth saveable state, from LessonFactory(8), is the consent flag that the
             // checkbox reads and the register ClickAction captures.
-            StateHolder b2Consent = (StateHolder) SaveableKt.rememberSaveable(objArr4, null, clickAction4, composer, 3072, 6);
-            String str = (String) nickRegState.getValue();
+            StateHolder b2Consent = (StateHolder) SaveableKt.rememberSaveable(consentKeys, null, clickAction4, composer, 3072, 6);
+            String nickValue = (String) nickRegState.getValue();
             composer.startReplaceableGroup(715368985);
             boolean zChanged = composer.changed(nickRegState);
             Object objRememberedValue5 = composer.rememberedValue();
@@ -6108,7 +6107,7 @@ public abstract class AboutScreen {
             composer.endReplaceableGroup(false);
             // The nick field passes 0 for both call flags and 24 as its defaults mask, while the
             // email and password fields use the same values as in the login form.
-            drawActionButton(str, (j3.c_2) onNickChange, GameUtils.translate("Nick (widoczny dla innych)"), false, 0, (M.p_2) composer, 0, 24);
+            drawActionButton(nickValue, (j3.c_2) onNickChange, GameUtils.translate("Nick (widoczny dla innych)"), false, 0, (M.p_2) composer, 0, 24);
             String registrationEmailState = (String) emailRegState.getValue();
             composer.startReplaceableGroup(715371066);
             boolean zChanged2 = composer.changed(emailRegState);
@@ -6212,9 +6211,9 @@ public abstract class AboutScreen {
      * Draws a square-sized preview: a custom drawing for the exact string "warcaby", otherwise the
      * 'N' piece image from the "klasyczne" set.
      */
-    public static final void showGameBoard(String str, int length, GroupComposer composer, int flags) {
+    public static final void showGameBoard(String gameType, int length, GroupComposer composer, int flags) {
         composer.startRestartGroup(-1186187458);
-        int dirty = (flags & 6) == 0 ? (composer.changed(str) ? 4 : 2) | flags : flags;
+        int dirty = (flags & 6) == 0 ? (composer.changed(gameType) ? 4 : 2) | flags : flags;
         if ((flags & 48) == 0) {
             // length uses changedInt, so its bits compare by value: 32 means a different size, 16
             // means the same.
@@ -6223,9 +6222,9 @@ public abstract class AboutScreen {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             // The Android Context is read from the composition local, which piece loading needs.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            // The match is exact and case-sensitive, and a null str throws NullPointerException
+            // The match is exact and case-sensitive, and a null gameType throws NullPointerException
             // here.
-            boolean isCheckers = str.equals("warcaby");
+            boolean isCheckers = gameType.equals("warcaby");
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (isCheckers) {
                 composer.startReplaceableGroup(1251234636);
@@ -6259,9 +6258,9 @@ public abstract class AboutScreen {
         }
         RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            // BoardLambda gets str, length and flags with tag 4, so the scope can rerun this
+            // BoardLambda gets gameType, length and flags with tag 4, so the scope can rerun this
             // preview with the same inputs.
-            recomposeScopeEndRestartGroup.updateScope = new BoardLambda(str, length, flags, 4);
+            recomposeScopeEndRestartGroup.updateScope = new BoardLambda(gameType, length, flags, 4);
         }
     }
 
