@@ -14,18 +14,18 @@ import f0.t_2;
         public final long darkCopy;
         public final long lightCopy;
 
-        public BoardTheme(String str, String str2, long j, long j2, long last, int selected2) {
+        public BoardTheme(String key, String variant, long light, long dark, long last, int selected2) {
             // Bit 16 of the mask means the last-move colour was not given.
             long lastColor = (selected2 & 16) != 0 ? f0.M_2.c(1727455322) : last;
             long selectedColor = f0.M_2.d(2283055179L);
-            this.key = str;
-            this.variant = str2;
-            this.light = j;
-            this.dark = j2;
+            this.key = key;
+            this.variant = variant;
+            this.light = light;
+            this.dark = dark;
             this.last = lastColor;
             this.selected = selectedColor;
-            this.darkCopy = j2;
-            this.lightCopy = j;
+            this.darkCopy = dark;
+            this.lightCopy = light;
         }
 
         @Override

@@ -12,16 +12,16 @@ import com.google.android.gms.internal.ads.ul;
         public final String comment;
         public final String extra;
 
-        public MoveRating(int i, String str, int i2, int i3, MoveQuality moveQuality, String str2, String str3) {
-            k3.i_2.e(str, "zapis");
+        public MoveRating(int moveNumber, String notation, int score, int loss, MoveQuality moveQuality, String comment, String extra) {
+            k3.i_2.e(notation, "zapis");
             k3.i_2.e(moveQuality, "klasa");
-            this.moveNumber = i;
-            this.notation = str;
-            this.score = i2;
-            this.loss = i3;
+            this.moveNumber = moveNumber;
+            this.notation = notation;
+            this.score = score;
+            this.loss = loss;
             this.category = moveQuality;
-            this.comment = str2;
-            this.extra = str3;
+            this.comment = comment;
+            this.extra = extra;
         }
 
         public final int getLoss() {
