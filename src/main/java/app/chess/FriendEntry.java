@@ -39,8 +39,7 @@ public final class FriendEntry {
             return false;
         }
         FriendEntry friendentry = (FriendEntry) obj;
-        String str = friendentry.nick;
-        if (!k3.i_2.a(this.nick, str) || this.elo != friendentry.elo || this.welo != friendentry.welo || this.games != friendentry.games || !k3.i_2.a(this.status, friendentry.status)) {
+        if (!k3.i_2.a(this.nick, friendentry.nick) || this.elo != friendentry.elo || this.welo != friendentry.welo || this.games != friendentry.games || !k3.i_2.a(this.status, friendentry.status)) {
             return false;
         }
         return true;

@@ -36,8 +36,7 @@ public final class MoveStep {
             return false;
         }
         MoveStep movestep = (MoveStep) obj;
-        String str = movestep.fen;
-        if (!k3.i_2.a(this.fen, str) || !k3.i_2.a(this.ostatni, movestep.ostatni) || !k3.i_2.a(this.fenPo, movestep.fenPo) || !k3.i_2.a(this.przedOstatnim, movestep.przedOstatnim)) {
+        if (!k3.i_2.a(this.fen, movestep.fen) || !k3.i_2.a(this.ostatni, movestep.ostatni) || !k3.i_2.a(this.fenPo, movestep.fenPo) || !k3.i_2.a(this.przedOstatnim, movestep.przedOstatnim)) {
             return false;
         }
         return true;
@@ -46,12 +45,12 @@ public final class MoveStep {
     @Override
     public final int hashCode() {
         int hashCode = this.fen.hashCode() * 31;
-        String str = this.ostatni;
+        String ostatni = this.ostatni;
         // A null ostatni or przedOstatnim adds 0 to the hash, while fen and fenPo are used
         // directly, matching the two checked constructor arguments.
-        int c = s1.a_2.c((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.fenPo);
-        String str2 = this.przedOstatnim;
-        return c + (str2 != null ? str2.hashCode() : 0);
+        int c = s1.a_2.c((hashCode + (ostatni == null ? 0 : ostatni.hashCode())) * 31, 31, this.fenPo);
+        String przedOstatnim = this.przedOstatnim;
+        return c + (przedOstatnim != null ? przedOstatnim.hashCode() : 0);
     }
 
     @Override

@@ -53,10 +53,10 @@ public final class MoveStep2 {
      * A null move or fen contributes 0; the fields are chained with factor 31 in field order.
      */
     public final int hashCode() {
-        String str = this.move;
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.fen;
-        return this.description.hashCode() + ((this.task.hashCode() + ((iHashCode + (str2 != null ? str2.hashCode() : 0)) * 31)) * 31);
+        String move = this.move;
+        int iHashCode = (move == null ? 0 : move.hashCode()) * 31;
+        String fen = this.fen;
+        return this.description.hashCode() + ((this.task.hashCode() + ((iHashCode + (fen != null ? fen.hashCode() : 0)) * 31)) * 31);
     }
 
     /**

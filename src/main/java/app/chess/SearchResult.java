@@ -38,8 +38,7 @@ public final class SearchResult {
             return false;
         }
         SearchResult searchresult = (SearchResult) obj;
-        String str = searchresult.nick;
-        if (!k3.i_2.a(this.nick, str) || this.elo != searchresult.elo || this.welo != searchresult.welo || this.games != searchresult.games || !k3.i_2.a(this.relation, searchresult.relation)) {
+        if (!k3.i_2.a(this.nick, searchresult.nick) || this.elo != searchresult.elo || this.welo != searchresult.welo || this.games != searchresult.games || !k3.i_2.a(this.relation, searchresult.relation)) {
             return false;
         }
         return true;

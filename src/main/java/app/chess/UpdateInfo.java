@@ -67,8 +67,7 @@ public final class UpdateInfo {
      */
     public final int hashCode() {
         int iH = s1.a_2.c(s1.a_2.c(s1.a_2.c(o.i_2.a(this.versionCode, this.version.hashCode() * 31, 31), 31, this.changelog), 31, this.releaseUrl), 31, this.sha256Hash);
-        long j = this.apkSize;
-        return Long.hashCode(j) + iH;
+        return Long.hashCode(this.apkSize) + iH;
     }
 
     /**
