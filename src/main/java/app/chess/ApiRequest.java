@@ -45,9 +45,7 @@ public final class ApiRequest extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final a3.d_2 i(a3.d_2 completion, Object obj) {
-        String str = this.action;
-        ApiClient api = this.api;
-        return new ApiRequest(str, api, this.params, completion);
+        return new ApiRequest(this.action, this.api, this.params, completion);
     }
 
     @Override
@@ -70,7 +68,7 @@ public final class ApiRequest extends c3.i_2 implements j3.e_2 {
             e2.o_2 builder = new e2.o_2();
             // The action is appended as it stands, so an action "x" ends the query with "a=x".
             builder.s(System.getProperty("szachy.api.url", "https://chess-api.example") + "/szachy-api/api.php?a=" + this.action);
-            builder.q("POST", a.a_2.k(jsonText, (C3.p_2) this.api.jsonMediaType));
+            builder.q("POST", a.a_2.k(jsonText, this.api.jsonMediaType));
             // tokenProvider must be a ViewModelAction, and the value its a() returns must be a
             // String or the cast throws; that value is sent as the token header.
             builder.n("X-Szachy-Token", (String) ((ViewModelAction) this.api.tokenProvider).a());
@@ -82,7 +80,7 @@ public final class ApiRequest extends c3.i_2 implements j3.e_2 {
             A2.f request = builder.h();
             C3.v_2 response;
             try {
-                C3.r_2 client = (C3.r_2) this.api.httpClient;
+                C3.r_2 client = this.api.httpClient;
                 response = new G3.i_2(client, request).c();
             } catch (Exception e) {
                 // Only I/O failures mean the server could not be reached.
@@ -99,7 +97,7 @@ public final class ApiRequest extends c3.i_2 implements j3.e_2 {
             int code = response.o;
             JSONObject result;
             try {
-                String str = null;
+                String bodyText = null;
                 C3.w_2 responseBody = response.r;
                 if (responseBody != null) {
                     P3.h_2 source = responseBody.c();
@@ -127,7 +125,7 @@ public final class ApiRequest extends c3.i_2 implements j3.e_2 {
                         if (contentType == null || (charset = contentType.a(s3.a_2.a)) == null) {
                             charset = s3.a_2.a;
                         }
-                        str = source.q(D3.c_2.s(source, charset));
+                        bodyText = source.q(D3.c_2.s(source, charset));
                     } catch (Throwable th) {
                         H2.g_2.h(source, th);
                         throw th;
@@ -135,10 +133,10 @@ public final class ApiRequest extends c3.i_2 implements j3.e_2 {
                     H2.g_2.h(source, null);
                 }
                 try {
-                    // A missing body leaves str null and is parsed as "", which JSONObject
+                    // A missing body leaves bodyText null and is parsed as "", which JSONObject
                     // rejects, so it is reported as an unexpected reply; mask 4 has bit 2 clear,
                     // so the HTTP status is kept as the code.
-                    result = new JSONObject(str == null ? "" : str);
+                    result = new JSONObject(bodyText == null ? "" : bodyText);
                 } catch (Exception e) {
                     String m = Messages.translate("Serwer zwrócił nieoczekiwaną odpowiedź.");
                     throw new ApiException(code, 4, m);
