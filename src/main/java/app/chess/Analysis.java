@@ -93,14 +93,14 @@ public final class Analysis {
         // without that bit, such as 0, uses the argument. evaluations always comes from the
         // argument, never from analiza.
         boolean done = (mask & 64) != 0 ? analiza.finished : finished;
-        String str = analiza.variant;
-        k3.i_2.e(str, "gra");
-        List<String> list2 = analiza.moves;
-        k3.i_2.e(list2, "ruchy");
-        String str2 = analiza.title;
-        k3.i_2.e(str2, "tytul");
+        String variant = analiza.variant;
+        k3.i_2.e(variant, "gra");
+        List<String> moves = analiza.moves;
+        k3.i_2.e(moves, "ruchy");
+        String title = analiza.title;
+        k3.i_2.e(title, "tytul");
         k3.i_2.e(evaluations, "oceny");
-        return new Analysis(str, list2, str2, analiza.whiteToMove, evaluations, analiza.startIndex, done);
+        return new Analysis(variant, moves, title, analiza.whiteToMove, evaluations, analiza.startIndex, done);
     }
     @Override
     public final String toString() {

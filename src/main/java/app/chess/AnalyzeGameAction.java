@@ -41,12 +41,12 @@ public final class AnalyzeGameAction implements j3.a_2 {
             if (job != null) {
                 job.c(null);
             }
-            String str = this.gameId;
+            String gameId = this.gameId;
             // The Analysis starts with X2.v_2.l, 0 and false. FetchListCoroutine receives the same
             // gameId and moves.
-            gameViewModel.pendingMessage.setValue(new Analysis(str, moves, this.header, this.flipped, X2.v_2.l, 0, false));
+            gameViewModel.pendingMessage.setValue(new Analysis(gameId, moves, this.header, this.flipped, X2.v_2.l, 0, false));
             gameViewModel.setScreen(Screen.ANALIZA);
-            gameViewModel.clockJob = gameViewModel.launchAnalysis(str, moves);
+            gameViewModel.clockJob = gameViewModel.launchAnalysis(gameId, moves);
         }
         return W2.n_2.a;
     }

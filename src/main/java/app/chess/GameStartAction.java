@@ -25,11 +25,8 @@ public final class GameStartAction implements j3.a_2 {
         Object value = null;
         // The hover move is reset before the invite is queued.
         viewModel.setHoverMove(null);
-        String str = this.fen;
-        int i = this.increment;
-        boolean z = this.analysis;
         // a() always returns W2.n_2.a.
-        viewModel.sendInvite(str, this.time, i, z);
+        viewModel.sendInvite(this.fen, this.time, this.increment, this.analysis);
         return W2.n_2.a;
     }
 }
