@@ -18,9 +18,9 @@ public final class ViewModelAction implements j3.a_2 {
 
     public final GameViewModel viewModel;
 
-    public ViewModelAction(GameViewModel gameviewmodel, int i) {
-        this.actionId = i;
-        this.viewModel = gameviewmodel;
+    public ViewModelAction(GameViewModel viewModel, int actionId) {
+        this.actionId = actionId;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class ViewModelAction implements j3.a_2 {
         switch (this.actionId) {
             case 0:
                 // Id 0 returns the saved token instead of W2.n_2.a.
-                return ((GameViewModel) this.viewModel).settings.getToken();
+                return this.viewModel.settings.getToken();
             case 1:
-                GameViewModel gameviewmodel = (GameViewModel) this.viewModel;
+                GameViewModel gameviewmodel = this.viewModel;
                 // Id 1 opens messages only for a logged-in user, starting RefreshJob and reloading
                 // the profile; otherwise it sends the user to the login screen with a prompt.
                 if (gameviewmodel.isLoggedIn()) {
@@ -43,7 +43,7 @@ public final class ViewModelAction implements j3.a_2 {
                 }
                 break;
             case 2:
-                GameViewModel gameviewmodel2 = (GameViewModel) this.viewModel;
+                GameViewModel gameviewmodel2 = this.viewModel;
                 // Ids 2 and 3 do the same thing: stop any running clock job, clear the pending
                 // message and go back to startScreen.
                 t3.g0_2 clockJob = gameviewmodel2.clockJob;
@@ -54,7 +54,7 @@ public final class ViewModelAction implements j3.a_2 {
                 gameviewmodel2.setScreen(gameviewmodel2.startScreen);
                 break;
             case 3:
-                GameViewModel gameviewmodel3 = (GameViewModel) this.viewModel;
+                GameViewModel gameviewmodel3 = this.viewModel;
                 t3.g0_2 clockJob2 = gameviewmodel3.clockJob;
                 if (clockJob2 != null) {
                     clockJob2.c(null);
@@ -65,7 +65,7 @@ public final class ViewModelAction implements j3.a_2 {
             // Ids 4, 10 and 28 only set the online flag: 4 sets it to false, and 10 and 28 set it
             // to true.
             case 4:
-                ((GameViewModel) this.viewModel).online.setValue(Boolean.FALSE);
+                this.viewModel.online.setValue(Boolean.FALSE);
                 break;
             case 5:
                 GameViewModel gameviewmodel4 = (GameViewModel) this.viewModel;
@@ -85,13 +85,13 @@ public final class ViewModelAction implements j3.a_2 {
                 }
                 break;
             case 6:
-                ((GameViewModel) this.viewModel).offerDraw("odrzuc");
+                this.viewModel.offerDraw("odrzuc");
                 break;
             case 7:
-                ((GameViewModel) this.viewModel).offerDraw("przyjmij");
+                this.viewModel.offerDraw("przyjmij");
                 break;
             case 8:
-                GameViewModel gameviewmodel5 = (GameViewModel) this.viewModel;
+                GameViewModel gameviewmodel5 = this.viewModel;
                 GameState game2 = gameviewmodel5.getGame();
                 // Id 8 takes back moves only in an offline game that has at least one move, and it
                 // first stops any computer search.
@@ -137,10 +137,10 @@ public final class ViewModelAction implements j3.a_2 {
                 gameviewmodel6.setScreen(Screen.PLANY);
                 break;
             case 10:
-                ((GameViewModel) this.viewModel).online.setValue(Boolean.TRUE);
+                this.viewModel.online.setValue(Boolean.TRUE);
                 break;
             case 11:
-                ((GameViewModel) this.viewModel).onScreenChanged(Screen.LOGOWANIE);
+                this.viewModel.onScreenChanged(Screen.LOGOWANIE);
                 break;
             case 12:
                 GameViewModel gameviewmodel7 = (GameViewModel) this.viewModel;
@@ -148,31 +148,31 @@ public final class ViewModelAction implements j3.a_2 {
                 gameviewmodel7.requireFeature("wiadomosci", new ViewModelAction(gameviewmodel7, 1));
                 break;
             case 13:
-                ((GameViewModel) this.viewModel).logout(false);
+                this.viewModel.logout(false);
                 break;
             case 14:
-                ((GameViewModel) this.viewModel).onScreenChanged(Screen.LOGOWANIE);
+                this.viewModel.onScreenChanged(Screen.LOGOWANIE);
                 break;
             case 15:
-                ((GameViewModel) this.viewModel).onScreenChanged(Screen.O_APLIKACJI);
+                this.viewModel.onScreenChanged(Screen.O_APLIKACJI);
                 break;
             case 16:
-                ((GameViewModel) this.viewModel).setUpdateForced(true);
+                this.viewModel.setUpdateForced(true);
                 break;
             case 17:
-                GameViewModel gameviewmodel8 = (GameViewModel) this.viewModel;
+                GameViewModel gameviewmodel8 = this.viewModel;
                 // Id 17 acts only the first time: it sets isFirstRun to TRUE and starts
                 // SetSearchingFalseCoroutine, so later calls do nothing.
-                if (!((Boolean) gameviewmodel8.isFirstRun.getValue()).booleanValue()) {
+                if (!gameviewmodel8.isFirstRun.getValue().booleanValue()) {
                     gameviewmodel8.isFirstRun.setValue(Boolean.TRUE);
                     gameviewmodel8.launch(new SetSearchingFalseCoroutine(gameviewmodel8));
                 }
                 break;
             case 18:
-                ((GameViewModel) this.viewModel).notice.setValue(null);
+                this.viewModel.notice.setValue(null);
                 break;
             case 19:
-                GameViewModel gameviewmodel9 = (GameViewModel) this.viewModel;
+                GameViewModel gameviewmodel9 = this.viewModel;
                 M.h0_2 previewstate = gameviewmodel9.previewSummary;
                 // Ids 19 and 20 both clear the preview summary, then go to NAUKA if one was shown
                 // and to HISTORIA otherwise.
@@ -181,14 +181,14 @@ public final class ViewModelAction implements j3.a_2 {
                 gameviewmodel9.onScreenChanged(hadSummary ? Screen.NAUKA : Screen.HISTORIA);
                 break;
             case 20:
-                GameViewModel gameviewmodel10 = (GameViewModel) this.viewModel;
+                GameViewModel gameviewmodel10 = this.viewModel;
                 M.h0_2 previewstate2 = gameviewmodel10.previewSummary;
                 boolean hadSummary2 = ((SavedGame) previewstate2.getValue()) != null;
                 previewstate2.setValue(null);
                 gameviewmodel10.onScreenChanged(hadSummary2 ? Screen.NAUKA : Screen.HISTORIA);
                 break;
             case 21:
-                GameViewModel gameviewmodel11 = (GameViewModel) this.viewModel;
+                GameViewModel gameviewmodel11 = this.viewModel;
                 // Ids 21 and 22 both cancel any engine job before starting CancelPartyInvite.
                 t3.g0_2 engineJob = gameviewmodel11.engineJob;
                 if (engineJob != null) {
@@ -197,7 +197,7 @@ public final class ViewModelAction implements j3.a_2 {
                 gameviewmodel11.launch(new CancelPartyInvite(gameviewmodel11));
                 break;
             case 22:
-                GameViewModel gameviewmodel12 = (GameViewModel) this.viewModel;
+                GameViewModel gameviewmodel12 = this.viewModel;
                 t3.g0_2 engineJob2 = gameviewmodel12.engineJob;
                 if (engineJob2 != null) {
                     engineJob2.c(null);
@@ -205,13 +205,13 @@ public final class ViewModelAction implements j3.a_2 {
                 gameviewmodel12.launch(new CancelPartyInvite(gameviewmodel12));
                 break;
             case 23:
-                ((GameViewModel) this.viewModel).onScreenChanged(Screen.START);
+                this.viewModel.onScreenChanged(Screen.START);
                 break;
             case 24:
-                ((GameViewModel) this.viewModel).onScreenChanged(Screen.USTAWIENIA);
+                this.viewModel.onScreenChanged(Screen.USTAWIENIA);
                 break;
             case 25:
-                ((GameViewModel) this.viewModel).onScreenChanged(Screen.USTAWIENIA);
+                this.viewModel.onScreenChanged(Screen.USTAWIENIA);
                 break;
             case 26:
                 GameViewModel gameviewmodel13 = (GameViewModel) this.viewModel;
@@ -223,7 +223,7 @@ public final class ViewModelAction implements j3.a_2 {
                 gameviewmodel13.requireFeature("wiadomosci", new ViewModelAction(gameviewmodel13, 1));
                 break;
             case 27:
-                GameViewModel gameviewmodel14 = (GameViewModel) this.viewModel;
+                GameViewModel gameviewmodel14 = this.viewModel;
                 AppPreferences settings = gameviewmodel14.settings;
                 // Id 27 starts play by the saved mode: ordinal 0 is online and needs a login,
                 // using the saved "tempo" with 5 as its default; ordinals 1 and 2 start a local
@@ -251,11 +251,11 @@ public final class ViewModelAction implements j3.a_2 {
                 }
                 break;
             case 28:
-                ((GameViewModel) this.viewModel).online.setValue(Boolean.TRUE);
+                this.viewModel.online.setValue(Boolean.TRUE);
                 break;
             // Any id not matched above opens the login screen, as ids 11 and 14 do.
             default:
-                ((GameViewModel) this.viewModel).onScreenChanged(Screen.LOGOWANIE);
+                this.viewModel.onScreenChanged(Screen.LOGOWANIE);
                 break;
         }
         return W2.n_2.a;
