@@ -38,11 +38,11 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
      * The first argument to ContinuationImpl is passed as 2; strength and timeBudget are only
      * read, never changed.
      */
-    public BestMoveCalculator(GameState gameState, int i, long j, Continuation continuation) {
+    public BestMoveCalculator(GameState gameState, int strength, long timeBudget, Continuation continuation) {
         super(2, continuation);
         this.state = gameState;
-        this.strength = i;
-        this.timeBudget = j;
+        this.strength = strength;
+        this.timeBudget = timeBudget;
     }
 
     @Override
@@ -55,10 +55,8 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        int i = this.strength;
-        long j = this.timeBudget;
         // Copies all three inputs into the new instance so it can run on its own continuation.
-        return new BestMoveCalculator(this.state, i, j, continuation);
+        return new BestMoveCalculator(this.state, this.strength, this.timeBudget, continuation);
     }
 
     @Override
@@ -69,8 +67,8 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
         // included, falls through to the chess search.
         boolean areEqual = Checks.areEqual(gameState.game, "warcaby");
         List list = gameState.moves;
-        long j = this.timeBudget;
-        int i = this.strength;
+        long timeBudget = this.timeBudget;
+        int strength = this.strength;
         if (areEqual) {
             List list2 = Search.moveOrder;
             // Searches from the last Board in the list returned by the replay (the current position).
@@ -89,15 +87,15 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
             // Maps strength to search depth and noise margin; for example 1200 falls in the band
             // below 1400 and gives depth 3 with margin 50, and 1900 or more gives depth 9 with
             // margin 3.
-            LabeledOption labeledOption = i < 900 ? new LabeledOption(1, Double.valueOf(120.0d)) : i < 1150 ? new LabeledOption(2, Double.valueOf(80.0d)) : i < 1400 ? new LabeledOption(3, Double.valueOf(50.0d)) : i < 1650 ? new LabeledOption(4, Double.valueOf(30.0d)) : i < 1900 ? new LabeledOption(6, Double.valueOf(14.0d)) : new LabeledOption(9, Double.valueOf(3.0d));
-            int intValue = ((Number) labeledOption.depth).intValue();
+            LabeledOption labeledOption = strength < 900 ? new LabeledOption(1, Double.valueOf(120.0d)) : strength < 1150 ? new LabeledOption(2, Double.valueOf(80.0d)) : strength < 1400 ? new LabeledOption(3, Double.valueOf(50.0d)) : strength < 1650 ? new LabeledOption(4, Double.valueOf(30.0d)) : strength < 1900 ? new LabeledOption(6, Double.valueOf(14.0d)) : new LabeledOption(9, Double.valueOf(3.0d));
+            int maxDepth = ((Number) labeledOption.depth).intValue();
             double doubleValue = ((Number) labeledOption.margin).doubleValue();
             // One deadline is fixed here and shared by every depth, so the whole search, not each
             // depth, must fit in timeBudget.
-            FrameThrottle budget = new FrameThrottle(System.currentTimeMillis() + j);
+            FrameThrottle budget = new FrameThrottle(System.currentTimeMillis() + timeBudget);
             LinkedHashMap linkedHashMap = new LinkedHashMap();
-            int i2 = 1;
-            if (1 <= intValue) {
+            int depth = 1;
+            if (1 <= maxDepth) {
                 // Iterative deepening; each finished depth reorders the moves for the next one.
                 while (true) {
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
@@ -106,7 +104,7 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
                         MoveSequence moveSequence = (MoveSequence) it.next();
                         // Each child position is searched one ply shallower with a full ±1000000
                         // window, and the result is negated into the mover's view.
-                        int negamax = -Search.negamax(board.applyCapture(moveSequence), i2 - 1, -1000000, 1000000, budget, 1);
+                        int negamax = -Search.negamax(board.applyCapture(moveSequence), depth - 1, -1000000, 1000000, budget, 1);
                         if (budget.ready) {
                             break;
                         }
@@ -128,11 +126,11 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
                         mutableList.add((MoveSequence) ((Map.Entry) it2.next()).getKey());
                     }
                     legalMoves = mutableList;
-                    if (i2 == intValue) {
+                    if (depth == maxDepth) {
                         linkedHashMap = linkedHashMap2;
                         break;
                     }
-                    i2++;
+                    depth++;
                     linkedHashMap = linkedHashMap2;
                 }
             }
@@ -184,20 +182,20 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
         }
         // Chess bands also set the flag passed to negamaxChess; for example 1200 gives depth 2,
         // margin 110 and flag true, and below 900 gives depth 1, margin 260 and flag false.
-        Tuning tuning = i < 900 ? new Tuning(1, Double.valueOf(260.0d), Boolean.FALSE) : i < 1150 ? new Tuning(2, Double.valueOf(170.0d), Boolean.FALSE) : i < 1400 ? new Tuning(2, Double.valueOf(110.0d), Boolean.TRUE) : i < 1650 ? new Tuning(3, Double.valueOf(70.0d), Boolean.TRUE) : i < 1900 ? new Tuning(3, Double.valueOf(35.0d), Boolean.TRUE) : new Tuning(4, Double.valueOf(10.0d), Boolean.TRUE);
-        int intValue4 = ((Number) tuning.depth).intValue();
+        Tuning tuning = strength < 900 ? new Tuning(1, Double.valueOf(260.0d), Boolean.FALSE) : strength < 1150 ? new Tuning(2, Double.valueOf(170.0d), Boolean.FALSE) : strength < 1400 ? new Tuning(2, Double.valueOf(110.0d), Boolean.TRUE) : strength < 1650 ? new Tuning(3, Double.valueOf(70.0d), Boolean.TRUE) : strength < 1900 ? new Tuning(3, Double.valueOf(35.0d), Boolean.TRUE) : new Tuning(4, Double.valueOf(10.0d), Boolean.TRUE);
+        int maxDepth = ((Number) tuning.depth).intValue();
         double doubleValue2 = ((Number) tuning.margin).doubleValue();
         boolean booleanValue = ((Boolean) tuning.flag).booleanValue();
-        FrameThrottle throttle = new FrameThrottle(System.currentTimeMillis() + j);
+        FrameThrottle throttle = new FrameThrottle(System.currentTimeMillis() + timeBudget);
         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
-        int i3 = 1;
-        if (1 <= intValue4) {
+        int depth = 1;
+        if (1 <= maxDepth) {
             while (true) {
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap();
                 Iterator it4 = sorted2.iterator();
                 while (it4.hasNext()) {
                     Move move = (Move) it4.next();
-                    int negamaxChess = -Search.negamaxChess(position.after(move), i3 - 1, -1000000, 1000000, throttle, booleanValue);
+                    int negamaxChess = -Search.negamaxChess(position.after(move), depth - 1, -1000000, 1000000, throttle, booleanValue);
                     if (throttle.ready) {
                         break;
                     }
@@ -218,10 +216,10 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
                 // The finished depth is kept before the target check, so leaving the loop at the
                 // target depth still returns its scores.
                 linkedHashMap3 = linkedHashMap4;
-                if (i3 == intValue4) {
+                if (depth == maxDepth) {
                     break;
                 }
-                i3++;
+                depth++;
             }
         }
         if (linkedHashMap3.isEmpty()) {
