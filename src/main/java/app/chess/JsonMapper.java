@@ -114,10 +114,9 @@ public final class JsonMapper implements j3.c_2 {
                 // negative byte such as -1 gives "ff" because %x treats a negative Byte as
                 // unsigned.
                 case 4:
-                    Object[] objArr = new Object[1];
-                    objArr[0] = (Byte) it;
-                    String format = String.format("%02x", Arrays.copyOf(objArr, 1));
-                    return format;
+                    Object[] formatArgs = new Object[1];
+                    formatArgs[0] = (Byte) it;
+                    return String.format("%02x", Arrays.copyOf(formatArgs, 1));
                 // Unlike its neighbours, this kind does not pass the object to k3.i_2.e before
                 // reading it. SearchResult takes the three counts ahead of the nick and relation.
                 case 5:
@@ -143,11 +142,11 @@ public final class JsonMapper implements j3.c_2 {
                     int optInt6 = o2.optInt("tempo");
                     // rankingowa counts as true only when it equals 1, so 0, 2 or a missing key
                     // all give false.
-                    boolean z = true;
+                    boolean rated = true;
                     if (o2.optInt("rankingowa") != 1) {
-                        z = false;
+                        rated = false;
                     }
-                    return new Invitation(optInt4, optString14, optInt5, optString15, optInt6, z, o2.optInt("zostalo"));
+                    return new Invitation(optInt4, optString14, optInt5, optString15, optInt6, rated, o2.optInt("zostalo"));
                 // Kinds 7, 8 and 9 are identical: each maps nick, elo, welo, partie and stan into
                 // a FriendEntry, with the numbers passed ahead of the strings.
                 case 7:
