@@ -99,13 +99,13 @@ public final class TimeSync {
     }
 
     // Wysyła JSON metodą POST; true przy odpowiedzi 2xx, false przy każdym błędzie.
-    public static boolean postJson(Context context, String str, JSONObject jSONObject) {
+    public static boolean postJson(Context context, String action, JSONObject json) {
         Object outcome;
         try {
             e2.o_2 requestBuilder = new e2.o_2();
             // The action string becomes the value of the a query parameter, for example "czas" or
             // "start".
-            requestBuilder.s(System.getProperty("szachy.stats.url", "https://kestrel.example") + "/kestrel-api/api.php?a=" + str);
+            requestBuilder.s(System.getProperty("szachy.stats.url", "https://kestrel.example") + "/kestrel-api/api.php?a=" + action);
             requestBuilder.n("X-Velvario-App", "szachy");
             requestBuilder.n("X-Velvario-Wersja", "1.11.0");
             requestBuilder.n("X-Velvario-Kanal", "strona");
@@ -123,7 +123,7 @@ public final class TimeSync {
             k3.i_2.d(language, "getLanguage(...)");
             requestBuilder.n("X-Velvario-Jezyk", language);
             requestBuilder.n("User-Agent", "KESTREL-szachy/1.11.0");
-            String body = jSONObject.toString();
+            String body = json.toString();
             k3.i_2.d(body, "toString(...)");
             Pattern pattern = C3.p_2.c;
             requestBuilder.q("POST", a.a_2.k(body, K3.l_2.E("application/json")));
