@@ -242,9 +242,9 @@ public final class Board {
      * Rebuilds legalMoves on each call and compares their notation with the converted input; it
      * returns null when nothing matches, so callers must check for null.
      */
-    public final MoveSequence findMoveByNotation(String z) {
+    public final MoveSequence findMoveByNotation(String notation) {
         for (Object o : legalMoves()) {
-            if (((MoveSequence) o).toNotation().equals(s3.i_2.z0(z).toString())) return (MoveSequence) o;
+            if (((MoveSequence) o).toNotation().equals(s3.i_2.z0(notation).toString())) return (MoveSequence) o;
         }
         return null;
     }

@@ -143,8 +143,8 @@ public abstract class GameUtils {
             // The stored solution is looked up only if some pattern is "*", "#" or contains '*'.
             // The break after the lookup means it happens at most once, and it is kept only if it
             // fits at least one of the step's patterns.
-            for (String z : (List<String>) krok.task) {
-               if (!Checks.areEqual(z, "*") && !Checks.areEqual(z, "#") && !Strings.contains(z, "*")) {
+            for (String pattern : (List<String>) krok.task) {
+               if (!Checks.areEqual(pattern, "*") && !Checks.areEqual(pattern, "#") && !Strings.contains(pattern, "*")) {
                   continue;
                }
 

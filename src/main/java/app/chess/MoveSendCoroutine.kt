@@ -34,10 +34,10 @@ class MoveSendCoroutine(
             }
         } catch (err: ApiException) {
             viewModel.setMessage(err.message)
-            val j = err.details
+            val details = err.details
             // When the error details carry a game, that game is adopted directly; otherwise a sync
             // is tried.
-            val body = j?.optJSONObject("partia")
+            val body = details?.optJSONObject("partia")
             if (body != null) {
                 viewModel.game = GameUtils.parseGame(body)
             } else {
