@@ -186,7 +186,7 @@ public final class MainActivity extends HostActivity {
         // Notification channels exist only from API 26. Re-creating a channel that already exists
         // adds no duplicate, which is why this can run on every onCreate.
         if (sdkInt >= 26) {
-            NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
             ApiCheck.verify();
             NotificationChannel invitesChannel = ChannelFactory.invitesChannel(GameUtils.label("Zaproszenia do gry"));
             invitesChannel.setDescription(GameUtils.label("Gdy ktoś zaprasza Cię do partii"));
@@ -248,7 +248,7 @@ public final class MainActivity extends HostActivity {
             // When the w flag is false, no consent is requested and Sink.initialize is not called
             // here.
             if (enabled) {
-                ConsentState consentState = (ConsentState) ((ConsentSource) ConsentHub.from(this).source).get();
+                ConsentState consentState = (ConsentState) ConsentHub.from(this).source.get();
                 Sink.consent = consentState;
                 RequestParams params = new RequestParams(22);
                 SinkListener listener = new SinkListener(this);
@@ -261,7 +261,7 @@ public final class MainActivity extends HostActivity {
                 consentState.params = params;
                 ConsentHub hub = consentState.hub;
                 ConsentTask task = new ConsentTask(hub, this, params, listener, listener2, 0);
-                ((ConsentExecutor) hub.executor).execute(task);
+                hub.executor.execute(task);
                 // If consent is already ready at this point, Sink is initialized at once;
                 // otherwise this method leaves it uninitialized.
                 if (consentState.isReady()) {
