@@ -74,7 +74,7 @@ public final class AppPreferences {
                 return (BoardTheme) theme;
             }
         }
-        return (BoardTheme) ThemeCatalog.boardThemes.get(0);
+        return ThemeCatalog.boardThemes.get(0);
     }
     public void saveToken(String value) { prefs.edit().putString("token", value).apply(); }
     /**

@@ -40,7 +40,7 @@ public final class UpdateAnalysisCoroutine extends c3.i_2 implements j3.e_2 {
         // ErrorLogger.check runs on the incoming value before any state is touched.
         ErrorLogger.check(obj);
         GameViewModel gameViewModel = this.viewModel;
-        Analysis analysis = (Analysis) gameViewModel.pendingMessage.getValue();
+        Analysis analysis = gameViewModel.pendingMessage.getValue();
         // When no Analysis is pending, null is written back and the field stays empty. Otherwise
         // copy$default receives the moves, false and 111.
         gameViewModel.pendingMessage.setValue(analysis != null ? Analysis.copy$default(analysis, this.moves, false, 111) : null);

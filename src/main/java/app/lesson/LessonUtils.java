@@ -246,7 +246,7 @@ public final class LessonUtils {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            app.chess.Lesson lesson = (app.chess.Lesson) gra.pendingOffer.getValue();
+            app.chess.Lesson lesson = gra.pendingOffer.getValue();
             composer.U(436083814);
             if (lesson == null) {
                 app.chess.ui2.ScreenColumn.column(composer, app.chess.ui2.ScreenColumn.screenModifier(composer), 10);

@@ -29,7 +29,7 @@ public abstract class ExtraScreens {
             composer.P();
         } else {
             M.U_2 empty = M.l_2.a;
-            Analysis analysis = (Analysis) gra.pendingMessage.getValue();
+            Analysis analysis = gra.pendingMessage.getValue();
             composer.U(1094686293);
             Object selected = composer.K();
             if (selected == empty) {

@@ -168,7 +168,7 @@ public final class ErrorLogger {
             composer.P();
         } else {
             composer.U(1187303210);
-            if ((Boolean) gra.visibleState.getValue()) {
+            if (gra.visibleState.getValue()) {
                 Object query = composer.K();
                 if (query == M.l_2.a) {
                     query = M.d_2.K("", M.U_2.q);
@@ -199,7 +199,7 @@ public final class ErrorLogger {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            String message = (String) gra.errorMessage.getValue();
+            String message = gra.errorMessage.getValue();
             J.w2_2.b(message != null ? message : app.chess.GameUtils.translate("Nie udało się połączyć z serwerem."), null,
                     app.chess.ui2.AboutScreen.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);

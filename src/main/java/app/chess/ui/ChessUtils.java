@@ -775,7 +775,7 @@ public abstract class ChessUtils {
             composer.P();
         }
         else {
-            final SavedGame savedGame = (SavedGame)gameViewModel.summary.getValue();
+            final SavedGame savedGame = gameViewModel.summary.getValue();
             // With no summary, a ButtonSlotSwitch with argument 5 is stored on the scope and the
             // method returns before reading any further stored values.
             if (savedGame == null) {
@@ -1095,7 +1095,7 @@ public abstract class ChessUtils {
             // and the show-more test both use this filtered list. Example: with 8 saved games of
             // which 6 match, the header shows 6.
             for (final Object next : allGames) {
-                if (i_2.a(((SavedGame)next).variant, (String)gameViewModel.selectedType.getValue())) {
+                if (i_2.a(((SavedGame)next).variant, gameViewModel.selectedType.getValue())) {
                     list.add(next);
                 }
             }
