@@ -20,16 +20,16 @@ public final class IntProgressionIterator implements Iterator, ReadOnlyMarker {
         this.last = last;
         // For an empty progression hasNext starts false and next is set to last, so nextInt throws
         // at once.
-        boolean z = true;
+        boolean hasNext = true;
         if (step > 0) {
             if (first > last) {
-                z = false;
+                hasNext = false;
             }
         } else if (first < last) {
-            z = false;
+            hasNext = false;
         }
-        this.hasNext = z;
-        this.next = !z ? last : first;
+        this.hasNext = hasNext;
+        this.next = !hasNext ? last : first;
     }
 
     public final int nextInt() {
