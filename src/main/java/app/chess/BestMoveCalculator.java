@@ -89,7 +89,7 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
             // margin 3.
             LabeledOption labeledOption = strength < 900 ? new LabeledOption(1, Double.valueOf(120.0d)) : strength < 1150 ? new LabeledOption(2, Double.valueOf(80.0d)) : strength < 1400 ? new LabeledOption(3, Double.valueOf(50.0d)) : strength < 1650 ? new LabeledOption(4, Double.valueOf(30.0d)) : strength < 1900 ? new LabeledOption(6, Double.valueOf(14.0d)) : new LabeledOption(9, Double.valueOf(3.0d));
             int maxDepth = ((Number) labeledOption.depth).intValue();
-            double doubleValue = ((Number) labeledOption.margin).doubleValue();
+            double margin = ((Number) labeledOption.margin).doubleValue();
             // One deadline is fixed here and shared by every depth, so the whole search, not each
             // depth, must fit in timeBudget.
             FrameThrottle budget = new FrameThrottle(System.currentTimeMillis() + timeBudget);
@@ -151,11 +151,11 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
                 // Scores whose magnitude exceeds 90000 are compared exactly; others get
                 // Search.noise(margin) added, so for example a score of 40 with margin 120 can
                 // lose to a score of 10.
-                double d = Math.abs(intValue2) > 90000 ? intValue2 : intValue2 + Search.noise(doubleValue);
+                double d = Math.abs(intValue2) > 90000 ? intValue2 : intValue2 + Search.noise(margin);
                 do {
                     Object next2 = it3.next();
                     int intValue3 = ((Number) ((Map.Entry) next2).getValue()).intValue();
-                    double noise = Math.abs(intValue3) > 90000 ? intValue3 : intValue3 + Search.noise(doubleValue);
+                    double noise = Math.abs(intValue3) > 90000 ? intValue3 : intValue3 + Search.noise(margin);
                     // A strict comparison keeps the earlier entry on ties, and entries come in the
                     // order they were searched.
                     if (Double.compare(d, noise) < 0) {
@@ -184,7 +184,7 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
         // margin 110 and flag true, and below 900 gives depth 1, margin 260 and flag false.
         Tuning tuning = strength < 900 ? new Tuning(1, Double.valueOf(260.0d), Boolean.FALSE) : strength < 1150 ? new Tuning(2, Double.valueOf(170.0d), Boolean.FALSE) : strength < 1400 ? new Tuning(2, Double.valueOf(110.0d), Boolean.TRUE) : strength < 1650 ? new Tuning(3, Double.valueOf(70.0d), Boolean.TRUE) : strength < 1900 ? new Tuning(3, Double.valueOf(35.0d), Boolean.TRUE) : new Tuning(4, Double.valueOf(10.0d), Boolean.TRUE);
         int maxDepth = ((Number) tuning.depth).intValue();
-        double doubleValue2 = ((Number) tuning.margin).doubleValue();
+        double margin = ((Number) tuning.margin).doubleValue();
         boolean booleanValue = ((Boolean) tuning.flag).booleanValue();
         FrameThrottle throttle = new FrameThrottle(System.currentTimeMillis() + timeBudget);
         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
@@ -237,11 +237,11 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
             List list5 = Search.moveOrder;
             // Here only scores above 90000 skip the noise, so a large negative score still has
             // noise added.
-            double d2 = intValue5 > 90000 ? intValue5 : intValue5 + Search.noise(doubleValue2);
+            double d2 = intValue5 > 90000 ? intValue5 : intValue5 + Search.noise(margin);
             do {
                 Object next4 = it6.next();
                 int intValue6 = ((Number) ((Map.Entry) next4).getValue()).intValue();
-                double noise2 = intValue6 > 90000 ? intValue6 : intValue6 + Search.noise(doubleValue2);
+                double noise2 = intValue6 > 90000 ? intValue6 : intValue6 + Search.noise(margin);
                 if (Double.compare(d2, noise2) < 0) {
                     next3 = next4;
                     d2 = noise2;
