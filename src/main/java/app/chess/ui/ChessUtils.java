@@ -268,8 +268,8 @@ public abstract class ChessUtils {
                 // against 31 or 127. It is also rejected when s3.i_2.j0 finds the character in the
                 // literal set of space, hash, percent, slash, colon, question mark, at sign,
                 // brackets and backslash.
-                for (int length = lowerCase.length(), i2 = 0; i2 < length; ++i2) {
-                    final char ch = lowerCase.charAt(i2);
+                for (int length = lowerCase.length(), charIndex = 0; charIndex < length; ++charIndex) {
+                    final char ch = lowerCase.charAt(charIndex);
                     if (i_2.f(ch, 31) <= 0 || i_2.f(ch, 127) >= 0
                             || s3.i_2.j0(" #%/:?@[\\]", ch, 0, false, 6) != -1) {
                         return null;
