@@ -31,12 +31,12 @@ public final class ViewModelAction2 implements j3.a_2 {
             // ROZMOWA. This happens before the conversation for the nick is loaded.
             case 0:
                 gameViewModel.setHoverMove(null);
-                String str = this.nick;
-                gameViewModel.nickname.setValue(str);
+                String chatNick = this.nick;
+                gameViewModel.nickname.setValue(chatNick);
                 gameViewModel.chatMessages.setValue(X2.v_2.l);
                 gameViewModel.setBlocked(false);
                 gameViewModel.setScreen(Screen.ROZMOWA);
-                gameViewModel.openConversation(str);
+                gameViewModel.openConversation(chatNick);
                 break;
             case 1:
                 // The current timeMinutes value is read at call time and passed along with the
@@ -44,19 +44,19 @@ public final class ViewModelAction2 implements j3.a_2 {
                 gameViewModel.setTimeControl(this.nick, ((Number) gameViewModel.timeMinutes.getValue()).intValue());
                 break;
             case 2:
-                String str2 = this.nick;
-                k3.i_2.e(str2, "<set-?>");
-                gameViewModel.playerId.setValue(str2);
+                String playerNick = this.nick;
+                k3.i_2.e(playerNick, "<set-?>");
+                gameViewModel.playerId.setValue(playerNick);
                 break;
             case 3:
                 // Without a login nothing is sent, and the user is taken to LOGOWANIE instead.
                 if (gameViewModel.isLoggedIn()) {
-                    String str3 = this.nick;
-                    gameViewModel.runWithBusy(new FriendActions(0, gameViewModel, str3));
+                    String friendNick = this.nick;
+                    gameViewModel.runWithBusy(new FriendActions(0, gameViewModel, friendNick));
                     // lastError is cleared right after the action is queued, and then the nickname
                     // is set to the target.
                     gameViewModel.lastError.setValue(null);
-                    gameViewModel.setNickname(str3);
+                    gameViewModel.setNickname(friendNick);
                 } else {
                     gameViewModel.onScreenChanged(Screen.LOGOWANIE);
                 }
