@@ -38,9 +38,8 @@ public abstract class PgnUtils {
         // Only two prefixes are possible, so every variant other than the one tested here is filed
         // under "szachy".
         String variant = k3.i_2.a(g.variant, "warcaby") ? "warcaby" : "szachy";
-        String singleGmVariant = variant;
         String singleGmDate = s3.i_2.y0(g.date, 10);
-        return singleGmVariant + "_" + singleGmSafe + "_" + singleGmDate + ".pgn";
+        return variant + "_" + singleGmSafe + "_" + singleGmDate + ".pgn";
     }
 
     public static String sanitizeTag(String v) {
