@@ -229,9 +229,9 @@ public final class ViewModelAction implements j3.a_2 {
                 // using the saved "tempo" with 5 as its default; ordinals 1 and 2 start a local
                 // game with "tempo_offline" defaulting to 0 and "poziom" to 2; any other ordinal
                 // throws B2.b_2.
-                int iOrdinal = settings.getMode().ordinal();
+                int modeOrdinal = settings.getMode().ordinal();
                 SharedPreferences prefs = settings.prefs;
-                if (iOrdinal == 0) {
+                if (modeOrdinal == 0) {
                     if (gameviewmodel14.isLoggedIn()) {
                         gameviewmodel14.setTempo(settings.getGameName(),
                                 prefs.getInt("tempo", 5));
@@ -240,7 +240,7 @@ public final class ViewModelAction implements j3.a_2 {
                         gameviewmodel14.setMessage(
                                 Messages.translate("Zaloguj się, aby grać online z innymi."));
                     }
-                } else if (iOrdinal == 1 || iOrdinal == 2) {
+                } else if (modeOrdinal == 1 || modeOrdinal == 2) {
                     gameviewmodel14.startNewGame(
                             settings.getMode(),
                             settings.getGameName(),
