@@ -256,14 +256,14 @@ public final class ErrorLogger {
         }
 
         @Override
-        public Object c(Object scope, Object obj, Object obj2) {
-            return d(obj, obj2);
+        public Object c(Object scope, Object obj, Object changed) {
+            return d(obj, changed);
         }
 
         @Override
-        public Object d(Object obj, Object obj2) {
+        public Object d(Object obj, Object changed) {
             M.p_2 composer = (M.p_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                 composer.P();
             } else if (this.onClick != null) {
                 J.q1_2.j(this.onClick, null, false, null, null, null, null, null, null,
@@ -291,9 +291,9 @@ public final class ErrorLogger {
         }
 
         @Override
-        public Object c(Object scope, Object obj, Object obj2) {
+        public Object c(Object scope, Object obj, Object changed) {
             M.p_2 composer = (M.p_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                 composer.P();
             } else {
                 if (this.icon != null) {
@@ -320,9 +320,9 @@ public final class ErrorLogger {
         }
 
         @Override
-        public Object d(Object obj, Object obj2) {
+        public Object d(Object obj, Object changed) {
             M.p_2 composer = (M.p_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                 composer.P();
                 return W2.n_2.a;
             }
