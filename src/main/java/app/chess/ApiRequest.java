@@ -36,11 +36,11 @@ public final class ApiRequest extends c3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object obj, Object completion) {
         t3.w_2 scope = (t3.w_2) obj;
         // The scope is not passed on to i, which uses only the completion; the instance it returns
         // is then run with W2.n_2.a as its input.
-        return ((ApiRequest) i((a3.d_2) obj2, scope)).k(W2.n_2.a);
+        return ((ApiRequest) i((a3.d_2) completion, scope)).k(W2.n_2.a);
     }
 
     @Override

@@ -46,11 +46,11 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation runs on a fresh copy built by create, so the search never reuses another
         // run's state.
-        return ((BestMoveCalculator) create((Continuation) obj2, coroutineScope)).invokeSuspend(Nothing.INSTANCE);
+        return ((BestMoveCalculator) create((Continuation) continuation, coroutineScope)).invokeSuspend(Nothing.INSTANCE);
     }
 
     @Override
