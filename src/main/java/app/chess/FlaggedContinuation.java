@@ -22,7 +22,6 @@ public final class FlaggedContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object startScreen = this.stateOwner.checkVersion(false, this);
-        return startScreen;
+        return this.stateOwner.checkVersion(false, this);
     }
 }

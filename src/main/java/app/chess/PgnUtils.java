@@ -47,7 +47,6 @@ public abstract class PgnUtils {
         // with a single quote, in that order. A double quote is exactly what tagPattern's value
         // group cannot hold.
         String v0 = s3.p_2.a0(v, "\\", "");
-        String v1 = s3.p_2.a0(v0, "\"", "'");
-        return v1;
+        return s3.p_2.a0(v0, "\"", "'");
     }
 }
