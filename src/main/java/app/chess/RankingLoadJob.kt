@@ -22,13 +22,13 @@ class RankingLoadJob(
             val lista = jSONObject.getJSONArray("lista")
             val result = ArrayList<RankingEntry>(lista.length())
             for (i in 0 until lista.length()) {
-                val obj = lista.getJSONObject(i)
-                val nick = obj.optString("nick")
+                val row = lista.getJSONObject(i)
+                val nick = row.optString("nick")
                 result.add(
                     RankingEntry(
                         i + 1,
-                        obj.optInt("elo"),
-                        obj.optInt("partie"),
+                        row.optInt("elo"),
+                        row.optInt("partie"),
                         nick,
                     ),
                 )
