@@ -268,8 +268,8 @@ public abstract class ChessUtils {
                 // against 31 or 127. It is also rejected when s3.i_2.j0 finds the character in the
                 // literal set of space, hash, percent, slash, colon, question mark, at sign,
                 // brackets and backslash.
-                for (int length = lowerCase.length(), i2 = 0; i2 < length; ++i2) {
-                    final char ch = lowerCase.charAt(i2);
+                for (int length = lowerCase.length(), charIndex = 0; charIndex < length; ++charIndex) {
+                    final char ch = lowerCase.charAt(charIndex);
                     if (i_2.f(ch, 31) <= 0 || i_2.f(ch, 127) >= 0
                             || s3.i_2.j0(" #%/:?@[\\]", ch, 0, false, 6) != -1) {
                         return null;
@@ -775,7 +775,7 @@ public abstract class ChessUtils {
             composer.P();
         }
         else {
-            final SavedGame savedGame = (SavedGame)gameViewModel.summary.getValue();
+            final SavedGame savedGame = gameViewModel.summary.getValue();
             // With no summary, a ButtonSlotSwitch with argument 5 is stored on the scope and the
             // method returns before reading any further stored values.
             if (savedGame == null) {
@@ -1095,7 +1095,7 @@ public abstract class ChessUtils {
             // and the show-more test both use this filtered list. Example: with 8 saved games of
             // which 6 match, the header shows 6.
             for (final Object next : allGames) {
-                if (i_2.a(((SavedGame)next).variant, (String)gameViewModel.selectedType.getValue())) {
+                if (i_2.a(((SavedGame)next).variant, gameViewModel.selectedType.getValue())) {
                     list.add(next);
                 }
             }
