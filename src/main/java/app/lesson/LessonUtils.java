@@ -55,7 +55,7 @@ public final class LessonUtils {
         return l0.Icons.named("Icons.Sports");
     }
 
-    // ---- Lesson screens (issue 8) ----
+    // ---- Lesson screens ----
 
     public static long coerceAtLeast(long value, long minimum) {
         return value < minimum ? minimum : value;

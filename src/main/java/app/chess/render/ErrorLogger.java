@@ -114,7 +114,7 @@ public final class ErrorLogger {
         return l0.Icons.named("Icons.Undo");
     }
 
-    // ---- Composables of the overlays and share tiles (issue 8) ----
+    // ---- Composables of the overlays and share tiles ----
 
     /**
      * The invite-friends sheet (while vm.dialogVisible): the invite link of the signed-in user,
