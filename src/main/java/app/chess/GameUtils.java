@@ -32,16 +32,15 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.chess.render.ErrorLogger;
 import app.checks.Checks;
-import app.collections.ArrayUtils;
-import app.collections.CollectionUtils;
-import app.collections.IterableUtils;
-import app.collections.Side;
 import app.data.LabeledOption;
 import app.files.PathStrategy;
 import app.format.HashUtils;
@@ -135,7 +134,7 @@ public abstract class GameUtils {
             analysis.add(new MoveStep(next, ruch, next, fen));
             fen = next;
          } else if (krok.task.isEmpty()) {
-            MoveStep last = (MoveStep) CollectionUtils.lastOrNull(analysis);
+            MoveStep last = (MoveStep) CollectionsKt.lastOrNull(analysis);
             analysis.add(new MoveStep(fen, krok.fen == null && last != null ? last.ostatni : null, fen, krok.fen == null && last != null ? last.przedOstatnim : null));
          } else {
             String ruch = null;
@@ -171,7 +170,7 @@ public abstract class GameUtils {
                throw new IllegalStateException(formatMessage("{0}: zadanie bez rozwiązania w kroku {1} ({2})", l.title, indeks - 1, fen));
             } else {
                String next = applyMove(l.game, fen, ruch);
-               MoveStep last = (MoveStep) CollectionUtils.lastOrNull(analysis);
+               MoveStep last = (MoveStep) CollectionsKt.lastOrNull(analysis);
                // For a task step the stored position is the one before the answer and the third
                // argument is the position after it. The running fen advances so the next step
                // starts from the answer.
@@ -234,13 +233,13 @@ public abstract class GameUtils {
 
    /**
     * Maps each element of array through parser and returns the results in order. A null array
-    * returns the shared Side.EMPTY_LIST rather than a new list. An element that is not an object
+    * returns the shared EmptyList.INSTANCE rather than a new list. An element that is not an object
     * makes getJSONObject throw JSONException, which is rethrown unchanged through sneakyThrow.
     */
    public static final List parseList(JSONArray array, ClickActionWithIndex parser) {
       try {
          if (array == null) {
-            return Side.EMPTY_LIST;
+            return EmptyList.INSTANCE;
          } else {
             int length = array.length();
             ArrayList list = new ArrayList(length);
@@ -402,7 +401,7 @@ public abstract class GameUtils {
       positions[0] = position;
       // The history is seeded with the start position so that index i holds the position before
       // move i.
-      Collection history = ArrayUtils.asMutableList(positions);
+      Collection history = CollectionsKt.mutableListOf(positions);
       ArrayList sans = new ArrayList();
       Iterator iterator = moves.iterator();
 
@@ -431,7 +430,7 @@ public abstract class GameUtils {
       Board[] boards = new Board[1];
       Board board = parseCheckersBoard("bbbbbbbbbbbb........wwwwwwwwwwww w 0");
       boards[0] = board;
-      Collection history = ArrayUtils.asMutableList(boards);
+      Collection history = CollectionsKt.mutableListOf(boards);
       ArrayList played = new ArrayList();
       Iterator iterator = moves.iterator();
 
@@ -495,7 +494,7 @@ public abstract class GameUtils {
          matches = true;
       } else if (game.equals("warcaby")) {
          if (Strings.contains(pattern, "*")) {
-            matches = Checks.areEqual(CollectionUtils.lastItem(StringUtils.split(move, new char[]{'-', 'x'})), StringUtils.wildcard(pattern));
+            matches = Checks.areEqual(CollectionsKt.last(StringUtils.split(move, new char[]{'-', 'x'})), StringUtils.wildcard(pattern));
          } else {
             matches = move.equals(pattern);
          }
@@ -674,12 +673,12 @@ public abstract class GameUtils {
                }
 
                if (onlyBishops) {
-                  ArrayList colours = new ArrayList(IterableUtils.sizeOf(pieces));
+                  ArrayList colours = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieces, 10));
                   for (Object item : pieces) {
                      colours.add(Integer.valueOf(((Number) ((LabeledOption) item).second).intValue()));
                   }
 
-                  insufficient = CollectionUtils.distinct(colours).size() == 1;
+                  insufficient = CollectionsKt.distinct(colours).size() == 1;
                } else {
                   insufficient = false;
                }
@@ -787,13 +786,13 @@ public abstract class GameUtils {
       ArrayList candidates;
       if (game.equals("warcaby")) {
          ArrayList legal = parseCheckersBoard(fen).legalMoves();
-         candidates = new ArrayList(IterableUtils.sizeOf(legal));
+         candidates = new ArrayList(CollectionsKt.collectionSizeOrDefault(legal, 10));
          for (Object item : legal) {
             candidates.add(((MoveSequence) item).toNotation());
          }
       } else {
          ArrayList legal = parseChessBoard(fen).legalMoves();
-         candidates = new ArrayList(IterableUtils.sizeOf(legal));
+         candidates = new ArrayList(CollectionsKt.collectionSizeOrDefault(legal, 10));
          for (Object item : legal) {
             candidates.add(((Move) item).toNotation());
          }
