@@ -34,6 +34,7 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -52,7 +53,6 @@ import app.notifications.NotificationHelper;
 import app.notifications.NotificationSettings;
 import app.notifications.NotifyTask;
 import app.text.StringUtils;
-import app.text.Strings;
 import app.ui.HostActivity;
 
 /**
@@ -143,7 +143,7 @@ public abstract class GameUtils {
             // The break after the lookup means it happens at most once, and it is kept only if it
             // fits at least one of the step's patterns.
             for (String z : (List<String>) krok.task) {
-               if (!Checks.areEqual(z, "*") && !Checks.areEqual(z, "#") && !Strings.contains(z, "*")) {
+               if (!Checks.areEqual(z, "*") && !Checks.areEqual(z, "#") && !StringsKt.contains(z, "*", false)) {
                   continue;
                }
 
@@ -472,13 +472,13 @@ public abstract class GameUtils {
          }
 
          String pawns = String.format("%.1f", Arrays.copyOf(new Object[]{Math.abs(cp) / 100.0}, 1));
-         return sign.concat(Strings.replaceChar(pawns, '.', ','));
+         return sign.concat(StringsKt.replace(pawns, '.', ',', false));
       }
    }
 
    /**
     * Tests a move against one lesson pattern. "*" fits any move. For checkers, a pattern with '*'
-    * compares the last square of the move (split on '-' and 'x') with StringUtils.wildcard of the
+    * compares the last square of the move (split on '-' and 'x') with the '*'-free form of the
     * pattern; otherwise the strings must be equal. For chess the move is parsed as UCI. "#" fits
     * any mating move, a pattern with '*' must be a prefix of the move in the lowercased wildcard
     * form, and any other pattern is compared with the SAN ignoring '+', '#', '!' and '?'. Example:
@@ -488,13 +488,13 @@ public abstract class GameUtils {
       Checks.parameterNotNull(fen, "fen");
       Checks.parameterNotNull(move, "ruch");
       Checks.parameterNotNull(pattern, "wzorzec");
-      pattern = StringUtils.trim(pattern).toString();
+      pattern = StringsKt.trim(pattern).toString();
       boolean matches;
       if (Checks.areEqual(pattern, "*")) {
          matches = true;
       } else if (game.equals("warcaby")) {
-         if (Strings.contains(pattern, "*")) {
-            matches = Checks.areEqual(CollectionsKt.last(StringUtils.split(move, new char[]{'-', 'x'})), StringUtils.wildcard(pattern));
+         if (StringsKt.contains(pattern, "*", false)) {
+            matches = Checks.areEqual(CollectionsKt.last(StringsKt.split(move, new char[]{'-', 'x'}, false, 0)), StringsKt.replace(pattern, "*", "", false));
          } else {
             matches = move.equals(pattern);
          }
@@ -507,13 +507,13 @@ public abstract class GameUtils {
          } else {
             String san = pos.toSan(m);
             if (Checks.areEqual(pattern, "#")) {
-               matches = Strings.contains(san, "#");
-            } else if (Strings.contains(pattern, "*")) {
-               String prefix = StringUtils.wildcard(pattern).toLowerCase(Locale.ROOT);
+               matches = StringsKt.contains(san, "#", false);
+            } else if (StringsKt.contains(pattern, "*", false)) {
+               String prefix = StringsKt.replace(pattern, "*", "", false).toLowerCase(Locale.ROOT);
                Checks.valueNotNull(prefix, "toLowerCase(...)");
-               matches = Strings.startsWith(move, prefix, false);
+               matches = StringsKt.startsWith(move, prefix, false);
             } else {
-               matches = Checks.areEqual(StringUtils.removeChars(san, '+', '#'), StringUtils.removeChars(pattern, '+', '#', '!', '?'));
+               matches = Checks.areEqual(StringsKt.trimEnd(san, '+', '#'), StringsKt.trimEnd(pattern, '+', '#', '!', '?'));
             }
          }
       }
@@ -746,7 +746,7 @@ public abstract class GameUtils {
 
       String result = template;
       for (int i = 0; i < values.length; ++i) {
-         result = Strings.replace(result, HashUtils.placeholder(i, "{", "}"), String.valueOf(values[i]));
+         result = StringsKt.replace(result, HashUtils.placeholder(i, "{", "}"), String.valueOf(values[i]), false);
       }
 
       return result;
@@ -982,7 +982,7 @@ public abstract class GameUtils {
     */
    public static Position parseChessBoard(String fen) {
       Checks.parameterNotNull(fen, "fen");
-      String trimmed = StringUtils.trim(fen).toString();
+      String trimmed = StringsKt.trim(fen).toString();
       Pattern patt = Pattern.compile("\\s+");
       Checks.valueNotNull(patt, "compile(...)");
       Checks.parameterNotNull(trimmed, "input");
@@ -1049,7 +1049,7 @@ public abstract class GameUtils {
     */
    public static Board parseCheckersBoard(String fen) {
       Checks.parameterNotNull(fen, "fen");
-      String trimmed = StringUtils.trim(fen).toString();
+      String trimmed = StringsKt.trim(fen).toString();
       Pattern patt = Pattern.compile("\\s+");
       Checks.valueNotNull(patt, "compile(...)");
       Checks.parameterNotNull(trimmed, "input");
@@ -1098,10 +1098,10 @@ public abstract class GameUtils {
          padded = builder;
       }
 
-      char[] squares = StringUtils.padEnd(padded.toString(), 32).toCharArray();
+      char[] squares = StringsKt.padEnd(padded.toString(), 32, '.').toCharArray();
       Checks.valueNotNull(squares, "toCharArray(...)");
       boolean whiteToMove = !Checks.areEqual(1 < parts.size() ? parts.get(1) : "w", "b");
-      Integer parsed = Strings.parseIntOrNull(2 < parts.size() ? (String) parts.get(2) : "0");
+      Integer parsed = StringsKt.toIntOrNull(2 < parts.size() ? (String) parts.get(2) : "0");
       int counter = parsed != null ? parsed.intValue() : 0;
       return new Board(squares, whiteToMove, counter);
    }
