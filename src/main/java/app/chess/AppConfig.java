@@ -17,11 +17,11 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 public abstract class AppConfig {
     public static volatile boolean initialized = false;
-    public static Map cache = EmptyMaps.EMPTY;
+    public static Map cache = MapsKt.emptyMap();
 
     /**
      * Fills the table translate reads, at every start of the app: the language stored under jezyk

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import base.Failure;
 import checks.Checks;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.chess.render.ErrorLogger;
 
 public final class AppPreferences {
@@ -84,7 +84,7 @@ public final class AppPreferences {
     public void saveGames(List<SavedGame> it) {
         try {
             SharedPreferences.Editor editor = prefs.edit();
-            ArrayList array = new ArrayList(ListUtils.sizeOrDefault(it));
+            ArrayList array = new ArrayList(CollectionsKt.collectionSizeOrDefault(it, 10));
             for (SavedGame savedGame : it) {
                 JSONObject object = new JSONObject().put("id", savedGame.id)
                         .put("gra", savedGame.variant)

@@ -23,8 +23,7 @@ import scopes.CoroutineScope;
 import base.LabeledOption;
 import base.Nothing;
 import base.Tuning;
-import collections.LessonGroup;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import ordering.MoveOrder;
 import app.chess.render.ErrorLogger;
 import functions.PointerInputHandler;
@@ -74,7 +73,7 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
         if (areEqual) {
             List list2 = Search.moveOrder;
             // Searches from the last Board in the list returned by the replay (the current position).
-            Board board = (Board) LessonGroup.last((List) GameUtils.replayCheckersMoves(list).first);
+            Board board = (Board) CollectionsKt.last((List) GameUtils.replayCheckersMoves(list).first);
             Checks.checkNotNullParameter(board, "s");
             ArrayList legalMoves = board.legalMoves();
             // No legal move gives null, so callers must handle a missing Choice.
@@ -121,8 +120,8 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
                     Checks.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
                     // Sorting the finished scores sets the move order for the next depth, so moves
                     // the last depth liked are searched first.
-                    Iterable sorted = LessonGroup.sorted(entrySet, new SortComparator(4));
-                    ArrayList mutableList = new ArrayList(ListUtils.sizeOrDefault(sorted));
+                    Iterable sorted = CollectionsKt.sortedWith(entrySet, new SortComparator(4));
+                    ArrayList mutableList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     Iterator it2 = sorted.iterator();
                     while (it2.hasNext()) {
                         mutableList.add((MoveSequence) ((Map.Entry) it2.next()).getKey());
@@ -171,11 +170,11 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
             return new Choice(((MoveSequence) entry.getKey()).toNotation(), ((Number) entry.getValue()).intValue());
         }
         List list4 = Search.moveOrder;
-        Position position = (Position) LessonGroup.last((List) GameUtils.replayChessMoves(list).first);
+        Position position = (Position) CollectionsKt.last((List) GameUtils.replayChessMoves(list).first);
         Checks.checkNotNullParameter(position, "s");
         // Chess moves are first ordered by MoveOrder on the current position, and that order drives
         // depth 1.
-        List sorted2 = LessonGroup.sorted(position.legalMoves(), new MoveOrder(position, 1));
+        List sorted2 = CollectionsKt.sortedWith(position.legalMoves(), new MoveOrder(position, 1));
         if (sorted2.isEmpty()) {
             return null;
         }
@@ -208,8 +207,8 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
                 }
                 Set entrySet2 = linkedHashMap4.entrySet();
                 Checks.checkNotNullExpressionValue(entrySet2, "<get-entries>(...)");
-                Iterable sorted3 = LessonGroup.sorted(entrySet2, new SortComparator(3));
-                ArrayList mutableList2 = new ArrayList(ListUtils.sizeOrDefault(sorted3));
+                Iterable sorted3 = CollectionsKt.sortedWith(entrySet2, new SortComparator(3));
+                ArrayList mutableList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted3, 10));
                 Iterator it5 = sorted3.iterator();
                 while (it5.hasNext()) {
                     mutableList2.add((Move) ((Map.Entry) it5.next()).getKey());

@@ -55,7 +55,7 @@ import material.Surfaces;
 import material.Text;
 import android.app.Activity;
 import app.chess.ui.ChessUtils;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import contracts.ResultContract;
 import functions.Function0;
 import functions.Function1;
@@ -120,7 +120,6 @@ import node.ComposeUpdate;
 import android.content.SharedPreferences;
 import analysis.AnalysisIcons;
 import chessui.ChessDialogs;
-import collections.LessonGroup;
 import app.lesson.LessonUtils;
 import functions.ClickActionWithIndex;
 import functions.PointerInputHandler;
@@ -1562,7 +1561,7 @@ public abstract class AboutScreen {
         }
         ArrayList out = new ArrayList<>();
         // The fixed list order sets the output order; pawn reuses the 'p' boxed earlier.
-        for (Character letter : (List<Character>) collections.Lists.listOf(new Character[]{'q', 'r', 'b', 'n', pawn})) {
+        for (Character letter : (List<Character>) CollectionsKt.listOf(new Character[]{'q', 'r', 'b', 'n', pawn})) {
             char letterValue = letter;
             Integer expectedCount = (Integer) expected.get(letter);
             int total = expectedCount != null ? expectedCount.intValue() : 0;
@@ -1848,7 +1847,7 @@ public abstract class AboutScreen {
             arr[5] = new ColorValue(l9);
             long l10 = ColorFactory.colorOf(4282960304L);
             arr[6] = new ColorValue(l10);
-            List list = Lists.listOf(arr);
+            List list = CollectionsKt.listOf(arr);
             // The avatar colour is picked from the palette by the nick's hash.
             long avatarColor = ((ColorValue) list.get((nick.hashCode() & 0x7fffffff) % list.size())).value;
             Modifier modifier = androidx.compose.foundation.a_2.b(ModifierUtils.clip(androidx.compose.foundation.layout.c_2.k(Modifiers.empty, size),
@@ -2585,7 +2584,7 @@ public abstract class AboutScreen {
             // cases share one entry and a letter without an entry adds 0.
             if (!isCheckers) {
                 Checks.checkNotNull(labeledOption);
-                Position position = (Position) LessonGroup.last((List) labeledOption.first);
+                Position position = (Position) CollectionsKt.last((List) labeledOption.first);
                 whitePieces = missingPieces(position, true);
                 blackPieces = missingPieces(position, false);
                 Iterator iterator = whitePieces.iterator();
@@ -2607,7 +2606,7 @@ public abstract class AboutScreen {
                 blackBalance = blackSum - whiteSum;
             } else {
                 Checks.checkNotNull(labeledOption2);
-                Board board = (Board) LessonGroup.last((List) labeledOption2.first);
+                Board board = (Board) CollectionsKt.last((List) labeledOption2.first);
                 whitePieces = missingPawns(board, true);
                 blackPieces = missingPawns(board, false);
                 // In checkers every missing pawn counts as one. Example: 3 entries in the white
@@ -2696,10 +2695,10 @@ public abstract class AboutScreen {
                 Checks.checkNotNull(labeledOption2);
                 List boards = (List) labeledOption2.component1();
                 List checkersMoves = (List) labeledOption2.component2();
-                Board board = (Board) LessonGroup.last(boards);
+                Board board = (Board) CollectionsKt.last(boards);
                 boolean boardFlipped = (Boolean) flipped.getValue();
                 BoardTheme theme = settings.boardTheme();
-                MoveSequence lastMove = (MoveSequence) LessonGroup.lastOrNull(checkersMoves);
+                MoveSequence lastMove = (MoveSequence) CollectionsKt.lastOrNull(checkersMoves);
                 uicore.Modifier boardModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.d(modifier), 4, 0.0F, 2);
                 // The previous board is the one before the last, or null while fewer than two
@@ -2733,9 +2732,9 @@ public abstract class AboutScreen {
                 // entries, and entry 0 parses the last move string.
                 Move lastMove = !gameState.moves().isEmpty() && positions.size() >= 2
                         ? ((Position) positions.get(positions.size() - 2))
-                                .parseUci((String) LessonGroup.last(gameState.moves()))
+                                .parseUci((String) CollectionsKt.last(gameState.moves()))
                         : null;
-                Position position = (Position) LessonGroup.last(positions);
+                Position position = (Position) CollectionsKt.last(positions);
                 boolean boardFlipped = (Boolean) flipped.getValue();
                 BoardTheme theme = settings.boardTheme();
                 String pieceStyle = settings.pieceStyle();
@@ -6296,7 +6295,7 @@ public abstract class AboutScreen {
             colors[0] = new Color(startColor);
             long endColor = Colors.fromArgb(4291400490L);
             colors[1] = new Color(endColor);
-            List list = Lists.listOf(colors);
+            List list = CollectionsKt.listOf(colors);
             // Gradient from the origin to the far corner, clamped at the ends.
             Modifier background = androidx.compose.foundation.a_2.a(clipped, new LinearGradient(list, 0L, 9187343241974906880L, 0));
             // The box policy places its single child in the center and does not propagate minimum

@@ -25,7 +25,7 @@ import app.chess.render.ChessRenderer;
 import app.chess.render.ErrorLogger;
 import app.chess.ui.ChessUtils;
 import brushes.BrushFactory;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import drawing.DrawScope;
 import drawing.Stroke;
 import fonts.FontWeight;
@@ -154,7 +154,7 @@ public final class BoardCanvasDrawer implements j3.c_2 {
       // from the centre, just short of the corners, which lie about 71 pixels away.
       if (this.selectedSquare >= 0) {
          long offset = BoxConstraintsContent.cellOffsetOf(this.squareSize, this.selectedSquare, this.flipped);
-         List stops = Lists.listOf(new Color[]{new Color(ColorFactory.colorFromLong(4009697312L)), new Color(ColorFactory.colorFromLong(2296381440L)), new Color(Color.NEUTRAL)});
+         List stops = CollectionsKt.listOf(new Color[]{new Color(ColorFactory.colorFromLong(4009697312L)), new Color(ColorFactory.colorFromLong(2296381440L)), new Color(Color.NEUTRAL)});
          x = this.squareSize / (float)2;
          x2 = this.squareSize / (float)2;
          DrawScope.drawBrushRect($this$Canvas, BrushFactory.radialGradient(stops, PackedOffset.plus(offset, OffsetFactory.offsetOf(x, x2)), this.squareSize * 0.62F), offset, squareSz, 0.0F, null, 120);

@@ -16,7 +16,7 @@ import app.chess.PieceImages;
 import app.chess.PieceSet;
 import app.chess.render.ChessRenderer;
 
-import collections.Lists;
+import kotlin.collections.ArraysKt;
 import core.Nothing;
 import draw.ModifierClip;
 import functions.ClickAction;
@@ -160,7 +160,7 @@ public final class FlagOptionsContent extends LambdaBase implements ItemContent 
             ComposerOps.set(composer, NodeSetters.setModifier, materialized2);
             composer.startReplaceGroup(1891322022);
             // Previews the set with the glyphs 'N' and 'q', in that order.
-            Iterator it = Lists.asList(new Character[]{'N', 'q'}).iterator();
+            Iterator it = ArraysKt.asList(new Character[]{'N', 'q'}).iterator();
             while (it.hasNext()) {
                 char pieceChar = ((Character) it.next()).charValue();
                 HashMap images = PieceImages.pieceCache;

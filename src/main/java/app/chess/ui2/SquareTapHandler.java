@@ -13,8 +13,7 @@ import java.util.List;
 
 import app.chess.Move;
 import app.chess.Position;
-import collections.CollectionSizes;
-import collections.LessonGroup;
+import kotlin.collections.CollectionsKt;
 import dialogs.ChessDialogs;
 import geometry.PackedOffset;
 import kotlin.Unit;
@@ -76,12 +75,12 @@ public final class SquareTapHandler implements Function1 {
             }
          }
 
-         ArrayList targets = new ArrayList(CollectionSizes.sizeOrDefault(fromMoves));
+         ArrayList targets = new ArrayList(CollectionsKt.collectionSizeOrDefault(fromMoves, 10));
          for (Move move : (ArrayList<Move>)fromMoves) {
             targets.add(Integer.valueOf(move.toSquare));
          }
 
-         if (LessonGroup.toSet(targets).contains(idx)) {
+         if (CollectionsKt.toSet(targets).contains(idx)) {
             int selectedIndex = ((Number)selected.getValue()).intValue();
             ChessDialogs.selectMove(this.moves, this.dragEnabled, this.onMove, this.dragPosition, selected, selectedIndex, idx);
             return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.chess.VerticalStyle;
 import app.chess.render.ChessRenderer;
 import app.chess.render.ErrorLogger;
 
-import collections.Lists;
+import kotlin.collections.ArraysKt;
 import core.Nothing;
 import draw.ModifierClip;
 import functions.ClickAction;
@@ -371,7 +371,7 @@ public final class StyleOptionsContent extends LambdaBase implements ItemContent
                     ComposerOps.set(composer2, NodeSetters.setModifier, materialized6);
                     composer2.startReplaceGroup(1891351402);
                     // Previews the style with the glyphs 'w' and 'B', drawn in that order.
-                    Iterator it = Lists.asList(new Character[]{'w', 'B'}).iterator();
+                    Iterator it = ArraysKt.asList(new Character[]{'w', 'B'}).iterator();
                     while (it.hasNext()) {
                         Character character = (Character) it.next();
                         char pieceChar = character;
