@@ -91,7 +91,7 @@ import runtime.MutableState;
 import runtime.RestartScope;
 import shapes.ShapeFactory;
 import style.TextAlign;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -1878,7 +1878,7 @@ public abstract class AboutScreen {
             ComposerOps.update(composer, ComposeUiNode.setModifier, materialized);
             // Locale.ROOT keeps the uppercase letter the same whatever language the device is set
             // to.
-            String string2 = StringUtils.take(nick, 1).toUpperCase(Locale.ROOT);
+            String string2 = StringsKt.take(nick, 1).toUpperCase(Locale.ROOT);
             intrinsics.Checks.checkNotNullExpressionValue(string2, "toUpperCase(...)");
             font.FontWeight bold = font.FontWeight.bold;
             // Text size scales with the avatar, so the letter keeps its proportion: size 40 gives

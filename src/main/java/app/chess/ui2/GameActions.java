@@ -16,7 +16,7 @@ import app.chess.SavedGame;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import util.HashUtils;
 
 public final class GameActions implements j3.a_2 {
@@ -115,7 +115,7 @@ public final class GameActions implements j3.a_2 {
          if (saved == null || (title = HashUtils.combine(Intrinsics.areEqual(gameType, "warcaby") ? GameUtils.translate("Warcaby") : GameUtils.translate("Szachy"),
                " \u00b7 ", saved.getPlayers())) == null) {
             String gameName = Intrinsics.areEqual(entry.game, "warcaby") ? GameUtils.translate("Warcaby") : GameUtils.translate("Szachy");
-            String date = StringUtils.truncate(entry.playedDate, 10);
+            String date = StringsKt.take(entry.playedDate, 10);
             title = gameName + " \u00b7 vs " + entry.opponent + " \u00b7 " + date;
          }
 

@@ -80,7 +80,7 @@ import runtime.ClassRefs;
 
 import org.json.JSONObject;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import coroutines.Coroutines;
 
@@ -133,16 +133,16 @@ public final class MainActivity extends HostActivity {
                 if (path != null) {
                     // Trailing slashes are stripped first, so the path matches both with and
                     // without a closing slash.
-                    String trimmedPath = StringUtils.trimEnd(path, '/');
+                    String trimmedPath = StringsKt.trimEnd(path, '/');
                     if (trimmedPath != null && trimmedPath.endsWith("/szachy/zaproszenie")) {
                         String from = data.getQueryParameter("od");
                         if (from != null) {
                             // The od value is trimmed and cut to at most 40 characters. A value of
                             // only spaces ends up empty and is ignored, while "  abc  " becomes
                             // "abc".
-                            String trimmed = StringUtils.trim(from).toString();
+                            String trimmed = StringsKt.trim(from).toString();
                             if (trimmed != null) {
-                                String shortened = StringUtils.take(trimmed, 40);
+                                String shortened = StringsKt.take(trimmed, 40);
                                 if (shortened.length() > 0) {
                                     inviter = shortened;
                                 }
@@ -211,7 +211,7 @@ public final class MainActivity extends HostActivity {
         Sinks config = null;
         // A Sinks configuration is built only when both identifiers are non-blank; otherwise
         // Sinks.NONE is used.
-        if (!StringUtils.isBlank("YOUR_ADMOB_APP_ID") && !StringUtils.isBlank("YOUR_AD_UNIT_ID_1")) {
+        if (!StringsKt.isBlank("YOUR_ADMOB_APP_ID") && !StringsKt.isBlank("YOUR_AD_UNIT_ID_1")) {
             config = new Sinks("YOUR_ADMOB_APP_ID", ErrorLogger.adUnitId("YOUR_AD_UNIT_ID_1"), ErrorLogger.adUnitId("YOUR_AD_UNIT_ID_2"), ErrorLogger.adUnitId("YOUR_AD_UNIT_ID_3"));
         } else {
             config = emptyConfig;
