@@ -76,7 +76,7 @@ import java.util.List;
 import java.util.Locale;
 
 import runtime.Checks;
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import org.json.JSONObject;
 
@@ -86,11 +86,11 @@ import coroutines.Coroutines;
 
 import views.ContentHostView;
 
-import lists.LessonGroup;
+import kotlin.collections.CollectionsKt;
 
 import lambdas.KeyedLambda;
 
-import ordering.Orders;
+import kotlin.comparisons.ComparisonsKt;
 
 import outcome.Failure;
 
@@ -98,7 +98,7 @@ import requests.RequestParams;
 
 import scopes.AppScope;
 
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 public final class MainActivity extends HostActivity {
     public static final int DEFAULT_MODE = 0;
@@ -112,7 +112,7 @@ public final class MainActivity extends HostActivity {
      */
     public MainActivity() {
         ActivityInitializer activityInitializer = new ActivityInitializer(this, 0);
-        this.viewModel = new ModelHolder(ClassRefs.of(GameViewModel.class), new ActivityInitializer(this, 1), activityInitializer, new ActivityInitializer(this, 2));
+        this.viewModel = new ModelHolder(Reflection.getOrCreateKotlinClass(GameViewModel.class), new ActivityInitializer(this, 1), activityInitializer, new ActivityInitializer(this, 2));
     }
 
     public final GameViewModel getGameViewModel() {
@@ -370,7 +370,7 @@ public final class MainActivity extends HostActivity {
                         // first. Dropping the first 14 leaves the older days, which are then
                         // removed; with 16 days stored, the 2 oldest go. The keys are copied into
                         // a list first, so removing from days does not disturb this loop.
-                        Iterator it = LessonGroup.drop(14, LessonGroup.sorted(SequenceUtils.toList(SequenceUtils.fromIterator(keys)), Orders.REVERSE)).iterator();
+                        Iterator it = CollectionsKt.drop(CollectionsKt.sortedWith(SequencesKt.toList(SequencesKt.asSequence(keys)), ComparisonsKt.reverseOrder()), 14).iterator();
                         while (it.hasNext()) {
                             days.remove((String) it.next());
                         }
