@@ -17,7 +17,7 @@ import input.PointerScope;
 
 import interaction.InteractionStream;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import outcome.Done;
 
@@ -41,7 +41,7 @@ public class CoroutineBridge extends InteractiveNode {
         // suspension marker if the block suspended, and Done.VALUE otherwise, whatever value the
         // block produced.
         Object result = Coroutines.scoped(new TapPressBlock(pointerScope, pressHandler, tapHandler, pressScope, null), continuation);
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object done = Done.VALUE;
         if (result != suspended) {
             result = done;
