@@ -32,16 +32,16 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.chess.render.ErrorLogger;
 import app.checks.Checks;
-import app.collections.ArrayUtils;
-import app.collections.CollectionUtils;
-import app.collections.IterableUtils;
-import app.collections.Side;
 import app.data.LabeledOption;
 import app.files.PathStrategy;
 import app.format.HashUtils;
@@ -53,7 +53,6 @@ import app.notifications.NotificationHelper;
 import app.notifications.NotificationSettings;
 import app.notifications.NotifyTask;
 import app.text.StringUtils;
-import app.text.Strings;
 import app.ui.HostActivity;
 
 /**
@@ -135,7 +134,7 @@ public abstract class GameUtils {
             analysis.add(new MoveStep(next, ruch, next, fen));
             fen = next;
          } else if (krok.task.isEmpty()) {
-            MoveStep last = (MoveStep) CollectionUtils.lastOrNull(analysis);
+            MoveStep last = (MoveStep) CollectionsKt.lastOrNull(analysis);
             analysis.add(new MoveStep(fen, krok.fen == null && last != null ? last.ostatni : null, fen, krok.fen == null && last != null ? last.przedOstatnim : null));
          } else {
             String ruch = null;
@@ -144,7 +143,7 @@ public abstract class GameUtils {
             // The break after the lookup means it happens at most once, and it is kept only if it
             // fits at least one of the step's patterns.
             for (String pattern : (List<String>) krok.task) {
-               if (!Checks.areEqual(pattern, "*") && !Checks.areEqual(pattern, "#") && !Strings.contains(pattern, "*")) {
+               if (!Checks.areEqual(pattern, "*") && !Checks.areEqual(pattern, "#") && !StringsKt.contains(pattern, "*", false)) {
                   continue;
                }
 
@@ -171,7 +170,7 @@ public abstract class GameUtils {
                throw new IllegalStateException(formatMessage("{0}: zadanie bez rozwiązania w kroku {1} ({2})", l.title, indeks - 1, fen));
             } else {
                String next = applyMove(l.game, fen, ruch);
-               MoveStep last = (MoveStep) CollectionUtils.lastOrNull(analysis);
+               MoveStep last = (MoveStep) CollectionsKt.lastOrNull(analysis);
                // For a task step the stored position is the one before the answer and the third
                // argument is the position after it. The running fen advances so the next step
                // starts from the answer.
@@ -234,13 +233,13 @@ public abstract class GameUtils {
 
    /**
     * Maps each element of array through parser and returns the results in order. A null array
-    * returns the shared Side.EMPTY_LIST rather than a new list. An element that is not an object
+    * returns the shared EmptyList.INSTANCE rather than a new list. An element that is not an object
     * makes getJSONObject throw JSONException, which is rethrown unchanged through sneakyThrow.
     */
    public static final List parseList(JSONArray array, ClickActionWithIndex parser) {
       try {
          if (array == null) {
-            return Side.EMPTY_LIST;
+            return EmptyList.INSTANCE;
          } else {
             int length = array.length();
             ArrayList list = new ArrayList(length);
@@ -402,7 +401,7 @@ public abstract class GameUtils {
       positions[0] = position;
       // The history is seeded with the start position so that index i holds the position before
       // move i.
-      Collection history = ArrayUtils.asMutableList(positions);
+      Collection history = CollectionsKt.mutableListOf(positions);
       ArrayList sans = new ArrayList();
       Iterator iterator = moves.iterator();
 
@@ -431,7 +430,7 @@ public abstract class GameUtils {
       Board[] boards = new Board[1];
       Board board = parseCheckersBoard("bbbbbbbbbbbb........wwwwwwwwwwww w 0");
       boards[0] = board;
-      Collection history = ArrayUtils.asMutableList(boards);
+      Collection history = CollectionsKt.mutableListOf(boards);
       ArrayList played = new ArrayList();
       Iterator iterator = moves.iterator();
 
@@ -473,13 +472,13 @@ public abstract class GameUtils {
          }
 
          String pawns = String.format("%.1f", Arrays.copyOf(new Object[]{Math.abs(cp) / 100.0}, 1));
-         return sign.concat(Strings.replaceChar(pawns, '.', ','));
+         return sign.concat(StringsKt.replace(pawns, '.', ',', false));
       }
    }
 
    /**
     * Tests a move against one lesson pattern. "*" fits any move. For checkers, a pattern with '*'
-    * compares the last square of the move (split on '-' and 'x') with StringUtils.wildcard of the
+    * compares the last square of the move (split on '-' and 'x') with the '*'-free form of the
     * pattern; otherwise the strings must be equal. For chess the move is parsed as UCI. "#" fits
     * any mating move, a pattern with '*' must be a prefix of the move in the lowercased wildcard
     * form, and any other pattern is compared with the SAN ignoring '+', '#', '!' and '?'. Example:
@@ -489,13 +488,13 @@ public abstract class GameUtils {
       Checks.parameterNotNull(fen, "fen");
       Checks.parameterNotNull(move, "ruch");
       Checks.parameterNotNull(pattern, "wzorzec");
-      pattern = StringUtils.trim(pattern).toString();
+      pattern = StringsKt.trim(pattern).toString();
       boolean matches;
       if (Checks.areEqual(pattern, "*")) {
          matches = true;
       } else if (game.equals("warcaby")) {
-         if (Strings.contains(pattern, "*")) {
-            matches = Checks.areEqual(CollectionUtils.lastItem(StringUtils.split(move, new char[]{'-', 'x'})), StringUtils.wildcard(pattern));
+         if (StringsKt.contains(pattern, "*", false)) {
+            matches = Checks.areEqual(CollectionsKt.last(StringsKt.split(move, new char[]{'-', 'x'}, false, 0)), StringsKt.replace(pattern, "*", "", false));
          } else {
             matches = move.equals(pattern);
          }
@@ -508,13 +507,13 @@ public abstract class GameUtils {
          } else {
             String san = pos.toSan(m);
             if (Checks.areEqual(pattern, "#")) {
-               matches = Strings.contains(san, "#");
-            } else if (Strings.contains(pattern, "*")) {
-               String prefix = StringUtils.wildcard(pattern).toLowerCase(Locale.ROOT);
+               matches = StringsKt.contains(san, "#", false);
+            } else if (StringsKt.contains(pattern, "*", false)) {
+               String prefix = StringsKt.replace(pattern, "*", "", false).toLowerCase(Locale.ROOT);
                Checks.valueNotNull(prefix, "toLowerCase(...)");
-               matches = Strings.startsWith(move, prefix, false);
+               matches = StringsKt.startsWith(move, prefix, false);
             } else {
-               matches = Checks.areEqual(StringUtils.removeChars(san, '+', '#'), StringUtils.removeChars(pattern, '+', '#', '!', '?'));
+               matches = Checks.areEqual(StringsKt.trimEnd(san, '+', '#'), StringsKt.trimEnd(pattern, '+', '#', '!', '?'));
             }
          }
       }
@@ -674,12 +673,12 @@ public abstract class GameUtils {
                }
 
                if (onlyBishops) {
-                  ArrayList colours = new ArrayList(IterableUtils.sizeOf(pieces));
+                  ArrayList colours = new ArrayList(CollectionsKt.collectionSizeOrDefault(pieces, 10));
                   for (Object item : pieces) {
                      colours.add(Integer.valueOf(((Number) ((LabeledOption) item).second).intValue()));
                   }
 
-                  insufficient = CollectionUtils.distinct(colours).size() == 1;
+                  insufficient = CollectionsKt.distinct(colours).size() == 1;
                } else {
                   insufficient = false;
                }
@@ -747,7 +746,7 @@ public abstract class GameUtils {
 
       String result = template;
       for (int i = 0; i < values.length; ++i) {
-         result = Strings.replace(result, HashUtils.placeholder(i, "{", "}"), String.valueOf(values[i]));
+         result = StringsKt.replace(result, HashUtils.placeholder(i, "{", "}"), String.valueOf(values[i]), false);
       }
 
       return result;
@@ -787,13 +786,13 @@ public abstract class GameUtils {
       ArrayList candidates;
       if (game.equals("warcaby")) {
          ArrayList legal = parseCheckersBoard(fen).legalMoves();
-         candidates = new ArrayList(IterableUtils.sizeOf(legal));
+         candidates = new ArrayList(CollectionsKt.collectionSizeOrDefault(legal, 10));
          for (Object item : legal) {
             candidates.add(((MoveSequence) item).toNotation());
          }
       } else {
          ArrayList legal = parseChessBoard(fen).legalMoves();
-         candidates = new ArrayList(IterableUtils.sizeOf(legal));
+         candidates = new ArrayList(CollectionsKt.collectionSizeOrDefault(legal, 10));
          for (Object item : legal) {
             candidates.add(((Move) item).toNotation());
          }
@@ -983,7 +982,7 @@ public abstract class GameUtils {
     */
    public static Position parseChessBoard(String fen) {
       Checks.parameterNotNull(fen, "fen");
-      String trimmed = StringUtils.trim(fen).toString();
+      String trimmed = StringsKt.trim(fen).toString();
       Pattern patt = Pattern.compile("\\s+");
       Checks.valueNotNull(patt, "compile(...)");
       Checks.parameterNotNull(trimmed, "input");
@@ -1050,7 +1049,7 @@ public abstract class GameUtils {
     */
    public static Board parseCheckersBoard(String fen) {
       Checks.parameterNotNull(fen, "fen");
-      String trimmed = StringUtils.trim(fen).toString();
+      String trimmed = StringsKt.trim(fen).toString();
       Pattern patt = Pattern.compile("\\s+");
       Checks.valueNotNull(patt, "compile(...)");
       Checks.parameterNotNull(trimmed, "input");
@@ -1099,10 +1098,10 @@ public abstract class GameUtils {
          padded = builder;
       }
 
-      char[] squares = StringUtils.padEnd(padded.toString(), 32).toCharArray();
+      char[] squares = StringsKt.padEnd(padded.toString(), 32, '.').toCharArray();
       Checks.valueNotNull(squares, "toCharArray(...)");
       boolean whiteToMove = !Checks.areEqual(1 < parts.size() ? parts.get(1) : "w", "b");
-      Integer parsed = Strings.parseIntOrNull(2 < parts.size() ? (String) parts.get(2) : "0");
+      Integer parsed = StringsKt.toIntOrNull(2 < parts.size() ? (String) parts.get(2) : "0");
       int counter = parsed != null ? parsed.intValue() : 0;
       return new Board(squares, whiteToMove, counter);
    }

@@ -76,21 +76,21 @@ import java.util.List;
 import java.util.Locale;
 
 import runtime.Checks;
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import org.json.JSONObject;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import coroutines.Coroutines;
 
 import views.ContentHostView;
 
-import lists.LessonGroup;
+import kotlin.collections.CollectionsKt;
 
 import lambdas.KeyedLambda;
 
-import ordering.Orders;
+import kotlin.comparisons.ComparisonsKt;
 
 import outcome.Failure;
 
@@ -98,7 +98,7 @@ import requests.RequestParams;
 
 import scopes.AppScope;
 
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 public final class MainActivity extends HostActivity {
     public static final int DEFAULT_MODE = 0;
@@ -112,7 +112,7 @@ public final class MainActivity extends HostActivity {
      */
     public MainActivity() {
         ActivityInitializer activityInitializer = new ActivityInitializer(this, 0);
-        this.viewModel = new ModelHolder(ClassRefs.of(GameViewModel.class), new ActivityInitializer(this, 1), activityInitializer, new ActivityInitializer(this, 2));
+        this.viewModel = new ModelHolder(Reflection.getOrCreateKotlinClass(GameViewModel.class), new ActivityInitializer(this, 1), activityInitializer, new ActivityInitializer(this, 2));
     }
 
     public final GameViewModel getGameViewModel() {
@@ -133,16 +133,16 @@ public final class MainActivity extends HostActivity {
                 if (path != null) {
                     // Trailing slashes are stripped first, so the path matches both with and
                     // without a closing slash.
-                    String trimmedPath = StringUtils.trimEnd(path, '/');
+                    String trimmedPath = StringsKt.trimEnd(path, '/');
                     if (trimmedPath != null && trimmedPath.endsWith("/szachy/zaproszenie")) {
                         String from = data.getQueryParameter("od");
                         if (from != null) {
                             // The od value is trimmed and cut to at most 40 characters. A value of
                             // only spaces ends up empty and is ignored, while "  abc  " becomes
                             // "abc".
-                            String trimmed = StringUtils.trim(from).toString();
+                            String trimmed = StringsKt.trim(from).toString();
                             if (trimmed != null) {
-                                String shortened = StringUtils.take(trimmed, 40);
+                                String shortened = StringsKt.take(trimmed, 40);
                                 if (shortened.length() > 0) {
                                     inviter = shortened;
                                 }
@@ -211,7 +211,7 @@ public final class MainActivity extends HostActivity {
         Sinks config = null;
         // A Sinks configuration is built only when both identifiers are non-blank; otherwise
         // Sinks.NONE is used.
-        if (!StringUtils.isBlank("YOUR_ADMOB_APP_ID") && !StringUtils.isBlank("YOUR_AD_UNIT_ID_1")) {
+        if (!StringsKt.isBlank("YOUR_ADMOB_APP_ID") && !StringsKt.isBlank("YOUR_AD_UNIT_ID_1")) {
             config = new Sinks("YOUR_ADMOB_APP_ID", ErrorLogger.adUnitId("YOUR_AD_UNIT_ID_1"), ErrorLogger.adUnitId("YOUR_AD_UNIT_ID_2"), ErrorLogger.adUnitId("YOUR_AD_UNIT_ID_3"));
         } else {
             config = emptyConfig;
@@ -370,7 +370,7 @@ public final class MainActivity extends HostActivity {
                         // first. Dropping the first 14 leaves the older days, which are then
                         // removed; with 16 days stored, the 2 oldest go. The keys are copied into
                         // a list first, so removing from days does not disturb this loop.
-                        Iterator it = LessonGroup.drop(14, LessonGroup.sorted(SequenceUtils.toList(SequenceUtils.fromIterator(keys)), Orders.REVERSE)).iterator();
+                        Iterator it = CollectionsKt.drop(CollectionsKt.sortedWith(SequencesKt.toList(SequencesKt.asSequence(keys)), ComparisonsKt.reverseOrder()), 14).iterator();
                         while (it.hasNext()) {
                             days.remove((String) it.next());
                         }
