@@ -17,7 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import base.Failure;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.chess.render.ErrorLogger;
 
@@ -53,7 +53,7 @@ public final class AppPreferences {
             // An unknown stored name makes valueOf throw, and that is caught so the mode falls
             // back to ONLINE just as a missing value would.
             String string = prefs.getString("tryb", "ONLINE");
-            Checks.checkNotNull(string);
+            Intrinsics.checkNotNull(string);
             mode = GameMode.valueOf(string);
         } catch (Throwable e) {
             mode = ErrorLogger.createFailure(e);
@@ -70,7 +70,7 @@ public final class AppPreferences {
         // if none matches, the first catalog entry is used.
         for (Object theme : ThemeCatalog.boardThemes) {
             String saved = prefs.getString("motyw", "drewno");
-            if (Checks.areEqual(((BoardTheme) theme).key, saved != null ? saved : "drewno")) {
+            if (Intrinsics.areEqual(((BoardTheme) theme).key, saved != null ? saved : "drewno")) {
                 return (BoardTheme) theme;
             }
         }

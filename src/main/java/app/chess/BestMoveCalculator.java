@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.CoroutineScope;
 import base.LabeledOption;
 import base.Nothing;
@@ -64,7 +64,7 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
         GameState gameState = this.state;
         // Only the exact game name "warcaby" takes the checkers branch; any other value, null
         // included, falls through to the chess search.
-        boolean areEqual = Checks.areEqual(gameState.game, "warcaby");
+        boolean areEqual = Intrinsics.areEqual(gameState.game, "warcaby");
         List list = gameState.moves;
         long timeBudget = this.timeBudget;
         int strength = this.strength;
@@ -72,7 +72,7 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
             List list2 = Search.moveOrder;
             // Searches from the last Board in the list returned by the replay (the current position).
             Board board = (Board) CollectionsKt.last((List) GameUtils.replayCheckersMoves(list).first);
-            Checks.checkNotNullParameter(board, "s");
+            Intrinsics.checkNotNullParameter(board, "s");
             ArrayList legalMoves = board.legalMoves();
             // No legal move gives null, so callers must handle a missing Choice.
             if (legalMoves.isEmpty()) {
@@ -115,7 +115,7 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
                         break;
                     }
                     Set entrySet = linkedHashMap2.entrySet();
-                    Checks.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
+                    Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
                     // Sorting the finished scores sets the move order for the next depth, so moves
                     // the last depth liked are searched first.
                     Iterable sorted = CollectionsKt.sortedWith(entrySet, new SortComparator(4));
@@ -169,7 +169,7 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
         }
         List list4 = Search.moveOrder;
         Position position = (Position) CollectionsKt.last((List) GameUtils.replayChessMoves(list).first);
-        Checks.checkNotNullParameter(position, "s");
+        Intrinsics.checkNotNullParameter(position, "s");
         // Chess moves are first ordered by MoveOrder on the current position, and that order drives
         // depth 1.
         List sorted2 = CollectionsKt.sortedWith(position.legalMoves(), new MoveOrder(position, 1));
@@ -204,7 +204,7 @@ public final class BestMoveCalculator extends ContinuationImpl implements Pointe
                     break;
                 }
                 Set entrySet2 = linkedHashMap4.entrySet();
-                Checks.checkNotNullExpressionValue(entrySet2, "<get-entries>(...)");
+                Intrinsics.checkNotNullExpressionValue(entrySet2, "<get-entries>(...)");
                 Iterable sorted3 = CollectionsKt.sortedWith(entrySet2, new SortComparator(3));
                 ArrayList mutableList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted3, 10));
                 Iterator it5 = sorted3.iterator();

@@ -6,7 +6,7 @@ package app.chess;
 
 import com.google.android.gms.internal.ads.ul;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 
 public final class ChatMessage {
@@ -37,7 +37,7 @@ public final class ChatMessage {
         ChatMessage co = (ChatMessage) o;
         // Two messages are equal only if all six fields match, so a change in read state or
         // reaction makes them differ.
-        return this.messageId == co.messageId && this.fromMe == co.fromMe && Checks.areEqual(this.text, co.text) && Checks.areEqual(this.reaction, co.reaction) && Checks.areEqual(this.sentDate, co.sentDate) && this.read == co.read;
+        return this.messageId == co.messageId && this.fromMe == co.fromMe && Intrinsics.areEqual(this.text, co.text) && Intrinsics.areEqual(this.reaction, co.reaction) && Intrinsics.areEqual(this.sentDate, co.sentDate) && this.read == co.read;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.ul;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import mixing.IntHash;
 
@@ -30,9 +30,9 @@ public final class GameHistoryEntry {
      * null.
      */
     public GameHistoryEntry(int entryId, String game, int timeControl, boolean playedWhite, String opponent, int opponentElo, String outcome, String reason, int eloChange, String playedDate, List moves) {
-        Checks.checkNotNullParameter(game, "gra");
-        Checks.checkNotNullParameter(opponent, "przeciwnik");
-        Checks.checkNotNullParameter(moves, "ruchy");
+        Intrinsics.checkNotNullParameter(game, "gra");
+        Intrinsics.checkNotNullParameter(opponent, "przeciwnik");
+        Intrinsics.checkNotNullParameter(moves, "ruchy");
         this.entryId = entryId;
         this.game = game;
         this.timeControl = timeControl;
@@ -57,7 +57,7 @@ public final class GameHistoryEntry {
         GameHistoryEntry gameHistoryEntry = (GameHistoryEntry) o1;
         // Moves are compared as lists, so the same moves in the same order match whatever List
         // type holds them.
-        return this.entryId == gameHistoryEntry.entryId && Checks.areEqual(this.game, gameHistoryEntry.game) && this.timeControl == gameHistoryEntry.timeControl && this.playedWhite == gameHistoryEntry.playedWhite && Checks.areEqual(this.opponent, gameHistoryEntry.opponent) && this.opponentElo == gameHistoryEntry.opponentElo && Checks.areEqual(this.outcome, gameHistoryEntry.outcome) && Checks.areEqual(this.reason, gameHistoryEntry.reason) && this.eloChange == gameHistoryEntry.eloChange && Checks.areEqual(this.playedDate, gameHistoryEntry.playedDate) && Checks.areEqual(this.moves, gameHistoryEntry.moves);
+        return this.entryId == gameHistoryEntry.entryId && Intrinsics.areEqual(this.game, gameHistoryEntry.game) && this.timeControl == gameHistoryEntry.timeControl && this.playedWhite == gameHistoryEntry.playedWhite && Intrinsics.areEqual(this.opponent, gameHistoryEntry.opponent) && this.opponentElo == gameHistoryEntry.opponentElo && Intrinsics.areEqual(this.outcome, gameHistoryEntry.outcome) && Intrinsics.areEqual(this.reason, gameHistoryEntry.reason) && this.eloChange == gameHistoryEntry.eloChange && Intrinsics.areEqual(this.playedDate, gameHistoryEntry.playedDate) && Intrinsics.areEqual(this.moves, gameHistoryEntry.moves);
     }
 
     @Override

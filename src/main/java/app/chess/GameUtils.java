@@ -41,7 +41,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.chess.render.ErrorLogger;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.LabeledOption;
 import app.files.PathStrategy;
 import app.format.HashUtils;
@@ -92,7 +92,7 @@ public abstract class GameUtils {
     * IllegalStateException naming the lesson title, the step index and the position.
     */
    public static ArrayList buildAnalysis(Lesson l, Map rozw) {
-      Checks.parameterNotNull(rozw, "rozw");
+      Intrinsics.checkNotNullParameter(rozw, "rozw");
       ArrayList analysis = new ArrayList(l.steps.size());
       // Start position used until a step brings its own fen; the checkers string holds exactly 32
       // square characters followed by side to move and a counter.
@@ -143,7 +143,7 @@ public abstract class GameUtils {
             // The break after the lookup means it happens at most once, and it is kept only if it
             // fits at least one of the step's patterns.
             for (String pattern : (List<String>) krok.task) {
-               if (!Checks.areEqual(pattern, "*") && !Checks.areEqual(pattern, "#") && !StringsKt.contains(pattern, "*", false)) {
+               if (!Intrinsics.areEqual(pattern, "*") && !Intrinsics.areEqual(pattern, "#") && !StringsKt.contains(pattern, "*", false)) {
                   continue;
                }
 
@@ -191,7 +191,7 @@ public abstract class GameUtils {
     * root throws IllegalArgumentException.
     */
    public static void openApkFile(HostActivity activity, File plik) {
-      Checks.parameterNotNull(plik, "plik");
+      Intrinsics.checkNotNullParameter(plik, "plik");
       PathStrategy strategy = (PathStrategy) FileProvider.c(activity, activity.getPackageName() + ".pliki");
 
       String canonicalPath;
@@ -227,7 +227,7 @@ public abstract class GameUtils {
       String encodedPath = Uri.encode((String) best.getKey()) + "/" + Uri.encode(relative, "/");
       Uri uri = (new Uri.Builder()).scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
       Intent intent = (new Intent("android.intent.action.VIEW")).setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457);
-      Checks.valueNotNull(intent, "addFlags(...)");
+      Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
       activity.startActivity(intent);
    }
 
@@ -246,7 +246,7 @@ public abstract class GameUtils {
 
             for (int i = 0; i < length; i++) {
                JSONObject item = array.getJSONObject(i);
-               Checks.valueNotNull(item, "getJSONObject(...)");
+               Intrinsics.checkNotNullExpressionValue(item, "getJSONObject(...)");
                list.add(parser.parse(item));
             }
 
@@ -340,7 +340,7 @@ public abstract class GameUtils {
       boolean playedBest;
       // The move counts as the best one when it is the best key, when it is within 5 of the best,
       // or when there are no scores.
-      if (best != null && !Checks.areEqual(best.getKey(), playedMove) && lossCp > 5) {
+      if (best != null && !Intrinsics.areEqual(best.getKey(), playedMove) && lossCp > 5) {
          playedBest = false;
       } else {
          playedBest = true;
@@ -349,7 +349,7 @@ public abstract class GameUtils {
       // NAJLEPSZY is only given when there was more than one scored move to choose from.
       boolean bestMoveUnique = playedBest && scoreBySan.size() > 1;
 
-      Checks.parameterNotNull(game, "gra");
+      Intrinsics.checkNotNullParameter(game, "gra");
       MoveQuality quality;
       if (bestMoveUnique) {
          quality = MoveQuality.NAJLEPSZY;
@@ -395,7 +395,7 @@ public abstract class GameUtils {
     * play because it needs the position the move is played from.
     */
    public static LabeledOption replayChessMoves(List moves) {
-      Checks.parameterNotNull(moves, "ruchy");
+      Intrinsics.checkNotNullParameter(moves, "ruchy");
       Position[] positions = new Position[1];
       Position position = parseChessBoard("rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1");
       positions[0] = position;
@@ -426,7 +426,7 @@ public abstract class GameUtils {
     * stops at the first unknown one, and every board reached is paired with the sequences applied.
     */
    public static LabeledOption replayCheckersMoves(List moves) {
-      Checks.parameterNotNull(moves, "ruchy");
+      Intrinsics.checkNotNullParameter(moves, "ruchy");
       Board[] boards = new Board[1];
       Board board = parseCheckersBoard("bbbbbbbbbbbb........wwwwwwwwwwww w 0");
       boards[0] = board;
@@ -456,7 +456,7 @@ public abstract class GameUtils {
     * gives "−0,5" with a minus sign character, and 0 gives "0,0" with no sign.
     */
    public static String formatScore(String game, int cp) {
-      Checks.parameterNotNull(game, "gra");
+      Intrinsics.checkNotNullParameter(game, "gra");
       if (cp >= 2000) {
          return "+M";
       } else if (cp <= -2000) {
@@ -485,16 +485,16 @@ public abstract class GameUtils {
     * pattern "Nf3+!" fits a move whose SAN is "Nf3".
     */
    public static boolean matchesPattern(String game, String fen, String move, String pattern) {
-      Checks.parameterNotNull(fen, "fen");
-      Checks.parameterNotNull(move, "ruch");
-      Checks.parameterNotNull(pattern, "wzorzec");
+      Intrinsics.checkNotNullParameter(fen, "fen");
+      Intrinsics.checkNotNullParameter(move, "ruch");
+      Intrinsics.checkNotNullParameter(pattern, "wzorzec");
       pattern = StringsKt.trim(pattern).toString();
       boolean matches;
-      if (Checks.areEqual(pattern, "*")) {
+      if (Intrinsics.areEqual(pattern, "*")) {
          matches = true;
       } else if (game.equals("warcaby")) {
          if (StringsKt.contains(pattern, "*", false)) {
-            matches = Checks.areEqual(CollectionsKt.last(StringsKt.split(move, new char[]{'-', 'x'}, false, 0)), StringsKt.replace(pattern, "*", "", false));
+            matches = Intrinsics.areEqual(CollectionsKt.last(StringsKt.split(move, new char[]{'-', 'x'}, false, 0)), StringsKt.replace(pattern, "*", "", false));
          } else {
             matches = move.equals(pattern);
          }
@@ -506,14 +506,14 @@ public abstract class GameUtils {
             matches = false;
          } else {
             String san = pos.toSan(m);
-            if (Checks.areEqual(pattern, "#")) {
+            if (Intrinsics.areEqual(pattern, "#")) {
                matches = StringsKt.contains(san, "#", false);
             } else if (StringsKt.contains(pattern, "*", false)) {
                String prefix = StringsKt.replace(pattern, "*", "", false).toLowerCase(Locale.ROOT);
-               Checks.valueNotNull(prefix, "toLowerCase(...)");
+               Intrinsics.checkNotNullExpressionValue(prefix, "toLowerCase(...)");
                matches = StringsKt.startsWith(move, prefix, false);
             } else {
-               matches = Checks.areEqual(StringsKt.trimEnd(san, '+', '#'), StringsKt.trimEnd(pattern, '+', '#', '!', '?'));
+               matches = Intrinsics.areEqual(StringsKt.trimEnd(san, '+', '#'), StringsKt.trimEnd(pattern, '+', '#', '!', '?'));
             }
          }
       }
@@ -554,7 +554,7 @@ public abstract class GameUtils {
             }
 
             PendingIntent pendingIntent = PendingIntent.getActivity(app, 0, intent, 67108864 | 134217728);
-            Checks.valueNotNull(pendingIntent, "getActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
             nb.contentIntent = pendingIntent;
             int priority;
             if (channel.equals("zaproszenia")) {
@@ -573,7 +573,7 @@ public abstract class GameUtils {
 
             nb.category = category;
             Notification note = nb.build();
-            Checks.valueNotNull(note, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(note, "build(...)");
 
             try {
                NotificationHelper helper = new NotificationHelper(app);
@@ -601,7 +601,7 @@ public abstract class GameUtils {
     * digit. Example: "e1" gives 4 + (8 - 1) * 16 = 116.
     */
    public static final int squareIndex(String n) {
-      Checks.parameterNotNull(n, "n");
+      Intrinsics.checkNotNullParameter(n, "n");
       return (n.charAt(0) - 97) + (8 - (n.charAt(1) - 48)) * 16;
    }
 
@@ -612,7 +612,7 @@ public abstract class GameUtils {
     * compared entry by entry with toEpd(), so it must hold EPD strings for repetition to be found.
     */
    public static final LabeledOption checkGameOver(Position position, List history) {
-      Checks.parameterNotNull(position, "<this>");
+      Intrinsics.checkNotNullParameter(position, "<this>");
       List legal = position.legalMoves();
       if (legal.isEmpty()) {
          LabeledOption result;
@@ -696,7 +696,7 @@ public abstract class GameUtils {
             int counter = 0;
             if (!history.isEmpty()) {
                for (Object item : history) {
-                  if (Checks.areEqual(item, position.toEpd()) && ++counter < 0) {
+                  if (Intrinsics.areEqual(item, position.toEpd()) && ++counter < 0) {
                      throw new ArithmeticException("Count overflow has happened.");
                   }
                }
@@ -734,7 +734,7 @@ public abstract class GameUtils {
     */
    public static final String formatMessage(String template, Object... args) {
       Object[] values = Arrays.copyOf(args, args.length);
-      Checks.parameterNotNull(values, "a");
+      Intrinsics.checkNotNullParameter(values, "a");
       if (AppConfig.initialized) {
          String tpl = (String) AppConfig.cache.get(template);
          if (tpl == null) {
@@ -754,21 +754,21 @@ public abstract class GameUtils {
 
    /**
     * Plays one move and returns the new position string, produced by describe() for checkers and
-    * toFen() for chess. The notation must be legal in fen, otherwise Checks.notNull rejects the
+    * toFen() for chess. The notation must be legal in fen, otherwise Intrinsics.checkNotNull rejects the
     * null lookup result.
     */
    public static String applyMove(String game, String fen, String notation) {
-      Checks.parameterNotNull(fen, "fen");
+      Intrinsics.checkNotNullParameter(fen, "fen");
       String result;
       if (game.equals("warcaby")) {
          Board board = parseCheckersBoard(fen);
          MoveSequence sequence = board.findMoveByNotation(notation);
-         Checks.notNull(sequence);
+         Intrinsics.checkNotNull(sequence);
          result = board.applyCapture(sequence).describe();
       } else {
          Position position = parseChessBoard(fen);
          Move move = position.parseUci(notation);
-         Checks.notNull(move);
+         Intrinsics.checkNotNull(move);
          result = position.after(move).toFen();
       }
 
@@ -781,8 +781,8 @@ public abstract class GameUtils {
     * is returned. Returns null when no move fits any pattern.
     */
    public static String findMatchingMove(String game, String fen, List zadanie) {
-      Checks.parameterNotNull(fen, "fen");
-      Checks.parameterNotNull(zadanie, "zadanie");
+      Intrinsics.checkNotNullParameter(fen, "fen");
+      Intrinsics.checkNotNullParameter(zadanie, "zadanie");
       ArrayList candidates;
       if (game.equals("warcaby")) {
          ArrayList legal = parseCheckersBoard(fen).legalMoves();
@@ -832,9 +832,9 @@ public abstract class GameUtils {
     */
    public static PlayerProfile parseStats(JSONObject json) {
       String nick = json.optString("nick");
-      Checks.valueNotNull(nick, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(nick, "optString(...)");
       String email = json.optString("email");
-      Checks.valueNotNull(email, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(email, "optString(...)");
       return new PlayerProfile(nick, email, json.optInt("elo3"), json.optInt("elo5"), json.optInt("elo10"), json.optInt("partie"), json.optInt("wygrane"), json.optInt("remisy"), json.optInt("porazki"), json.optInt("welo3", 1200), json.optInt("welo5", 1200), json.optInt("welo10", 1200));
    }
 
@@ -853,7 +853,7 @@ public abstract class GameUtils {
          int id = json.optInt("id");
          int version = json.optInt("wersja");
          int tempo = json.optInt("tempo");
-         boolean myWhite = Checks.areEqual(json.optString("moj_kolor"), "w");
+         boolean myWhite = Intrinsics.areEqual(json.optString("moj_kolor"), "w");
          PlayerRecord white = parsePlayer(json.optJSONObject("biale"));
          PlayerRecord black = parsePlayer(json.optJSONObject("czarne"));
          int length = moves.length();
@@ -868,16 +868,16 @@ public abstract class GameUtils {
          boolean clockRunning = json.optBoolean("zegar_chodzi");
          long firstMoveMs = json.optLong("pierwszy_ruch_ms");
          String status = json.optString("status");
-         Checks.valueNotNull(status, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
          String result = json.optString("wynik");
-         Checks.valueNotNull(result, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(result, "optString(...)");
          String reason = json.optString("powod");
-         Checks.valueNotNull(reason, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(reason, "optString(...)");
          String drawOfferFrom = json.optString("remis_od");
-         Checks.valueNotNull(drawOfferFrom, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(drawOfferFrom, "optString(...)");
          int eloChange = json.optInt("zmiana_elo");
          String gameType;
-         if (Checks.areEqual(json.optString("gra"), "warcaby")) {
+         if (Intrinsics.areEqual(json.optString("gra"), "warcaby")) {
             gameType = "warcaby";
          } else {
             gameType = "szachy";
@@ -908,24 +908,24 @@ public abstract class GameUtils {
 
       int id = json.optInt("id");
       String gameType;
-      if (Checks.areEqual(json.optString("gra"), "warcaby")) {
+      if (Intrinsics.areEqual(json.optString("gra"), "warcaby")) {
          gameType = "warcaby";
       } else {
          gameType = "szachy";
       }
 
       int tempo = json.optInt("tempo");
-      boolean white = Checks.areEqual(json.optString("kolor"), "w");
+      boolean white = Intrinsics.areEqual(json.optString("kolor"), "w");
       String opponent = json.optString("przeciwnik");
-      Checks.valueNotNull(opponent, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(opponent, "optString(...)");
       int opponentElo = json.optInt("elo_przeciwnika");
       String result = json.optString("wynik");
-      Checks.valueNotNull(result, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "optString(...)");
       String reason = json.optString("powod");
-      Checks.valueNotNull(reason, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(reason, "optString(...)");
       int eloChange = json.optInt("zmiana_elo");
       String date = json.optString("data");
-      Checks.valueNotNull(date, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
       int length = moves.length();
       ArrayList list = new ArrayList(length);
 
@@ -948,20 +948,20 @@ public abstract class GameUtils {
 
       long id = json.optLong("id");
       String gameType;
-      if (Checks.areEqual(json.optString("gra"), "warcaby")) {
+      if (Intrinsics.areEqual(json.optString("gra"), "warcaby")) {
          gameType = "warcaby";
       } else {
          gameType = "szachy";
       }
 
       String white = json.optString("biale");
-      Checks.valueNotNull(white, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(white, "optString(...)");
       String black = json.optString("czarne");
-      Checks.valueNotNull(black, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(black, "optString(...)");
       String result = json.optString("wynik", "*");
-      Checks.valueNotNull(result, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "optString(...)");
       String date = json.optString("data");
-      Checks.valueNotNull(date, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
       int length = moves.length();
       ArrayList list = new ArrayList(length);
 
@@ -970,7 +970,7 @@ public abstract class GameUtils {
       }
 
       String description = json.optString("opis");
-      Checks.valueNotNull(description, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(description, "optString(...)");
       return new SavedGame(id, gameType, white, black, result, date, list, description);
    }
 
@@ -981,11 +981,11 @@ public abstract class GameUtils {
     * NumberFormatException.
     */
    public static Position parseChessBoard(String fen) {
-      Checks.parameterNotNull(fen, "fen");
+      Intrinsics.checkNotNullParameter(fen, "fen");
       String trimmed = StringsKt.trim(fen).toString();
       Pattern patt = Pattern.compile("\\s+");
-      Checks.valueNotNull(patt, "compile(...)");
-      Checks.parameterNotNull(trimmed, "input");
+      Intrinsics.checkNotNullExpressionValue(patt, "compile(...)");
+      Intrinsics.checkNotNullParameter(trimmed, "input");
       StringUtils.resetPosition(0);
       Matcher matcher = patt.matcher(trimmed);
       List parts;
@@ -1034,9 +1034,9 @@ public abstract class GameUtils {
       String enPassant = 3 < parts.size() ? (String) parts.get(3) : "-";
       // Only "w" means White to move here, the opposite default from parseCheckersBoard, where
       // everything except "b" means White.
-      boolean whiteToMove = Checks.areEqual(1 < parts.size() ? parts.get(1) : "w", "w");
+      boolean whiteToMove = Intrinsics.areEqual(1 < parts.size() ? parts.get(1) : "w", "w");
       String castling = 2 < parts.size() ? (String) parts.get(2) : "-";
-      int enPassantSquare = Checks.areEqual(enPassant, "-") ? -1 : squareIndex(enPassant);
+      int enPassantSquare = Intrinsics.areEqual(enPassant, "-") ? -1 : squareIndex(enPassant);
       int halfmoveClock = Integer.parseInt(4 < parts.size() ? (String) parts.get(4) : "0");
       int fullmoveNumber = Integer.parseInt(5 < parts.size() ? (String) parts.get(5) : "1");
       return new Position(board, whiteToMove, castling, enPassantSquare, halfmoveClock, fullmoveNumber);
@@ -1048,11 +1048,11 @@ public abstract class GameUtils {
     * Example: the start string's placement is exactly 32 characters, so nothing is added.
     */
    public static Board parseCheckersBoard(String fen) {
-      Checks.parameterNotNull(fen, "fen");
+      Intrinsics.checkNotNullParameter(fen, "fen");
       String trimmed = StringsKt.trim(fen).toString();
       Pattern patt = Pattern.compile("\\s+");
-      Checks.valueNotNull(patt, "compile(...)");
-      Checks.parameterNotNull(trimmed, "input");
+      Intrinsics.checkNotNullExpressionValue(patt, "compile(...)");
+      Intrinsics.checkNotNullParameter(trimmed, "input");
       StringUtils.resetPosition(0);
       Matcher matcher = patt.matcher(trimmed);
       List parts;
@@ -1072,7 +1072,7 @@ public abstract class GameUtils {
       }
 
       String placement = (String) parts.get(0);
-      Checks.parameterNotNull(placement, "<this>");
+      Intrinsics.checkNotNullParameter(placement, "<this>");
       CharSequence padded;
       // Placements of 32 or more characters are kept whole, not cut to 32.
       if (32 <= placement.length()) {
@@ -1099,8 +1099,8 @@ public abstract class GameUtils {
       }
 
       char[] squares = StringsKt.padEnd(padded.toString(), 32, '.').toCharArray();
-      Checks.valueNotNull(squares, "toCharArray(...)");
-      boolean whiteToMove = !Checks.areEqual(1 < parts.size() ? parts.get(1) : "w", "b");
+      Intrinsics.checkNotNullExpressionValue(squares, "toCharArray(...)");
+      boolean whiteToMove = !Intrinsics.areEqual(1 < parts.size() ? parts.get(1) : "w", "b");
       Integer parsed = StringsKt.toIntOrNull(2 < parts.size() ? (String) parts.get(2) : "0");
       int counter = parsed != null ? parsed.intValue() : 0;
       return new Board(squares, whiteToMove, counter);

@@ -4,7 +4,7 @@
  */
 package app.chess;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import mixing.IntHash;
 
@@ -34,7 +34,7 @@ public final class RankingEntry {
             return false;
         }
         RankingEntry rankingEntry = (RankingEntry) o1;
-        return this.place == rankingEntry.place && Checks.areEqual(this.nick, rankingEntry.nick) && this.elo == rankingEntry.elo && this.gamesPlayed == rankingEntry.gamesPlayed;
+        return this.place == rankingEntry.place && Intrinsics.areEqual(this.nick, rankingEntry.nick) && this.elo == rankingEntry.elo && this.gamesPlayed == rankingEntry.gamesPlayed;
     }
 
     @Override

@@ -109,7 +109,7 @@ import units.TextSizes;
 import app.chess.BoardThemes;
 import app.chess.PieceSet;
 import functions.ClickAction;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextWeight;
 import modifiers.InsetModifiers;
 import style.TextStyleOptions;
@@ -994,7 +994,7 @@ public abstract class AboutScreen {
             node.NodeSetter setKeyHash = node.UiNodeFactory.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant write on every recomposition.
-            if ($composer.inserting || !intrinsics.Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ul.q(keyHash, $composer, keyHash, setKeyHash);
             }
             runtime.ComposerOps.set($composer, node.UiNodeFactory.setModifier, materialized);
@@ -1064,8 +1064,8 @@ public abstract class AboutScreen {
      */
     public static final void GraphicButton(String text, GameViewModel gra, functions.ClickAction onClick,
             runtime.Composer $composer, int $changed) {
-        intrinsics.Checks.checkParameter(gra, "gra");
-        intrinsics.Checks.checkParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gra, "gra");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(-1391419680);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1103,7 +1103,7 @@ public abstract class AboutScreen {
      */
     public static final void IconTextButton(vector.VectorImage icon, String text, boolean enabled,
             functions.ClickAction onClick, runtime.Composer $composer, int $changed, int defaults) {
-        intrinsics.Checks.checkParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(-1486650918);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1157,7 +1157,7 @@ public abstract class AboutScreen {
             runtime.ComposerOps.set($composer, node.UiNodeFactory.setMeasurePolicy, columnPolicy);
             runtime.ComposerOps.set($composer, node.UiNodeFactory.setLocalMap, localMap);
             node.NodeSetter setKeyHash = node.UiNodeFactory.setCompositeKeyHash;
-            if ($composer.inserting || !intrinsics.Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ul.q(keyHash, $composer, keyHash, setKeyHash);
             }
             runtime.ComposerOps.set($composer, node.UiNodeFactory.setModifier, materialized);
@@ -1193,7 +1193,7 @@ public abstract class AboutScreen {
      */
     public static final void PieceChooserRow(List variants, int selected, functions.ClickActionWithIndex on,
             runtime.Composer $composer, int $changed) {
-        intrinsics.Checks.checkParameter(on, "on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "on");
         $composer.startRestartGroup(372260927);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1228,7 +1228,7 @@ public abstract class AboutScreen {
             runtime.ComposerOps.set($composer, node.UiNodeFactory.setMeasurePolicy, rowPolicy);
             runtime.ComposerOps.set($composer, node.UiNodeFactory.setLocalMap, localMap);
             node.NodeSetter setKeyHash = node.UiNodeFactory.setCompositeKeyHash;
-            if ($composer.inserting || !intrinsics.Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ul.q(keyHash, $composer, keyHash, setKeyHash);
             }
             runtime.ComposerOps.set($composer, node.UiNodeFactory.setModifier, materialized);
@@ -1301,7 +1301,7 @@ public abstract class AboutScreen {
                 runtime.ComposerOps.set($composer, node.UiNodeFactory.setMeasurePolicy, boxPolicy);
                 runtime.ComposerOps.set($composer, node.UiNodeFactory.setLocalMap, chipLocalMap);
                 node.NodeSetter setChipKeyHash = node.UiNodeFactory.setCompositeKeyHash;
-                if ($composer.inserting || !intrinsics.Checks.areEqual($composer.rememberedValue(), chipKeyHash)) {
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), chipKeyHash)) {
                     ul.q(chipKeyHash, $composer, chipKeyHash, setChipKeyHash);
                 }
                 runtime.ComposerOps.set($composer, node.UiNodeFactory.setModifier, chipMaterialized);
@@ -1329,7 +1329,7 @@ public abstract class AboutScreen {
      * runs a ViewModelAction on gra and draws ScreenComposables.labelButtonContent.
      */
     public static final void GraphicLabel(GameViewModel gra, String text, runtime.Composer $composer, int $changed) {
-        intrinsics.Checks.checkParameter(gra, "gra");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gra, "gra");
         $composer.startRestartGroup(1524983010);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1364,7 +1364,7 @@ public abstract class AboutScreen {
             runtime.ComposerOps.set($composer, node.UiNodeFactory.setMeasurePolicy, columnPolicy);
             runtime.ComposerOps.set($composer, node.UiNodeFactory.setLocalMap, localMap);
             node.NodeSetter setKeyHash = node.UiNodeFactory.setCompositeKeyHash;
-            if ($composer.inserting || !intrinsics.Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ul.q(keyHash, $composer, keyHash, setKeyHash);
             }
             runtime.ComposerOps.set($composer, node.UiNodeFactory.setModifier, materialized);
@@ -1420,7 +1420,7 @@ public abstract class AboutScreen {
      * returns p unchanged. Example: czas gives translate("koniec czasu"), and xyz gives xyz.
      */
     public static final String localizeResult(String p) {
-        intrinsics.Checks.checkParameter(p, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
         String key;
         switch (p.hashCode()) {
             case -1413674104:
@@ -1499,7 +1499,7 @@ public abstract class AboutScreen {
      * the check outside the try.
      */
     public static final void openUrl(Context ctx, String url) {
-        intrinsics.Checks.checkParameter(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         try {
             ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (Throwable error) {
@@ -1514,7 +1514,7 @@ public abstract class AboutScreen {
      * followed by " · A — B".
      */
     public static final String gameTitle(GameState state) {
-        return GameUtils.translate(intrinsics.Checks.areEqual(state.game, "warcaby") ? "Warcaby" : "Szachy")
+        return GameUtils.translate(kotlin.jvm.internal.Intrinsics.areEqual(state.game, "warcaby") ? "Warcaby" : "Szachy")
                 + " \u00b7 " + state.whitePlayer.nick + " \u2014 " + state.blackPlayer.nick;
     }
 
@@ -1641,7 +1641,7 @@ public abstract class AboutScreen {
      * instances it captures change.
      */
     public static final void showGameView(GameViewModel viewModel, Composer composer, int changed) {
-        intrinsics.Checks.checkNotNullParameter(viewModel, "gra");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "gra");
         composer.startRestartGroup(-117276874);
         int dirty;
         // Bit value 6 clear means the caller did not say whether viewModel changed, so the
@@ -1816,7 +1816,7 @@ public abstract class AboutScreen {
      * nick's first character centred in bold. The colour argument plays no part in the drawing.
      */
     public static final void nickAvatar(String nick, int size, long color, Composer composer, int changed) {
-        intrinsics.Checks.checkNotNullParameter(nick, "nick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nick, "nick");
         composer.startRestartGroup(-900952759);
         int g2 = changed;
         if ((changed & 6) == 0) {
@@ -1872,14 +1872,14 @@ public abstract class AboutScreen {
             NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
             // The key-hash step runs only when inserting, or when the remembered value differs
             // from the current compound key hash, so an unchanged node is not touched.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ul.q(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.update(composer, ComposeUiNode.setModifier, materialized);
             // Locale.ROOT keeps the uppercase letter the same whatever language the device is set
             // to.
             String initial = StringsKt.take(nick, 1).toUpperCase(Locale.ROOT);
-            intrinsics.Checks.checkNotNullExpressionValue(initial, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             font.FontWeight bold = font.FontWeight.bold;
             // Text size scales with the avatar, so the letter keeps its proportion: size 40 gives
             // 18 sp.
@@ -1901,7 +1901,7 @@ public abstract class AboutScreen {
      * given colour for the glyphs at 14 sp.
      */
     public static final void captionText(String text, long color, Composer composer, int changed) {
-        intrinsics.Checks.checkNotNullParameter(text, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "t");
         composer.startRestartGroup(221431072);
         int g2;
         if ((changed & 6) == 0) {
@@ -1960,7 +1960,7 @@ public abstract class AboutScreen {
      * users get an optional empty-state note followed by a lazy list built from the view model.
      */
     public static final void historyScreen(GameViewModel viewModel, Composer composer, int changed) {
-        intrinsics.Checks.checkNotNullParameter(viewModel, "gra");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "gra");
         composer.startRestartGroup(1984493084);
         int builder;
         if ((changed & 6) == 0) {
@@ -1990,7 +1990,7 @@ public abstract class AboutScreen {
             ComposerOps.update(composer, ComposeUiNode.setMeasurePolicy, column2);
             ComposerOps.update(composer, ComposeUiNode.setLocalMap, compositionImpl);
             NodeSetter invoke = ComposeUiNode.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), int2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), int2)) {
                 ul.q(int2, composer, int2, invoke);
             }
             ComposerOps.update(composer, ComposeUiNode.setModifier, materialized);
@@ -2051,7 +2051,7 @@ public abstract class AboutScreen {
      * buttons that act on the Android context.
      */
     public static final void mainMenu(GameViewModel viewModel, Composer composer, int changed) {
-        intrinsics.Checks.checkNotNullParameter(viewModel, "gra");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "gra");
         composer.startRestartGroup(1654726002);
         if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -2099,7 +2099,7 @@ public abstract class AboutScreen {
             NodeSetter setLocalMap = ComposeUiNode.setLocalMap;
             ComposerOps.update(composer, setLocalMap, llcalculator);
             NodeSetter invoke = ComposeUiNode.setKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), density)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), density)) {
                 ul.q(density, composer, density, invoke);
             }
             NodeSetter setModifier = ComposeUiNode.setModifier;
@@ -2158,7 +2158,7 @@ public abstract class AboutScreen {
             ComposerOps.update(composer, setLocalMap, rowLocalMap);
             // The row's own key hash is compared here, not the column's, because each node stores
             // the hash of its position.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ul.q(rowKeyHash, composer, rowKeyHash, invoke);
             }
             ComposerOps.update(composer, setModifier, rowModifier);
@@ -2214,7 +2214,7 @@ public abstract class AboutScreen {
      * opened.
      */
     public static final void showAboutScreen(GameViewModel gra, UiComposer composer, int i) {
-        Checks.checkParameterNotNull(gra, "gra");
+        Intrinsics.checkNotNullParameter(gra, "gra");
         composer.startRestartGroup(1139741864);
         // When bits 6 of i are clear, the caller does not know whether gra changed, so
         // composer.changed decides. It yields 4 if gra changed and 2 if not, ORed into i; for
@@ -2265,7 +2265,7 @@ public abstract class AboutScreen {
             ComposeUpdate setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 // stores the composite key hash on the new node
                 ul.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -2353,7 +2353,7 @@ public abstract class AboutScreen {
      * reads back, so any such edit has to keep the start and end calls paired.
      */
     public static final void GameScreen(GameViewModel gra, Composer composer, int changed) {
-        Checks.checkNotNullParameter(gra, "gra");
+        Intrinsics.checkNotNullParameter(gra, "gra");
         composer.startRestartGroup(1320907978);
         // When the caller's flags do not yet cover gra, the code adds 4 if the instance changed
         // and 2 if it did not. Only a result whose two low bits equal 2 may skip. Example: changed
@@ -2377,7 +2377,7 @@ public abstract class AboutScreen {
             ((Number) gra.tick.getValue()).intValue();
             // Only the exact game string compared here selects checkers. Every other value falls
             // through to the chess path.
-            boolean isCheckers = Checks.areEqual(gameState.game, "warcaby");
+            boolean isCheckers = Intrinsics.areEqual(gameState.game, "warcaby");
             List moves = gameState.moves();
             composer.startReplaceGroup(1256296134);
             // The chess replay is cached across compositions. It is recomputed only when the move
@@ -2424,7 +2424,7 @@ public abstract class AboutScreen {
             if (isCheckers) {
                 first = gameState.moves();
             } else {
-                Checks.checkNotNull(labeledOption);
+                Intrinsics.checkNotNull(labeledOption);
                 first = (List) labeledOption.second;
             }
             GameMode mode = gameState.mode;
@@ -2582,7 +2582,7 @@ public abstract class AboutScreen {
             // once per colour. Each letter is looked up in pieceValues in lower case, so both
             // cases share one entry and a letter without an entry adds 0.
             if (!isCheckers) {
-                Checks.checkNotNull(labeledOption);
+                Intrinsics.checkNotNull(labeledOption);
                 Position position = (Position) CollectionsKt.last((List) labeledOption.first);
                 whitePieces = missingPieces(position, true);
                 blackPieces = missingPieces(position, false);
@@ -2604,7 +2604,7 @@ public abstract class AboutScreen {
                 whiteBalance = whiteSum - blackSum;
                 blackBalance = blackSum - whiteSum;
             } else {
-                Checks.checkNotNull(labeledOption2);
+                Intrinsics.checkNotNull(labeledOption2);
                 Board board = (Board) CollectionsKt.last((List) labeledOption2.first);
                 whitePieces = missingPawns(board, true);
                 blackPieces = missingPawns(board, false);
@@ -2656,7 +2656,7 @@ public abstract class AboutScreen {
             ComposeUpdate columnHashSetter = ComposeUiNode.setCompositeKeyHash();
             // The hash is written only when inserting or when the stored value differs, so an
             // unchanged hash is not written again on every pass.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ul.q(columnHash, composer, columnHash, columnHashSetter);
             }
             ComposerOps.set(composer, ComposeUiNode.setModifier(), columnModifier);
@@ -2691,7 +2691,7 @@ public abstract class AboutScreen {
             }
             if (isCheckers) {
                 composer.startReplaceGroup(669033236);
-                Checks.checkNotNull(labeledOption2);
+                Intrinsics.checkNotNull(labeledOption2);
                 List boards = (List) labeledOption2.component1();
                 List checkersMoves = (List) labeledOption2.component2();
                 Board board = (Board) CollectionsKt.last(boards);
@@ -2724,7 +2724,7 @@ public abstract class AboutScreen {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(669477776);
-                Checks.checkNotNull(labeledOption);
+                Intrinsics.checkNotNull(labeledOption);
                 List positions = (List) labeledOption.first;
                 // The last move is parsed against the position before it, and is null with no
                 // moves or fewer than two positions. Example: after one move positions has two
@@ -2824,8 +2824,8 @@ public abstract class AboutScreen {
             boolean local2 = gameState.isLocal();
             String drawOfferBy = gameState.drawFrom;
             // The opponent has offered a draw: show accept / decline.
-            if (!local2 && gameState.isInProgress() && !Checks.areEqual(drawOfferBy, "")
-                    && Checks.areEqual(drawOfferBy, "w") != gameState.isPlayerWhite()) {
+            if (!local2 && gameState.isInProgress() && !Intrinsics.areEqual(drawOfferBy, "")
+                    && Intrinsics.areEqual(drawOfferBy, "w") != gameState.isPlayerWhite()) {
                 uicore.Modifier offerWidth = androidx.compose.foundation.layout.c_2.d(modifier);
                 float corner = 12;
                 uicore.Modifier offerBackground = androidx.compose.foundation.a_2.c(styling.UiHelpers.clip(
@@ -2852,7 +2852,7 @@ public abstract class AboutScreen {
                 ComposerOps.set(composer, ComposeUiNode.setMeasurePolicy(), offerPolicy);
                 ComposerOps.set(composer, ComposeUiNode.setLocalMap(), offerLocals);
                 ComposeUpdate offerHashSetter = ComposeUiNode.setCompositeKeyHash();
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), offerHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), offerHash)) {
                     ul.q(offerHash, composer, offerHash, offerHashSetter);
                 }
                 ComposerOps.set(composer, ComposeUiNode.setModifier(), offerRowModifier);
@@ -2893,8 +2893,8 @@ public abstract class AboutScreen {
             composer.startReplaceGroup(852943785);
             // The waiting note is the mirror case: the pending offer came from the player's own
             // side, so the accept row above is not shown.
-            if (!gameState.isLocal() && gameState.isInProgress() && !Checks.areEqual(drawOfferBy, "")
-                    && Checks.areEqual(drawOfferBy, "w") == gameState.isPlayerWhite()) {
+            if (!gameState.isLocal() && gameState.isInProgress() && !Intrinsics.areEqual(drawOfferBy, "")
+                    && Intrinsics.areEqual(drawOfferBy, "w") == gameState.isPlayerWhite()) {
                 captionText(GameUtils.localize("Zaproponowano remis \u2014 czekamy na odpowied\u017a"), muted, composer,
                         48);
             }
@@ -2950,7 +2950,7 @@ public abstract class AboutScreen {
             ComposerOps.set(composer, ComposeUiNode.setMeasurePolicy(), buttonsPolicy);
             ComposerOps.set(composer, ComposeUiNode.setLocalMap(), buttonsLocals);
             ComposeUpdate buttonsHashSetter = ComposeUiNode.setCompositeKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), buttonsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                 ul.q(buttonsHash, composer, buttonsHash, buttonsHashSetter);
             }
             ComposerOps.set(composer, ComposeUiNode.setModifier(), buttonsRowModifier);
@@ -2981,7 +2981,7 @@ public abstract class AboutScreen {
                 // no offer is pending. Example: four moves with any non-empty drawOfferBy leave
                 // the button disabled.
                 boolean canOfferDraw = gameState.isLocal() ? gameState.moves().size() >= 2
-                        : gameState.moves().size() >= 2 && Checks.areEqual(drawOfferBy, "");
+                        : gameState.moves().size() >= 2 && Intrinsics.areEqual(drawOfferBy, "");
                 composer.startReplaceGroup(1082288518);
                 boolean drawKeyChanged = composer.changedInstance(gameState) | composer.changedInstance(gra);
                 Object drawAction = composer.rememberedValue();
@@ -5847,7 +5847,7 @@ public abstract class AboutScreen {
             NodeSetter setCompoundKeyHash = NodeKeys.SetCompoundKeyHash;
             // The compound key hash is written only on insertion or when it differs from the value
             // remembered in this slot.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), iCurrentCompoundKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompoundKeyHash)) {
                 ul.q(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, setCompoundKeyHash);
             }
             ComposerOps.set(composer, NodeKeys.SetModifier, modifierMaterialize);
@@ -6023,7 +6023,7 @@ public abstract class AboutScreen {
             ComposerOps.set(composer, NodeKeys.SetMeasurePolicy, boxMeasurePolicy);
             ComposerOps.set(composer, NodeKeys.SetCompositionLocalMap, compositionLocalScope);
             NodeSetter setCompoundKeyHash = NodeKeys.SetCompoundKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), iCurrentCompoundKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompoundKeyHash)) {
                 ul.q(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, setCompoundKeyHash);
             }
             ComposerOps.set(composer, NodeKeys.SetModifier, modifierMaterialize);
@@ -6147,7 +6147,7 @@ public abstract class AboutScreen {
             ComposerOps.set(composer, NodeKeys.SetMeasurePolicy, columnMeasurePolicy);
             ComposerOps.set(composer, NodeKeys.SetCompositionLocalMap, compositionLocalScope);
             NodeSetter setCompoundKeyHash = NodeKeys.SetCompoundKeyHash;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), iCurrentCompoundKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompoundKeyHash)) {
                 ul.q(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, setCompoundKeyHash);
             }
             ComposerOps.set(composer, NodeKeys.SetModifier, modifierMaterialize);
@@ -6318,7 +6318,7 @@ public abstract class AboutScreen {
             final KeyHashSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs.
             // This avoids rewriting an unchanged value on every recomposition.
-            if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ul.q(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.set(composer, NodeOps.setModifier, modifier);

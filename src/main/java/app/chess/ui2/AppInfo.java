@@ -8,7 +8,7 @@ package app.chess.ui2;
 
 import com.google.android.gms.internal.ads.SharedHelpers;
 import hashing.HashUtils;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfo {
     public final String name;
@@ -31,12 +31,12 @@ public final class AppInfo {
             return false;
         }
         AppInfo appInfo = (AppInfo) obj;
-        if (!Checks.areEqual(this.name, appInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, appInfo.name)) {
             return false;
         }
         // name is checked first for an early exit, and the remaining three checks short-circuit
         // left to right.
-        return Checks.areEqual(this.packageName, appInfo.packageName) && this.color == appInfo.color && Checks.areEqual(this.letter, appInfo.letter);
+        return Intrinsics.areEqual(this.packageName, appInfo.packageName) && this.color == appInfo.color && Intrinsics.areEqual(this.letter, appInfo.letter);
     }
 
     public final int hashCode() {

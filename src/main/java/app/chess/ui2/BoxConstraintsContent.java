@@ -45,7 +45,7 @@ import j3.BinaryAction;
 import j3.ClickAction;
 import j3.ClickActionWithIndex;
 import j3.TernaryAction;
-import k3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import o.ColorScheme;
 import o0.OffsetFactory;
 import q0.PointerScope;
@@ -165,7 +165,7 @@ public final class BoxConstraintsContent implements TernaryAction {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Checks.checkParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When bit 6 is clear, the scope's change state is worked into the flags first. If the
         // result reports nothing changed and the composer is skipping, the whole body is skipped
         // and the earlier output is kept.
@@ -284,7 +284,7 @@ public final class BoxConstraintsContent implements TernaryAction {
                 ComposeUpdate setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The composite key hash is written only on insertion or when it differs from the
                 // remembered one, which avoids redundant updates.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ul.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposerOps.set(composer, ComposeUiNode.SetModifier, materializeModifier);

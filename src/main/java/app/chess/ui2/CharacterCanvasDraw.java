@@ -19,7 +19,7 @@ public final class CharacterCanvasDraw implements functions.ClickActionWithIndex
     @Override
     public final Object invoke(Object obj) {
         drawing.CanvasScope drawScope = (drawing.CanvasScope) obj;
-        jvm.Checks.checkParameter(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long center = drawScope.center();
         // Dividing by 0.95 makes the size a bit larger than the canvas's shorter side: a 95 × 120
         // canvas gives 100.

@@ -24,7 +24,7 @@ import functions.ItemContent;
 import graphics.Bitmap;
 import graphics.Colors;
 import graphics.Shapes;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -132,7 +132,7 @@ public final class FlagOptionsContent extends LambdaBase implements ItemContent 
             ComposerOps.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             ComposerOps.set(composer, NodeSetters.setLocals, locals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ul.q(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.set(composer, NodeSetters.setModifier, materialized);
@@ -154,7 +154,7 @@ public final class FlagOptionsContent extends LambdaBase implements ItemContent 
             }
             ComposerOps.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             ComposerOps.set(composer, NodeSetters.setLocals, locals2);
-            if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ul.q(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposerOps.set(composer, NodeSetters.setModifier, materialized2);

@@ -105,7 +105,7 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                 node.ComposeUpdate composeUpdate = node.ComposeUiNode.setKeyHash;
                 // The key hash is pushed into the node only when inserting or when the remembered
                 // value differs from the current keyHash.
-                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ul.q(columnKeyHash, composer, columnKeyHash, composeUpdate);
                 }
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setModifier, columnModifier);
@@ -123,7 +123,7 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                 }
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setMeasurePolicy, boxMeasure);
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setLocals, locals2);
-                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(bubbleKeyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bubbleKeyHash))) {
                     ul.q(bubbleKeyHash, composer, bubbleKeyHash, composeUpdate);
                 }
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setModifier, boxModifier);
@@ -273,7 +273,7 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setMeasurePolicy, rowMeasure);
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setLocals, locals);
                 node.ComposeUpdate composeUpdate = node.ComposeUiNode.setKeyHash;
-                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ul.q(rowKeyHash, composer, rowKeyHash, composeUpdate);
                 }
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setModifier, rowMaterialized);
@@ -292,7 +292,7 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                 }
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setMeasurePolicy, boxMeasure);
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setLocals, locals2);
-                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(avatarKeyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(avatarKeyHash))) {
                     ul.q(avatarKeyHash, composer, avatarKeyHash, composeUpdate);
                 }
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setModifier, boxModifier);
@@ -326,7 +326,7 @@ public final class GameListItemLambda extends jvm.LambdaBase implements function
                 }
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setMeasurePolicy, columnMeasure);
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setLocals, locals3);
-                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                     ul.q(textKeyHash, composer, textKeyHash, composeUpdate);
                 }
                 runtime.ComposerOps.set(composer, node.ComposeUiNode.setModifier, columnMaterialized);

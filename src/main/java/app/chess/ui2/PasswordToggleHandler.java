@@ -39,7 +39,7 @@ public final class PasswordToggleHandler implements functions.ClickActionWithInd
                 return nothing;
             default:
                 lazy.ListScope listScope = (lazy.ListScope) obj;
-                jvm.Checks.checkParameter(listScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List list = (List) this.target;
                 // Liczba pozycji: połowa listy, zaokrąglona w górę
                 int count = (list.size() + 1) / 2;

@@ -41,7 +41,7 @@ public final class SettingsChangeAction implements functions.ClickAction {
             case 0:
                 appPreferences.getClass();
                 String themeKey = ((BoardTheme) value).key;
-                jvm.Checks.checkParameter(themeKey, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeKey, "v");
                 // apply() writes the edit asynchronously, so the click handler does not wait for
                 // storage.
                 appPreferences.prefs.edit().putString("motyw", themeKey).apply();
@@ -50,13 +50,13 @@ public final class SettingsChangeAction implements functions.ClickAction {
             case 1:
                 appPreferences.getClass();
                 String pieceSetKey = ((PieceSet) value).key;
-                jvm.Checks.checkParameter(pieceSetKey, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pieceSetKey, "v");
                 appPreferences.prefs.edit().putString("zestaw", pieceSetKey).apply();
                 gameViewModel.incrementGamesStarted();
                 return nothing;
             default:
                 String styleKey = ((VerticalStyle) value).key;
-                jvm.Checks.checkParameter(styleKey, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(styleKey, "v");
                 appPreferences.prefs.edit().putString("styl_pionow", styleKey).apply();
                 List list = BoardThemes.boardThemes;
                 // Only this branch also sets BoardThemes.selectedStyle, so the in-memory selection

@@ -26,7 +26,7 @@ import functions.ClickActionWithIndex;
 import functions.ItemContent;
 import graphics.Colors;
 import graphics.Shapes;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import layout.Arrangements;
 import layout.Boxes;
@@ -178,7 +178,7 @@ public final class StyleOptionsContent extends LambdaBase implements ItemContent
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash setter runs only when inserting or when the stored value
                     // differs, so unchanged recompositions skip that write.
-                    if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ul.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerOps.set(composer, NodeSetters.setModifier, materialized);
@@ -211,7 +211,7 @@ public final class StyleOptionsContent extends LambdaBase implements ItemContent
                     }
                     ComposerOps.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                     ComposerOps.set(composer, NodeSetters.setLocals, locals2);
-                    if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         ul.q(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposerOps.set(composer, NodeSetters.setModifier, materialized2);
@@ -227,7 +227,7 @@ public final class StyleOptionsContent extends LambdaBase implements ItemContent
                     }
                     ComposerOps.set(composer, NodeSetters.setMeasurePolicy, innerColumnPolicy);
                     ComposerOps.set(composer, NodeSetters.setLocals, locals3);
-                    if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         ul.q(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     ComposerOps.set(composer, NodeSetters.setModifier, materialized3);
@@ -250,7 +250,7 @@ public final class StyleOptionsContent extends LambdaBase implements ItemContent
                         }
                         ComposerOps.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                         ComposerOps.set(composer, NodeSetters.setLocals, locals4);
-                        if (composer.inserting || !Checks.isEqual(composer.rememberedValue(), keyHash4)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                             ul.q(keyHash4, composer, keyHash4, setKeyHash);
                         }
                         ComposerOps.set(composer, NodeSetters.setModifier, materialized4);
@@ -342,7 +342,7 @@ public final class StyleOptionsContent extends LambdaBase implements ItemContent
                     ComposerOps.set(composer2, NodeSetters.setMeasurePolicy, columnPolicy2);
                     ComposerOps.set(composer2, NodeSetters.setLocals, locals5);
                     NodeSetter setKeyHash2 = NodeSetters.setCompositeKeyHash;
-                    if (composer2.inserting || !Checks.isEqual(composer2.rememberedValue(), keyHash5)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
                         ul.q(keyHash5, composer2, keyHash5, setKeyHash2);
                     }
                     ComposerOps.set(composer2, NodeSetters.setModifier, materialized5);
@@ -365,7 +365,7 @@ public final class StyleOptionsContent extends LambdaBase implements ItemContent
                     }
                     ComposerOps.set(composer2, NodeSetters.setMeasurePolicy, rowPolicy2);
                     ComposerOps.set(composer2, NodeSetters.setLocals, locals6);
-                    if (composer2.inserting || !Checks.isEqual(composer2.rememberedValue(), keyHash6)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash6)) {
                         ul.q(keyHash6, composer2, keyHash6, setKeyHash2);
                     }
                     ComposerOps.set(composer2, NodeSetters.setModifier, materialized6);

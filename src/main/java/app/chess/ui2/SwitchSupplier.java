@@ -14,7 +14,7 @@ import e.FilePickerLauncher;
 
 import j3.ClickAction;
 
-import k3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import W2.Nothing;
 
@@ -44,7 +44,7 @@ public final class SwitchSupplier implements ClickAction, j3.a_2 {
                 return moves.isEmpty() ? 1.0f : ((float) analysis.evaluations.size()) / ((float) moves.size());
             case 1:
                 HostActivity akt = (HostActivity) this.target;
-                Checks.checkParameter(akt, "akt");
+                Intrinsics.checkNotNullParameter(akt, "akt");
                 // "Allow installing": the system page where this app may be allowed to install updates.
                 try {
                     akt.startActivity(new android.content.Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", android.net.Uri.parse("package:" + akt.getPackageName())));

@@ -75,7 +75,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import org.json.JSONObject;
@@ -228,7 +228,7 @@ public final class MainActivity extends HostActivity {
         SinkRules rules = new SinkRules(enabled, ruleO, ruleC, ruleL1, ruleB, ruleBn, sharedPreferences.getInt("bo", 180), sharedPreferences.getInt("bs", 60));
         // Sink setup is skipped when Build.FINGERPRINT is "robolectric", so Robolectric tests
         // leave the static Sink state untouched.
-        if (config != null && !Checks.equal(Build.FINGERPRINT, "robolectric")) {
+        if (config != null && !Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Sink.config = config;
             Sink.rules = rules;
             // Sink.preferences is static, so this block runs once per process. The very first run
