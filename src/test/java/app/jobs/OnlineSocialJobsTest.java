@@ -283,11 +283,11 @@ public class OnlineSocialJobsTest {
         app.tapAt("Canvas", 0.4375f, 0.8125f);
         app.tapAt("Canvas", 0.4375f, 0.5625f);
         app.settle(1);
-        server.advanceClock(298_000);
-        app.settle(2.5);
-        // the connection drops while black's last two seconds run out
+        server.advanceClock(295_000);
+        app.settle(4.5);
+        // the connection drops while black's last seconds run out
         System.setProperty("szachy.api.url", "http://127.0.0.1:1");
-        Thread.sleep(2500);
+        Thread.sleep(5500);
         app.settle(0.5);
         AppDriver.server();
         see("0:00.0");
