@@ -17,8 +17,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import base.Failure;
-import checks.Checks;
-import collections.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.chess.render.ErrorLogger;
 
 public final class AppPreferences {
@@ -53,7 +53,7 @@ public final class AppPreferences {
             // An unknown stored name makes valueOf throw, and that is caught so the mode falls
             // back to ONLINE just as a missing value would.
             String string = prefs.getString("tryb", "ONLINE");
-            Checks.checkNotNull(string);
+            Intrinsics.checkNotNull(string);
             mode = GameMode.valueOf(string);
         } catch (Throwable e) {
             mode = ErrorLogger.createFailure(e);
@@ -70,11 +70,11 @@ public final class AppPreferences {
         // if none matches, the first catalog entry is used.
         for (Object theme : ThemeCatalog.boardThemes) {
             String saved = prefs.getString("motyw", "drewno");
-            if (Checks.areEqual(((BoardTheme) theme).key, saved != null ? saved : "drewno")) {
+            if (Intrinsics.areEqual(((BoardTheme) theme).key, saved != null ? saved : "drewno")) {
                 return (BoardTheme) theme;
             }
         }
-        return (BoardTheme) ThemeCatalog.boardThemes.get(0);
+        return ThemeCatalog.boardThemes.get(0);
     }
     public void saveToken(String value) { prefs.edit().putString("token", value).apply(); }
     /**
@@ -84,7 +84,7 @@ public final class AppPreferences {
     public void saveGames(List<SavedGame> it) {
         try {
             SharedPreferences.Editor editor = prefs.edit();
-            ArrayList array = new ArrayList(ListUtils.sizeOrDefault(it));
+            ArrayList array = new ArrayList(CollectionsKt.collectionSizeOrDefault(it, 10));
             for (SavedGame savedGame : it) {
                 JSONObject object = new JSONObject().put("id", savedGame.id)
                         .put("gra", savedGame.variant)

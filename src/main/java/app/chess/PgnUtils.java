@@ -38,9 +38,8 @@ public abstract class PgnUtils {
         // Only two prefixes are possible, so every variant other than the one tested here is filed
         // under "szachy".
         String variant = k3.i_2.a(g.variant, "warcaby") ? "warcaby" : "szachy";
-        String singleGmVariant = variant;
         String singleGmDate = s3.i_2.y0(g.date, 10);
-        return singleGmVariant + "_" + singleGmSafe + "_" + singleGmDate + ".pgn";
+        return variant + "_" + singleGmSafe + "_" + singleGmDate + ".pgn";
     }
 
     public static String sanitizeTag(String v) {
@@ -48,7 +47,6 @@ public abstract class PgnUtils {
         // with a single quote, in that order. A double quote is exactly what tagPattern's value
         // group cannot hold.
         String v0 = s3.p_2.a0(v, "\\", "");
-        String v1 = s3.p_2.a0(v0, "\"", "'");
-        return v1;
+        return s3.p_2.a0(v0, "\"", "'");
     }
 }

@@ -39,7 +39,7 @@ import server.GameServer;
 import views.UiNode;
 
 /**
- * Issue 14: online play, invitations, friends, chat, rankings, history and notifications. The app
+ * Online play, invitations, friends, chat, rankings, history and notifications. The app
  * is one account; the other account is a plain HTTP client of the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -184,7 +184,7 @@ public class OnlineSocialJobsTest {
         return shadowOf(nm).getNotification(id);
     }
 
-    // ---- D. online play ----
+    // ---- online play ----
 
     @Test
     public void findOpponentShowsTheSearchAndItsTimerUntilTheOtherAccountArrives() throws Exception {
@@ -276,7 +276,24 @@ public class OnlineSocialJobsTest {
         see("0:00.0");
     }
 
-    // ---- E. invitations ----
+    @Test
+    public void theOpponentsClockStopsAtZeroUntilTheServerEndsTheGame() throws Exception {
+        open();
+        openingMoves(pairedGame());
+        app.tapAt("Canvas", 0.4375f, 0.8125f);
+        app.tapAt("Canvas", 0.4375f, 0.5625f);
+        app.settle(1);
+        server.advanceClock(295_000);
+        app.settle(4.5);
+        // the connection drops while black's last seconds run out
+        System.setProperty("szachy.api.url", "http://127.0.0.1:1");
+        Thread.sleep(5500);
+        app.settle(0.5);
+        AppDriver.server();
+        see("0:00.0");
+    }
+
+    // ---- invitations ----
 
     @Test
     public void invitingFromThePlayerCardWaitsThenTheAcceptedGameOpens() throws Exception {
@@ -425,7 +442,7 @@ public class OnlineSocialJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(main, info);
     }
 
-    // ---- F. friends, messages, players ----
+    // ---- friends, messages, players ----
 
     @Test
     public void theMessagesScreenListsConversationsOnItsFirstTab() throws Exception {
@@ -611,7 +628,7 @@ public class OnlineSocialJobsTest {
         see("Dziękujemy, zgłoszenie zostało przyjęte.");
     }
 
-    // ---- G. rankings and history ----
+    // ---- rankings and history ----
 
     @Test
     public void rankingsNeedAnAccount() throws Exception {
@@ -658,7 +675,7 @@ public class OnlineSocialJobsTest {
         see("1. e4");
     }
 
-    // ---- A6 / M. notifications in the background ----
+    // ---- notifications in the background ----
 
     @Test
     public void inTheBackgroundAnInvitationPostsItsNotification() throws Exception {

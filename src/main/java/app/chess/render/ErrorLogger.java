@@ -114,7 +114,7 @@ public final class ErrorLogger {
         return l0.Icons.named("Icons.Undo");
     }
 
-    // ---- Composables of the overlays and share tiles (issue 8) ----
+    // ---- Composables of the overlays and share tiles ----
 
     /**
      * The invite-friends sheet (while vm.dialogVisible): the invite link of the signed-in user,
@@ -168,7 +168,7 @@ public final class ErrorLogger {
             composer.P();
         } else {
             composer.U(1187303210);
-            if ((Boolean) gra.visibleState.getValue()) {
+            if (gra.visibleState.getValue()) {
                 Object query = composer.K();
                 if (query == M.l_2.a) {
                     query = M.d_2.K("", M.U_2.q);
@@ -199,7 +199,7 @@ public final class ErrorLogger {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            String message = (String) gra.errorMessage.getValue();
+            String message = gra.errorMessage.getValue();
             J.w2_2.b(message != null ? message : app.chess.GameUtils.translate("Nie udało się połączyć z serwerem."), null,
                     app.chess.ui2.AboutScreen.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
@@ -256,14 +256,14 @@ public final class ErrorLogger {
         }
 
         @Override
-        public Object c(Object scope, Object obj, Object obj2) {
-            return d(obj, obj2);
+        public Object c(Object scope, Object obj, Object changed) {
+            return d(obj, changed);
         }
 
         @Override
-        public Object d(Object obj, Object obj2) {
+        public Object d(Object obj, Object changed) {
             M.p_2 composer = (M.p_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                 composer.P();
             } else if (this.onClick != null) {
                 J.q1_2.j(this.onClick, null, false, null, null, null, null, null, null,
@@ -291,9 +291,9 @@ public final class ErrorLogger {
         }
 
         @Override
-        public Object c(Object scope, Object obj, Object obj2) {
+        public Object c(Object scope, Object obj, Object changed) {
             M.p_2 composer = (M.p_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                 composer.P();
             } else {
                 if (this.icon != null) {
@@ -320,9 +320,9 @@ public final class ErrorLogger {
         }
 
         @Override
-        public Object d(Object obj, Object obj2) {
+        public Object d(Object obj, Object changed) {
             M.p_2 composer = (M.p_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                 composer.P();
                 return W2.n_2.a;
             }

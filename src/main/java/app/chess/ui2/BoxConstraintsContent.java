@@ -45,7 +45,7 @@ import j3.BinaryAction;
 import j3.ClickAction;
 import j3.ClickActionWithIndex;
 import j3.TernaryAction;
-import k3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import o.ColorScheme;
 import o0.OffsetFactory;
 import q0.PointerScope;
@@ -140,15 +140,15 @@ public final class BoxConstraintsContent implements TernaryAction {
     }
 
     // Top-left offset of a 0x88 square, mirrored when the board is flipped.
-    public static final long cellOffsetOf(float cellSize, int j, boolean flipped) {
-        // The low three bits give the file and the bits from 4 up give the rank. For j = 19 that
+    public static final long cellOffsetOf(float cellSize, int square, boolean flipped) {
+        // The low three bits give the file and the bits from 4 up give the rank. For square = 19 that
         // is file 3, rank 1.
-        int file = j & 7;
-        int rank = j >> 4;
+        int file = square & 7;
+        int rank = square >> 4;
         float fx;
         float fy;
         // Flipping mirrors both axes, as cellIndexOf does, so feeding this offset back into
-        // cellIndexOf returns j. Example: j = 19 with cellSize 40 gives (120, 40), or (160, 240)
+        // cellIndexOf returns square. Example: square = 19 with cellSize 40 gives (120, 40), or (160, 240)
         // when flipped.
         if (flipped) {
             fx = (float) (7 - file) * cellSize;
@@ -165,7 +165,7 @@ public final class BoxConstraintsContent implements TernaryAction {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Checks.checkParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When bit 6 is clear, the scope's change state is worked into the flags first. If the
         // result reports nothing changed and the composer is skipping, the whole body is skipped
         // and the earlier output is kept.
@@ -182,7 +182,7 @@ public final class BoxConstraintsContent implements TernaryAction {
             final Modifier all = androidx.compose.foundation.layout.c_2.b;
             // These keys restart the press input's coroutine when any of them changes. The
             // position goes in as its FEN text, so positions are compared by content.
-            Object[] keys = new Object[]{Boolean.valueOf(this.expanded), this.loadState.toFen(), Boolean.valueOf(this.animated), Boolean.valueOf(this.interactive)};
+            Object[] keys = new Object[]{Boolean.valueOf(this.expanded), this.loadState.toFen(), Boolean.valueOf(this.animated), Boolean.valueOf(this.interactive), Float.valueOf(size)};
             composer.startReplaceableGroup(-1827549840);
             boolean expanded = this.expanded;
             boolean interactive = this.interactive;
@@ -212,7 +212,7 @@ public final class BoxConstraintsContent implements TernaryAction {
             // The press input goes on first, and the drag input is chained after it on the same
             // modifier. Both therefore cover the whole board area.
             Modifier pointerInput = all.then(new SuspendPointerInputElement(null, null, keys, pressInput, 3));
-            Object[] dragKeys = new Object[]{Boolean.valueOf(this.expanded), this.loadState.toFen(), Boolean.valueOf(this.animated), Boolean.valueOf(this.interactive)};
+            Object[] dragKeys = new Object[]{Boolean.valueOf(this.expanded), this.loadState.toFen(), Boolean.valueOf(this.animated), Boolean.valueOf(this.interactive), Float.valueOf(size)};
             composer.startReplaceableGroup(-1827531303);
             boolean changed4 = ((((composer.changed(this.expanded) | composer.changedFloat(size)) | composer.changed(this.interactive)) | composer.changedValue(this.loadState)) | composer.changed(this.animated)) | composer.changedValue(items) | composer.changed(this.dismissible);
             changed = changed4 | composer.changedRef(this.onAction);
@@ -284,7 +284,7 @@ public final class BoxConstraintsContent implements TernaryAction {
                 ComposeUpdate setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The composite key hash is written only on insertion or when it differs from the
                 // remembered one, which avoids redundant updates.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ul.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposerOps.set(composer, ComposeUiNode.SetModifier, materializeModifier);

@@ -75,22 +75,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import runtime.Checks;
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import org.json.JSONObject;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import coroutines.Coroutines;
 
 import views.ContentHostView;
 
-import lists.LessonGroup;
+import kotlin.collections.CollectionsKt;
 
 import lambdas.KeyedLambda;
 
-import ordering.Orders;
+import kotlin.comparisons.ComparisonsKt;
 
 import outcome.Failure;
 
@@ -98,7 +98,7 @@ import requests.RequestParams;
 
 import scopes.AppScope;
 
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 public final class MainActivity extends HostActivity {
     public static final int DEFAULT_MODE = 0;
@@ -112,7 +112,7 @@ public final class MainActivity extends HostActivity {
      */
     public MainActivity() {
         ActivityInitializer activityInitializer = new ActivityInitializer(this, 0);
-        this.viewModel = new ModelHolder(ClassRefs.of(GameViewModel.class), new ActivityInitializer(this, 1), activityInitializer, new ActivityInitializer(this, 2));
+        this.viewModel = new ModelHolder(Reflection.getOrCreateKotlinClass(GameViewModel.class), new ActivityInitializer(this, 1), activityInitializer, new ActivityInitializer(this, 2));
     }
 
     public final GameViewModel getGameViewModel() {
@@ -133,16 +133,16 @@ public final class MainActivity extends HostActivity {
                 if (path != null) {
                     // Trailing slashes are stripped first, so the path matches both with and
                     // without a closing slash.
-                    String trimmedPath = StringUtils.trimEnd(path, '/');
+                    String trimmedPath = StringsKt.trimEnd(path, '/');
                     if (trimmedPath != null && trimmedPath.endsWith("/szachy/zaproszenie")) {
                         String from = data.getQueryParameter("od");
                         if (from != null) {
                             // The od value is trimmed and cut to at most 40 characters. A value of
                             // only spaces ends up empty and is ignored, while "  abc  " becomes
                             // "abc".
-                            String trimmed = StringUtils.trim(from).toString();
+                            String trimmed = StringsKt.trim(from).toString();
                             if (trimmed != null) {
-                                String shortened = StringUtils.take(trimmed, 40);
+                                String shortened = StringsKt.take(trimmed, 40);
                                 if (shortened.length() > 0) {
                                     inviter = shortened;
                                 }
@@ -186,7 +186,7 @@ public final class MainActivity extends HostActivity {
         // Notification channels exist only from API 26. Re-creating a channel that already exists
         // adds no duplicate, which is why this can run on every onCreate.
         if (sdkInt >= 26) {
-            NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
             ApiCheck.verify();
             NotificationChannel invitesChannel = ChannelFactory.invitesChannel(GameUtils.label("Zaproszenia do gry"));
             invitesChannel.setDescription(GameUtils.label("Gdy ktoś zaprasza Cię do partii"));
@@ -211,7 +211,7 @@ public final class MainActivity extends HostActivity {
         Sinks config = null;
         // A Sinks configuration is built only when both identifiers are non-blank; otherwise
         // Sinks.NONE is used.
-        if (!StringUtils.isBlank("YOUR_ADMOB_APP_ID") && !StringUtils.isBlank("YOUR_AD_UNIT_ID_1")) {
+        if (!StringsKt.isBlank("YOUR_ADMOB_APP_ID") && !StringsKt.isBlank("YOUR_AD_UNIT_ID_1")) {
             config = new Sinks("YOUR_ADMOB_APP_ID", ErrorLogger.adUnitId("YOUR_AD_UNIT_ID_1"), ErrorLogger.adUnitId("YOUR_AD_UNIT_ID_2"), ErrorLogger.adUnitId("YOUR_AD_UNIT_ID_3"));
         } else {
             config = emptyConfig;
@@ -228,7 +228,7 @@ public final class MainActivity extends HostActivity {
         SinkRules rules = new SinkRules(enabled, ruleO, ruleC, ruleL1, ruleB, ruleBn, sharedPreferences.getInt("bo", 180), sharedPreferences.getInt("bs", 60));
         // Sink setup is skipped when Build.FINGERPRINT is "robolectric", so Robolectric tests
         // leave the static Sink state untouched.
-        if (config != null && !Checks.equal(Build.FINGERPRINT, "robolectric")) {
+        if (config != null && !Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Sink.config = config;
             Sink.rules = rules;
             // Sink.preferences is static, so this block runs once per process. The very first run
@@ -248,7 +248,7 @@ public final class MainActivity extends HostActivity {
             // When the w flag is false, no consent is requested and Sink.initialize is not called
             // here.
             if (enabled) {
-                ConsentState consentState = (ConsentState) ((ConsentSource) ConsentHub.from(this).source).get();
+                ConsentState consentState = (ConsentState) ConsentHub.from(this).source.get();
                 Sink.consent = consentState;
                 RequestParams params = new RequestParams(22);
                 SinkListener listener = new SinkListener(this);
@@ -261,7 +261,7 @@ public final class MainActivity extends HostActivity {
                 consentState.params = params;
                 ConsentHub hub = consentState.hub;
                 ConsentTask task = new ConsentTask(hub, this, params, listener, listener2, 0);
-                ((ConsentExecutor) hub.executor).execute(task);
+                hub.executor.execute(task);
                 // If consent is already ready at this point, Sink is initialized at once;
                 // otherwise this method leaves it uninitialized.
                 if (consentState.isReady()) {
@@ -370,7 +370,7 @@ public final class MainActivity extends HostActivity {
                         // first. Dropping the first 14 leaves the older days, which are then
                         // removed; with 16 days stored, the 2 oldest go. The keys are copied into
                         // a list first, so removing from days does not disturb this loop.
-                        Iterator it = LessonGroup.drop(14, LessonGroup.sorted(SequenceUtils.toList(SequenceUtils.fromIterator(keys)), Orders.REVERSE)).iterator();
+                        Iterator it = CollectionsKt.drop(CollectionsKt.sortedWith(SequencesKt.toList(SequencesKt.asSequence(keys)), ComparisonsKt.reverseOrder()), 14).iterator();
                         while (it.hasNext()) {
                             days.remove((String) it.next());
                         }
