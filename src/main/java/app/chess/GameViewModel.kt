@@ -711,9 +711,10 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun setAnalysisProgress(value: Float?) {
-        val main = android.os.Handler(android.os.Looper.getMainLooper())
+        // Off the main thread the value goes through the coroutines' own main dispatcher, so it
+        // lands before the download's coroutine resumes there and clears it.
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) analysisProgress.value = value
-        else main.post { analysisProgress.value = value }
+        else viewModelScope.launch { analysisProgress.value = value }
     }
 
     // ================= notifications =================
