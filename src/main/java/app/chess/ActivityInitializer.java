@@ -1,5 +1,6 @@
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.os.Build;
 import android.os.Bundle;
@@ -48,7 +49,7 @@ import android.os.Looper;
                     d.C_2 pdl = new d.C_2(preDraw);
                     if (Build.VERSION.SDK_INT >= 33) {
                         // Registration has to happen on the main thread.
-                        if (!k3.i_2.a(Looper.myLooper(), Looper.getMainLooper())) new Handler(Looper.getMainLooper()).post(new a0.a_2(activity, 1, pdl));
+                        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) new Handler(Looper.getMainLooper()).post(new a0.a_2(activity, 1, pdl));
                         else {
                             d.g_2 lifecycleListener = new d.g_2(pdl, activity);
                             activity.l.a(lifecycleListener);

@@ -7,6 +7,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ul;
 
 import o.IntHash;
@@ -25,10 +26,10 @@ public final class Analysis {
     public final int startIndex;
     public final boolean finished;
     public Analysis(String variant, List<String> moves, String title, boolean whiteToMove, List<MoveRating> evaluations, int startIndex, boolean finished) {
-        k3.i_2.e(variant, "gra");
-        k3.i_2.e(moves, "ruchy");
-        k3.i_2.e(title, "tytul");
-        k3.i_2.e(evaluations, "oceny");
+        Intrinsics.checkNotNullParameter(variant, "gra");
+        Intrinsics.checkNotNullParameter(moves, "ruchy");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(evaluations, "oceny");
         this.variant = variant;
         this.moves = moves;
         this.title = title;
@@ -42,7 +43,7 @@ public final class Analysis {
     }
     /** Liczy ruchy danej strony (parzysty indeks to biale) o podanej kategorii. */
     public final int countMoves(boolean white, MoveQuality k) {
-        k3.i_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         List<MoveRating> list = this.evaluations;
         int i = 0;
         if (list == null || !list.isEmpty()) {
@@ -94,12 +95,12 @@ public final class Analysis {
         // argument, never from analiza.
         boolean done = (mask & 64) != 0 ? analiza.finished : finished;
         String variant = analiza.variant;
-        k3.i_2.e(variant, "gra");
+        Intrinsics.checkNotNullParameter(variant, "gra");
         List<String> moves = analiza.moves;
-        k3.i_2.e(moves, "ruchy");
+        Intrinsics.checkNotNullParameter(moves, "ruchy");
         String title = analiza.title;
-        k3.i_2.e(title, "tytul");
-        k3.i_2.e(evaluations, "oceny");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(evaluations, "oceny");
         return new Analysis(variant, moves, title, analiza.whiteToMove, evaluations, analiza.startIndex, done);
     }
     @Override
@@ -126,19 +127,19 @@ public final class Analysis {
             return false;
         }
         Analysis analiza = (Analysis) other;
-        if (!k3.i_2.a(this.variant, analiza.variant)) {
+        if (!Intrinsics.areEqual(this.variant, analiza.variant)) {
             return false;
         }
-        if (!k3.i_2.a(this.moves, analiza.moves)) {
+        if (!Intrinsics.areEqual(this.moves, analiza.moves)) {
             return false;
         }
-        if (!k3.i_2.a(this.title, analiza.title)) {
+        if (!Intrinsics.areEqual(this.title, analiza.title)) {
             return false;
         }
         if (this.whiteToMove != analiza.whiteToMove) {
             return false;
         }
-        if (!k3.i_2.a(this.evaluations, analiza.evaluations)) {
+        if (!Intrinsics.areEqual(this.evaluations, analiza.evaluations)) {
             return false;
         }
         if (this.startIndex != analiza.startIndex) {

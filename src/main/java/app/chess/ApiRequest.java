@@ -8,6 +8,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import java.io.IOException;
@@ -64,7 +65,7 @@ public final class ApiRequest extends c3.i_2 implements j3.e_2 {
                 json.put(key, value);
             }
             String jsonText = json.toString();
-            k3.i_2.d(jsonText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(jsonText, "toString(...)");
             e2.o_2 builder = new e2.o_2();
             // The action is appended as it stands, so an action "x" ends the query with "a=x".
             builder.s(System.getProperty("szachy.api.url", "https://chess-api.example") + "/szachy-api/api.php?a=" + this.action);
@@ -145,7 +146,7 @@ public final class ApiRequest extends c3.i_2 implements j3.e_2 {
                 // translated default, and the whole reply goes into the exception's details.
                 if (!result.optBoolean("ok")) {
                     String error = result.optString("blad", Messages.translate("Wystąpił błąd."));
-                    k3.i_2.d(error, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(error, "optString(...)");
                     throw new ApiException(error, code, result);
                 }
             } catch (Throwable th) {

@@ -1,5 +1,6 @@
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ul;
 import f0.t_2;
 
@@ -33,8 +34,8 @@ import f0.t_2;
             if (this == other) return true;
             if (!(other instanceof BoardTheme)) return false;
             BoardTheme theme = (BoardTheme) other;
-            if (!k3.i_2.a(this.key, theme.key)) return false;
-            if (!k3.i_2.a(this.variant, theme.variant)) return false;
+            if (!Intrinsics.areEqual(this.key, theme.key)) return false;
+            if (!Intrinsics.areEqual(this.variant, theme.variant)) return false;
             if (!t_2.c(this.light, theme.light)) return false;
             if (!t_2.c(this.dark, theme.dark)) return false;
             if (!t_2.c(this.last, theme.last)) return false;

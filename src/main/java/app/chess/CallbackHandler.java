@@ -6,6 +6,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chess.ui2.GameRowContent;
 import app.chess.ui2.ListItemLambda2;
 
@@ -29,19 +30,19 @@ public final class CallbackHandler implements j3.c_2 {
         switch (n) {
             case 0:
                 File file = (File) it;
-                k3.i_2.e(file, "it");
+                Intrinsics.checkNotNullParameter(file, "it");
                 // The file is placed in pendingFetch before the update is forced.
                 gameViewModel.pendingFetch.setValue(file);
                 gameViewModel.setUpdateForced(true);
                 return W2.n_2.a;
             case 1:
                 String notation = (String) it;
-                k3.i_2.e(notation, "it");
+                Intrinsics.checkNotNullParameter(notation, "it");
                 gameViewModel.submitMove(notation);
                 return W2.n_2.a;
             case 2:
                 Move move = (Move) it;
-                k3.i_2.e(move, "it");
+                Intrinsics.checkNotNullParameter(move, "it");
                 // Both move kinds end in submitMove with text; a Move is first turned into text by
                 // toNotation.
                 gameViewModel.submitMove(move.toNotation());
@@ -53,7 +54,7 @@ public final class CallbackHandler implements j3.c_2 {
                 return W2.n_2.a;
             case 4:
                 v.g_2 LazyColumn = (v.g_2) it;
-                k3.i_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The list is read once here, so the item count and both item callbacks share this
                 // one snapshot.
                 List list = (List) gameViewModel.notifications.getValue();
@@ -63,7 +64,7 @@ public final class CallbackHandler implements j3.c_2 {
                 return W2.n_2.a;
             default:
                 v.g_2 LazyColumn2 = (v.g_2) it;
-                k3.i_2.e(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List list2 = (List) gameViewModel.players.getValue();
                 LazyColumn2.f(list2.size(), null, new ListItemLambda2(1, list2), new U.a_2(-632812321, new GameRowContent(list2, gameViewModel, 1), true));
                 return W2.n_2.a;

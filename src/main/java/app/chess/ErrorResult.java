@@ -4,6 +4,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ul;
 
 /** Wynik z bledem i jego tekstem. */
@@ -30,7 +31,7 @@ public final class ErrorResult extends Messages {
             return false;
         }
         ErrorResult blad = (ErrorResult) other;
-        if (!k3.i_2.a(this.message, blad.message)) {
+        if (!Intrinsics.areEqual(this.message, blad.message)) {
             return false;
         }
         return true;

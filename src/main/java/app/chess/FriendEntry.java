@@ -4,6 +4,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ul;
 
 public final class FriendEntry {
@@ -39,7 +40,7 @@ public final class FriendEntry {
             return false;
         }
         FriendEntry friendentry = (FriendEntry) obj;
-        if (!k3.i_2.a(this.nick, friendentry.nick) || this.elo != friendentry.elo || this.welo != friendentry.welo || this.games != friendentry.games || !k3.i_2.a(this.status, friendentry.status)) {
+        if (!Intrinsics.areEqual(this.nick, friendentry.nick) || this.elo != friendentry.elo || this.welo != friendentry.welo || this.games != friendentry.games || !Intrinsics.areEqual(this.status, friendentry.status)) {
             return false;
         }
         return true;

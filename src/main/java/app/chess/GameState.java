@@ -8,6 +8,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ul;
 
 import java.util.List;
@@ -48,10 +49,10 @@ public final class GameState {
                      List moves, long whiteTime, long blackTime, boolean clockRunning, long firstMoveMs, String status,
                      String result, String reason, String drawFrom, int eloChange, long receivedAt, String game,
                      GameMode mode, int level, boolean ranked) {
-        k3.i_2.e(whitePlayer, "biale");
-        k3.i_2.e(blackPlayer, "czarne");
-        k3.i_2.e(game, "gra");
-        k3.i_2.e(mode, "tryb");
+        Intrinsics.checkNotNullParameter(whitePlayer, "biale");
+        Intrinsics.checkNotNullParameter(blackPlayer, "czarne");
+        Intrinsics.checkNotNullParameter(game, "gra");
+        Intrinsics.checkNotNullParameter(mode, "tryb");
         this.id = id;
         this.version = version;
         this.tempo = tempo;
@@ -173,14 +174,14 @@ public final class GameState {
         // Compares every field, including the clocks and receivedAt, so a refreshed copy with new
         // times counts as a different state.
         return id == ((GameState) o).id && version == ((GameState) o).version && tempo == ((GameState) o).tempo
-            && playsWhite == ((GameState) o).playsWhite && k3.i_2.a(whitePlayer, ((GameState) o).whitePlayer)
-            && k3.i_2.a(blackPlayer, ((GameState) o).blackPlayer) && k3.i_2.a(moves, ((GameState) o).moves)
+            && playsWhite == ((GameState) o).playsWhite && Intrinsics.areEqual(whitePlayer, ((GameState) o).whitePlayer)
+            && Intrinsics.areEqual(blackPlayer, ((GameState) o).blackPlayer) && Intrinsics.areEqual(moves, ((GameState) o).moves)
             && whiteTime == ((GameState) o).whiteTime && blackTime == ((GameState) o).blackTime
             && clockRunning == ((GameState) o).clockRunning && firstMoveMs == ((GameState) o).firstMoveMs
-            && k3.i_2.a(status, ((GameState) o).status) && k3.i_2.a(result, ((GameState) o).result)
-            && k3.i_2.a(reason, ((GameState) o).reason) && k3.i_2.a(drawFrom, ((GameState) o).drawFrom)
+            && Intrinsics.areEqual(status, ((GameState) o).status) && Intrinsics.areEqual(result, ((GameState) o).result)
+            && Intrinsics.areEqual(reason, ((GameState) o).reason) && Intrinsics.areEqual(drawFrom, ((GameState) o).drawFrom)
             && eloChange == ((GameState) o).eloChange && receivedAt == ((GameState) o).receivedAt
-            && k3.i_2.a(game, ((GameState) o).game) && mode == ((GameState) o).mode && level == ((GameState) o).level
+            && Intrinsics.areEqual(game, ((GameState) o).game) && mode == ((GameState) o).mode && level == ((GameState) o).level
             && ranked == ((GameState) o).ranked;
     }
 
@@ -195,7 +196,7 @@ public final class GameState {
 
     public final boolean isInProgress() {
         // Only the exact status string "trwa" counts as in progress.
-        return k3.i_2.a(status, "trwa");
+        return Intrinsics.areEqual(status, "trwa");
     }
 
     @Override

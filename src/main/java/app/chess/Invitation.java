@@ -6,6 +6,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ul;
 
 import o.IntHash;
@@ -61,18 +62,18 @@ public final class Invitation {
             return false;
         }
         Invitation zaproszenie = (Invitation) other;
-        // Primitive fields are compared with == or !=, and the two strings go through k3.i_2.a.
+        // Primitive fields are compared with == or !=, and the two strings go through Intrinsics.areEqual.
         // The first mismatch returns false, and every field must pass for true.
         if (this.id != zaproszenie.id) {
             return false;
         }
-        if (!k3.i_2.a(this.fromPlayer, zaproszenie.fromPlayer)) {
+        if (!Intrinsics.areEqual(this.fromPlayer, zaproszenie.fromPlayer)) {
             return false;
         }
         if (this.rating != zaproszenie.rating) {
             return false;
         }
-        if (!k3.i_2.a(this.variant, zaproszenie.variant)) {
+        if (!Intrinsics.areEqual(this.variant, zaproszenie.variant)) {
             return false;
         }
         if (this.timeControl != zaproszenie.timeControl) {

@@ -9,6 +9,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chess.render.ChessRendererKt;
 import app.chess.ui2.AboutScreen;
 
@@ -46,42 +47,42 @@ public final class JsonMapper implements j3.c_2 {
                 // Only a non-JSONObject input fails, and it fails at the cast.
                 case 0:
                     JSONObject jo = (JSONObject) it;
-                    k3.i_2.e(jo, "it");
+                    Intrinsics.checkNotNullParameter(jo, "it");
                     int optInt = jo.optInt("id");
                     boolean optBoolean = jo.optBoolean("od_mnie");
                     String optString = jo.optString("tresc");
-                    k3.i_2.d(optString, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     String optString2 = jo.optString("reakcja");
-                    k3.i_2.d(optString2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                     String optString3 = jo.optString("data");
-                    k3.i_2.d(optString3, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
                     return new ChatMessage(optInt, optBoolean, optString, optString2, optString3, jo.optBoolean("przeczytana"));
                 // Builds a Conversation from nick, ostatnia, od_mnie, data and the nieprzeczytane
                 // count. A missing count reads as 0.
                 case 1:
                     JSONObject jo2 = (JSONObject) it;
-                    k3.i_2.e(jo2, "it");
+                    Intrinsics.checkNotNullParameter(jo2, "it");
                     String optString4 = jo2.optString("nick");
-                    k3.i_2.d(optString4, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
                     String optString5 = jo2.optString("ostatnia");
-                    k3.i_2.d(optString5, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
                     boolean optBoolean2 = jo2.optBoolean("od_mnie");
                     String optString6 = jo2.optString("data");
-                    k3.i_2.d(optString6, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString6, "optString(...)");
                     return new Conversation(optString4, optString5, optBoolean2, optString6, jo2.optInt("nieprzeczytane"));
                 case 2:
                     JSONObject jo3 = (JSONObject) it;
-                    k3.i_2.e(jo3, "it");
+                    Intrinsics.checkNotNullParameter(jo3, "it");
                     int optInt2 = jo3.optInt("id");
                     String optString7 = jo3.optString("nazwa");
-                    k3.i_2.d(optString7, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString7, "optString(...)");
                     String optString8 = jo3.optString("opis");
-                    k3.i_2.d(optString8, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString8, "optString(...)");
                     // optDouble returns NaN for a missing or non-numeric cena, so the price can be
                     // NaN rather than 0.
                     double optDouble = jo3.optDouble("cena");
                     String optString9 = jo3.optString("okres");
-                    k3.i_2.d(optString9, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString9, "optString(...)");
                     JSONArray optJSONArray = jo3.optJSONArray("funkcje");
                     List list;
                     // A missing or non-array funkcje gives X2.v_2.l in place of a list. Otherwise
@@ -100,15 +101,15 @@ public final class JsonMapper implements j3.c_2 {
                 // Same mapping as kind 0; only the label passed to the argument check differs.
                 case 3:
                     JSONObject o = (JSONObject) it;
-                    k3.i_2.e(o, "o");
+                    Intrinsics.checkNotNullParameter(o, "o");
                     int optInt3 = o.optInt("id");
                     boolean optBoolean3 = o.optBoolean("od_mnie");
                     String optString10 = o.optString("tresc");
-                    k3.i_2.d(optString10, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString10, "optString(...)");
                     String optString11 = o.optString("reakcja");
-                    k3.i_2.d(optString11, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString11, "optString(...)");
                     String optString12 = o.optString("data");
-                    k3.i_2.d(optString12, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString12, "optString(...)");
                     return new ChatMessage(optInt3, optBoolean3, optString10, optString11, optString12, o.optBoolean("przeczytana"));
                 // Formats one byte as two lowercase hex digits. For example, 10 gives "0a", and a
                 // negative byte such as -1 gives "ff" because %x treats a negative Byte as
@@ -117,28 +118,28 @@ public final class JsonMapper implements j3.c_2 {
                     Object[] formatArgs = new Object[1];
                     formatArgs[0] = (Byte) it;
                     return String.format("%02x", Arrays.copyOf(formatArgs, 1));
-                // Unlike its neighbours, this kind does not pass the object to k3.i_2.e before
+                // Unlike its neighbours, this kind does not pass the object to Intrinsics.checkNotNullParameter before
                 // reading it. SearchResult takes the three counts ahead of the nick and relation.
                 case 5:
                     JSONObject jsonObject = (JSONObject) it;
                     String optString13 = jsonObject.optString("nick");
-                    k3.i_2.d(optString13, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString13, "optString(...)");
                     int elo = jsonObject.optInt("elo");
                     int welo = jsonObject.optInt("welo");
                     int games = jsonObject.optInt("partie");
                     String relation = jsonObject.optString("relacja");
-                    k3.i_2.d(relation, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(relation, "optString(...)");
                     return new SearchResult(elo, welo, games, optString13, relation);
                 case 6:
                     JSONObject o2 = (JSONObject) it;
-                    k3.i_2.e(o2, "o");
+                    Intrinsics.checkNotNullParameter(o2, "o");
                     int optInt4 = o2.optInt("id");
                     String optString14 = o2.optString("od");
-                    k3.i_2.d(optString14, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString14, "optString(...)");
                     int optInt5 = o2.optInt("elo");
                     // Only an exact "warcaby" keeps that value; any other text, including a
                     // missing gra, becomes "szachy".
-                    String optString15 = k3.i_2.a(o2.optString("gra"), "warcaby") ? "warcaby" : "szachy";
+                    String optString15 = Intrinsics.areEqual(o2.optString("gra"), "warcaby") ? "warcaby" : "szachy";
                     int optInt6 = o2.optInt("tempo");
                     // rankingowa counts as true only when it equals 1, so 0, 2 or a missing key
                     // all give false.
@@ -151,36 +152,36 @@ public final class JsonMapper implements j3.c_2 {
                 // a FriendEntry, with the numbers passed ahead of the strings.
                 case 7:
                     JSONObject obj = (JSONObject) it;
-                    k3.i_2.e(obj, "o");
+                    Intrinsics.checkNotNullParameter(obj, "o");
                     String nick = obj.optString("nick");
-                    k3.i_2.d(nick, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(nick, "optString(...)");
                     int elo3 = obj.optInt("elo");
                     int elo5 = obj.optInt("welo");
                     int elo10 = obj.optInt("partie");
                     String stan = obj.optString("stan");
-                    k3.i_2.d(stan, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(stan, "optString(...)");
                     return new FriendEntry(elo3, elo5, elo10, nick, stan);
                 case 8:
                     JSONObject obj2 = (JSONObject) it;
-                    k3.i_2.e(obj2, "o");
+                    Intrinsics.checkNotNullParameter(obj2, "o");
                     String nick2 = obj2.optString("nick");
-                    k3.i_2.d(nick2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(nick2, "optString(...)");
                     int elo4 = obj2.optInt("elo");
                     int elo52 = obj2.optInt("welo");
                     int elo102 = obj2.optInt("partie");
                     String stan2 = obj2.optString("stan");
-                    k3.i_2.d(stan2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(stan2, "optString(...)");
                     return new FriendEntry(elo4, elo52, elo102, nick2, stan2);
                 case 9:
                     JSONObject o3 = (JSONObject) it;
-                    k3.i_2.e(o3, "o");
+                    Intrinsics.checkNotNullParameter(o3, "o");
                     String nick3 = o3.optString("nick");
-                    k3.i_2.d(nick3, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(nick3, "optString(...)");
                     int elo6 = o3.optInt("elo");
                     int elo53 = o3.optInt("welo");
                     int elo103 = o3.optInt("partie");
                     String stan3 = o3.optString("stan");
-                    k3.i_2.d(stan3, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(stan3, "optString(...)");
                     return new FriendEntry(elo6, elo53, elo103, nick3, stan3);
                 // Turns a zero-based Integer into one-based text, so 0 gives "1" and 9 gives "10".
                 case 10:
@@ -189,17 +190,17 @@ public final class JsonMapper implements j3.c_2 {
                 // concatenation prints a null key or value as "null".
                 case 11:
                     Map.Entry entry = (Map.Entry) it;
-                    k3.i_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     return entry.getKey() + "=" + entry.getValue();
                 // Calls a() on the argument for its effect, then returns W2.n_2.a.
                 case 12:
                     X1.j_2 target = (X1.h_2) it;
-                    k3.i_2.e(target, "it");
+                    Intrinsics.checkNotNullParameter(target, "it");
                     target.a();
                     return unit;
                 case 13:
                     h0.d_2 drawBehind = (h0.d_2) it;
-                    k3.i_2.e(drawBehind, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawBehind, "$this$Canvas");
                     // Draws a pawn with 'W' on the canvas receiver, passing Y() and the value
                     // e0.f.d reads from c() divided by 0.9f. The remaining arguments are passed as
                     // given.
@@ -210,25 +211,25 @@ public final class JsonMapper implements j3.c_2 {
                     ((Boolean) it).getClass();
                     Object emptyValue = AboutScreen.emptyValue;
                     return unit;
-                // Kinds 15 and 16 only pass the argument to k3.i_2.e and return W2.n_2.a, so they
+                // Kinds 15 and 16 only pass the argument to Intrinsics.checkNotNullParameter and return W2.n_2.a, so they
                 // do nothing else with a Move or a String.
                 case 15:
-                    k3.i_2.e((Move) it, "it");
+                    Intrinsics.checkNotNullParameter((Move) it, "it");
                     return unit;
                 case 16:
-                    k3.i_2.e((String) it, "it");
+                    Intrinsics.checkNotNullParameter((String) it, "it");
                     return unit;
                 // Returns the message's messageId field unchanged.
                 case 17:
                     ChatMessage it2 = (ChatMessage) it;
-                    k3.i_2.e(it2, "it");
+                    Intrinsics.checkNotNullParameter(it2, "it");
                     return it2.messageId;
                 // Every kind not listed above, including negatives and values above 17, lands
                 // here. It builds a key by prefixing the friend's nick, so nick "ala" gives
                 // "z_ala".
                 default:
                     FriendEntry friendEntry = (FriendEntry) it;
-                    k3.i_2.e(friendEntry, "it");
+                    Intrinsics.checkNotNullParameter(friendEntry, "it");
                     return "z_" + friendEntry.nick;
             }
         } catch (Throwable thrown) {

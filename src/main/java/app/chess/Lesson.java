@@ -5,6 +5,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class Lesson {
@@ -19,8 +20,8 @@ public final class Lesson {
     public Lesson(String id, String game, Track section, String title, String description, ArrayList steps, boolean blackAtBottom) {
         // Only id and section are checked here. equals and hashCode call methods on game, title,
         // description and steps directly, so those must be non-null too.
-        k3.i_2.e(id, "id");
-        k3.i_2.e(section, "dzial");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(section, "dzial");
         this.id = id;
         this.game = game;
         this.section = section;
@@ -57,7 +58,7 @@ public final class Lesson {
             return false;
         }
         Lesson lesson = (Lesson) other;
-        if (!k3.i_2.a(this.id, lesson.id)) {
+        if (!Intrinsics.areEqual(this.id, lesson.id)) {
             return false;
         }
         if (!this.game.equals(lesson.game)) {

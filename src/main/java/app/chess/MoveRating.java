@@ -1,5 +1,6 @@
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ul;
 
 /** Zapamiętana ocena pojedynczego ruchu. */
@@ -13,8 +14,8 @@ import com.google.android.gms.internal.ads.ul;
         public final String extra;
 
         public MoveRating(int moveNumber, String notation, int score, int loss, MoveQuality moveQuality, String comment, String extra) {
-            k3.i_2.e(notation, "zapis");
-            k3.i_2.e(moveQuality, "klasa");
+            Intrinsics.checkNotNullParameter(notation, "zapis");
+            Intrinsics.checkNotNullParameter(moveQuality, "klasa");
             this.moveNumber = moveNumber;
             this.notation = notation;
             this.score = score;
@@ -34,12 +35,12 @@ import com.google.android.gms.internal.ads.ul;
             if (!(o instanceof MoveRating)) return false;
             MoveRating rating = (MoveRating) o;
             if (this.moveNumber != rating.moveNumber) return false;
-            if (!k3.i_2.a(this.notation, rating.notation)) return false;
+            if (!Intrinsics.areEqual(this.notation, rating.notation)) return false;
             if (this.score != rating.score) return false;
             if (this.loss != rating.loss) return false;
             if (this.category != rating.category) return false;
-            if (!k3.i_2.a(this.comment, rating.comment)) return false;
-            if (!k3.i_2.a(this.extra, rating.extra)) return false;
+            if (!Intrinsics.areEqual(this.comment, rating.comment)) return false;
+            if (!Intrinsics.areEqual(this.extra, rating.extra)) return false;
             return true;
         }
 

@@ -4,6 +4,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ul;
 
 public final class MoveStep {
@@ -17,10 +18,10 @@ public final class MoveStep {
     public final String przedOstatnim;
 
     public MoveStep(String fen, String ostatni, String fenPo, String przedOstatnim) {
-        // Only fen and fenPo go through k3.i_2.e; ostatni and przedOstatnim are left unchecked and
+        // Only fen and fenPo go through Intrinsics.checkNotNullParameter; ostatni and przedOstatnim are left unchecked and
         // may be null.
-        k3.i_2.e(fen, "fen");
-        k3.i_2.e(fenPo, "fenPo");
+        Intrinsics.checkNotNullParameter(fen, "fen");
+        Intrinsics.checkNotNullParameter(fenPo, "fenPo");
         this.fen = fen;
         this.ostatni = ostatni;
         this.fenPo = fenPo;
@@ -36,7 +37,7 @@ public final class MoveStep {
             return false;
         }
         MoveStep movestep = (MoveStep) obj;
-        if (!k3.i_2.a(this.fen, movestep.fen) || !k3.i_2.a(this.ostatni, movestep.ostatni) || !k3.i_2.a(this.fenPo, movestep.fenPo) || !k3.i_2.a(this.przedOstatnim, movestep.przedOstatnim)) {
+        if (!Intrinsics.areEqual(this.fen, movestep.fen) || !Intrinsics.areEqual(this.ostatni, movestep.ostatni) || !Intrinsics.areEqual(this.fenPo, movestep.fenPo) || !Intrinsics.areEqual(this.przedOstatnim, movestep.przedOstatnim)) {
             return false;
         }
         return true;

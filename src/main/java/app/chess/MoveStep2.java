@@ -5,6 +5,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ul;
 
 import java.util.ArrayList;
@@ -21,8 +22,8 @@ public final class MoveStep2 {
      * handle that.
      */
     public MoveStep2(String move, String fen, String description, List task) {
-        k3.i_2.e(task, "zadanie");
-        k3.i_2.e(description, "tekst");
+        Intrinsics.checkNotNullParameter(task, "zadanie");
+        Intrinsics.checkNotNullParameter(description, "tekst");
         this.move = move;
         this.fen = fen;
         this.task = task;
@@ -37,16 +38,16 @@ public final class MoveStep2 {
             return false;
         }
         MoveStep2 moveStep2 = (MoveStep2) other;
-        if (!k3.i_2.a(this.move, moveStep2.move)) {
+        if (!Intrinsics.areEqual(this.move, moveStep2.move)) {
             return false;
         }
-        if (!k3.i_2.a(this.fen, moveStep2.fen)) {
+        if (!Intrinsics.areEqual(this.fen, moveStep2.fen)) {
             return false;
         }
-        if (!k3.i_2.a(this.task, moveStep2.task)) {
+        if (!Intrinsics.areEqual(this.task, moveStep2.task)) {
             return false;
         }
-        return k3.i_2.a(this.description, moveStep2.description);
+        return Intrinsics.areEqual(this.description, moveStep2.description);
     }
 
     /**

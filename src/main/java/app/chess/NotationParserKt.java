@@ -1,5 +1,6 @@
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,13 +22,13 @@ public final class NotationParserKt {
             else if (c == '{') {
                 int end = s3.i_2.j0(manoEncja, '}', pos, false, 4);
                 String comment = manoEncja.substring(pos + 1, end);
-                k3.i_2.d(comment, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(comment, "substring(...)");
                 String trimmed = s3.i_2.z0(comment).toString();
                 Pattern compile = Pattern.compile("");
-                k3.i_2.d(compile, "compile(...)");
-                k3.i_2.e(trimmed, "input");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                Intrinsics.checkNotNullParameter(trimmed, "input");
                 String replace = compile.matcher(trimmed).replaceAll(" ");
-                k3.i_2.d(replace, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(replace, "replaceAll(...)");
                 String processed = GameUtils.translate(replace);
                 MoveStep2 last = (MoveStep2) X2.m_2.x0(moves);
                 if (last == null) moves.add(new MoveStep2(null, null, null, processed, 7));
@@ -37,15 +38,15 @@ public final class NotationParserKt {
                     MoveStep2 m = last;
                     String merged = s3.i_2.z0(last.description + " " + processed).toString();
                     List panel = m.task;
-                    k3.i_2.e(panel, "zadanie");
-                    k3.i_2.e(merged, "tekst");
+                    Intrinsics.checkNotNullParameter(panel, "zadanie");
+                    Intrinsics.checkNotNullParameter(merged, "tekst");
                     String fen = m.fen;
                     moves.set(idx, new MoveStep2(last.move, fen, merged, panel));
                 } pos = end + 1;
             } else if (c == '[') {
                 int end = s3.i_2.j0(manoEncja, ']', pos, false, 4);
                 String inner = manoEncja.substring(pos + 1, end);
-                k3.i_2.d(inner, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
                 String file = s3.i_2.z0(inner).toString();
                 pos = end + 1;
                 if (s3.p_2.c0(file, "", false)) {
@@ -60,7 +61,7 @@ public final class NotationParserKt {
                         Iterator t = pairs.iterator();
                         while (t.hasNext()) { Object e = t.next(); if (!s3.i_2.m0((String) e)) dest4.add(e); }
                         for (String part : (List<String>) dest4) {
-                            if (k3.i_2.a(part, "") || k3.i_2.a(part, "")) color = part.charAt(0);
+                            if (Intrinsics.areEqual(part, "") || Intrinsics.areEqual(part, "")) color = part.charAt(0);
                             else {
                                 List split = s3.i_2.u0(part, new char[]{});
                                 if (split.size() < 2) continue; // no piece list in this part
@@ -96,11 +97,11 @@ public final class NotationParserKt {
                 for (end = pos; end < manoEncja.length() && !K3.l_2.L(manoEncja.charAt(end)) && manoEncja.charAt(end) != '{'
                         && manoEncja.charAt(end) != '['; end++) {}
                 String token = manoEncja.substring(pos, end);
-                k3.i_2.d(token, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(token, "substring(...)");
                 Pattern compile = Pattern.compile("");
-                k3.i_2.d(compile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 String cleaned = compile.matcher(token).replaceAll("");
-                k3.i_2.d(cleaned, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
                 if (cleaned.length() > 0 && !K3.d_2.L(new String[]{"1-0", "0-1", "1/2-1/2", "*"}).contains(cleaned)) {
                     moves.add(new MoveStep2(cleaned, null, null, null, 14));
                 } pos = end;

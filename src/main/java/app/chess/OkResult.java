@@ -4,6 +4,8 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Poprawny wynik niosacy partie. */
 public final class OkResult extends Messages {
     public final SavedGame game;
@@ -28,7 +30,7 @@ public final class OkResult extends Messages {
             return false;
         }
         OkResult ok = (OkResult) other;
-        if (!k3.i_2.a(this.game, ok.game)) {
+        if (!Intrinsics.areEqual(this.game, ok.game)) {
             return false;
         }
         return true;

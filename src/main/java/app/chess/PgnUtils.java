@@ -4,6 +4,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -27,17 +28,17 @@ public abstract class PgnUtils {
         // Locale.ROOT keeps lowercasing independent of the device language. Lowering first also
         // means the allowed-character class below only needs lowercase letters.
         String gmAsString = (g.white + "-" + g.black).toLowerCase(Locale.ROOT);
-        k3.i_2.d(gmAsString, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(gmAsString, "toLowerCase(...)");
         // Every run of characters outside lowercase ASCII letters, digits, the listed Polish
         // letters and '-' becomes a single '_'. So white "A B" and black "C!" give "a_b-c_".
         Pattern unsafe = Pattern.compile("[^a-z0-9ąćęłńóśźż-]+");
-        k3.i_2.d(unsafe, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(unsafe, "compile(...)");
         String safe = unsafe.matcher(gmAsString).replaceAll("_");
-        k3.i_2.d(safe, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(safe, "replaceAll(...)");
         String singleGmSafe = s3.i_2.y0(safe, 40);
         // Only two prefixes are possible, so every variant other than the one tested here is filed
         // under "szachy".
-        String variant = k3.i_2.a(g.variant, "warcaby") ? "warcaby" : "szachy";
+        String variant = Intrinsics.areEqual(g.variant, "warcaby") ? "warcaby" : "szachy";
         String singleGmDate = s3.i_2.y0(g.date, 10);
         return variant + "_" + singleGmSafe + "_" + singleGmDate + ".pgn";
     }

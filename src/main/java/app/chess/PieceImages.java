@@ -4,6 +4,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -16,7 +17,7 @@ public abstract class PieceImages {
     public static final HashMap cache = new HashMap();
 
     public static f0.g_2 load(Context context, String set, char piece) {
-        k3.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         StringBuilder sb = new StringBuilder();
         // Upper-case letters get a "w" prefix and all other characters get "b", followed by the
         // upper-cased letter; for example 'n' gives "bN" and 'Q' gives "wQ".
@@ -33,7 +34,7 @@ public abstract class PieceImages {
             InputStream stream = context.getAssets().open("figury/" + key + ".png");
             try {
                 Bitmap bitmap = BitmapFactory.decodeStream(stream);
-                k3.i_2.d(bitmap, "decodeStream(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "decodeStream(...)");
                 result = new f0.g_2(bitmap);
             } catch (Throwable th) {
                 H2.g_2.h(stream, th);

@@ -5,6 +5,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ul;
 
 import s1.HashUtils;
@@ -48,16 +49,16 @@ public final class PieceSet {
         }
         PieceSet zestaw = (PieceSet) other;
         // Two sets with the same key but a different name, author or license are not equal.
-        if (!k3.i_2.a(this.key, zestaw.key)) {
+        if (!Intrinsics.areEqual(this.key, zestaw.key)) {
             return false;
         }
-        if (!k3.i_2.a(this.name, zestaw.name)) {
+        if (!Intrinsics.areEqual(this.name, zestaw.name)) {
             return false;
         }
-        if (!k3.i_2.a(this.author, zestaw.author)) {
+        if (!Intrinsics.areEqual(this.author, zestaw.author)) {
             return false;
         }
-        if (!k3.i_2.a(this.license, zestaw.license)) {
+        if (!Intrinsics.areEqual(this.license, zestaw.license)) {
             return false;
         }
         return true;

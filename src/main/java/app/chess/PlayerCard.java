@@ -5,6 +5,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ul;
 
 public final class PlayerCard {
@@ -36,7 +37,7 @@ public final class PlayerCard {
 
     /**
      * Fields are compared in declaration order and the first mismatch returns false. The ints use
-     * ==, the strings k3.i_2.a.
+     * ==, the strings Intrinsics.areEqual.
      */
     public final boolean equals(Object other) {
         if (this == other) {
@@ -46,7 +47,7 @@ public final class PlayerCard {
             return false;
         }
         PlayerCard playerCard = (PlayerCard) other;
-        if (!k3.i_2.a(this.nick, playerCard.nick)) {
+        if (!Intrinsics.areEqual(this.nick, playerCard.nick)) {
             return false;
         }
         if (this.elo3 != playerCard.elo3) {
@@ -67,7 +68,7 @@ public final class PlayerCard {
         if (this.draws != playerCard.draws) {
             return false;
         }
-        return this.losses == playerCard.losses && k3.i_2.a(this.relation, playerCard.relation);
+        return this.losses == playerCard.losses && Intrinsics.areEqual(this.relation, playerCard.relation);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A player's nick with two counters, the second one being the number of games. */
     public final class PlayerRecord {
         public final String nick;
@@ -17,7 +19,7 @@ package app.chess;
             if (this == other) return true;
             if (!(other instanceof PlayerRecord)) return false;
             PlayerRecord record = (PlayerRecord) other;
-            if (!k3.i_2.a(this.nick, record.nick)) return false;
+            if (!Intrinsics.areEqual(this.nick, record.nick)) return false;
             if (this.rank != record.rank) return false;
             if (this.games != record.games) return false;
             return true;

@@ -5,6 +5,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ul;
 
 import s1.HashUtils;
@@ -21,12 +22,12 @@ public final class SavedGame {
     public final List<String> moves;
     public final String description;
     public SavedGame(long id, String variant, String white, String black, String result, String date, List<String> moves, String description) {
-        // Only variant, white, black and moves pass through k3.i_2.e, each with its Polish label.
+        // Only variant, white, black and moves pass through Intrinsics.checkNotNullParameter, each with its Polish label.
         // Result, date and description are stored without that step.
-        k3.i_2.e(variant, "gra");
-        k3.i_2.e(white, "biale");
-        k3.i_2.e(black, "czarne");
-        k3.i_2.e(moves, "ruchy");
+        Intrinsics.checkNotNullParameter(variant, "gra");
+        Intrinsics.checkNotNullParameter(white, "biale");
+        Intrinsics.checkNotNullParameter(black, "czarne");
+        Intrinsics.checkNotNullParameter(moves, "ruchy");
         this.id = id;
         this.variant = variant;
         this.white = white;
@@ -78,25 +79,25 @@ public final class SavedGame {
         if (this.id != partia.id) {
             return false;
         }
-        if (!k3.i_2.a(this.variant, partia.variant)) {
+        if (!Intrinsics.areEqual(this.variant, partia.variant)) {
             return false;
         }
-        if (!k3.i_2.a(this.white, partia.white)) {
+        if (!Intrinsics.areEqual(this.white, partia.white)) {
             return false;
         }
-        if (!k3.i_2.a(this.black, partia.black)) {
+        if (!Intrinsics.areEqual(this.black, partia.black)) {
             return false;
         }
-        if (!k3.i_2.a(this.result, partia.result)) {
+        if (!Intrinsics.areEqual(this.result, partia.result)) {
             return false;
         }
-        if (!k3.i_2.a(this.date, partia.date)) {
+        if (!Intrinsics.areEqual(this.date, partia.date)) {
             return false;
         }
-        if (!k3.i_2.a(this.moves, partia.moves)) {
+        if (!Intrinsics.areEqual(this.moves, partia.moves)) {
             return false;
         }
-        if (!k3.i_2.a(this.description, partia.description)) {
+        if (!Intrinsics.areEqual(this.description, partia.description)) {
             return false;
         }
         return true;

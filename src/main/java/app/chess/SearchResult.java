@@ -4,6 +4,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ul;
 
 public final class SearchResult {
@@ -38,7 +39,7 @@ public final class SearchResult {
             return false;
         }
         SearchResult searchresult = (SearchResult) obj;
-        if (!k3.i_2.a(this.nick, searchresult.nick) || this.elo != searchresult.elo || this.welo != searchresult.welo || this.games != searchresult.games || !k3.i_2.a(this.relation, searchresult.relation)) {
+        if (!Intrinsics.areEqual(this.nick, searchresult.nick) || this.elo != searchresult.elo || this.welo != searchresult.welo || this.games != searchresult.games || !Intrinsics.areEqual(this.relation, searchresult.relation)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
@@ -39,9 +40,9 @@ public final class StartReportJob extends c3.i_2 implements j3.e_2 {
             K3.l_2.V(value);
             y3.d_2 scope = TimeSync.scope;
             Context localContext = context;
-            k3.i_2.b(localContext);
+            Intrinsics.checkNotNull(localContext);
             JSONObject json = new JSONObject().put("android", Build.VERSION.RELEASE);
-            k3.i_2.d(json, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             // The boolean from postJson is ignored, so the time sync below runs even when the
             // start report fails.
             TimeSync.postJson(localContext, "start", json);

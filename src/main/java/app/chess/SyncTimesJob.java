@@ -4,6 +4,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class SyncTimesJob extends c3.i_2 implements j3.e_2 {
@@ -33,7 +34,7 @@ public final class SyncTimesJob extends c3.i_2 implements j3.e_2 {
         K3.l_2.V(value);
         y3.d_2 scope = TimeSync.scope;
         Context localContext = context;
-        k3.i_2.b(localContext);
+        Intrinsics.checkNotNull(localContext);
         // There is no local catch, so anything syncTimes rethrows propagates out of k.
         TimeSync.syncTimes(localContext);
         return W2.n_2.a;

@@ -7,6 +7,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -43,7 +44,7 @@ public final class TimeSync {
             }
             JSONArray dayArray = new JSONArray();
             Iterator<String> keys = days.keys();
-            k3.i_2.d(keys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
             r3.g_2 keySequence = r3.i_2.c0(keys);
             ArrayList<String> sortedKeys = new ArrayList<>();
             for (Iterator iterator = ((r3.a_2) keySequence).iterator(); iterator.hasNext();) {
@@ -62,7 +63,7 @@ public final class TimeSync {
                 dayArray.put(new JSONObject().put("d", day).put("s", dayStats.optInt("s")).put("n", dayStats.optInt("n")));
             }
             JSONObject payload = new JSONObject().put("dni", dayArray);
-            k3.i_2.d(payload, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
             // Preferences are touched only after a successful upload, so a failed post keeps every
             // entry for the next attempt.
             if (postJson(context, "czas", payload)) {
@@ -77,7 +78,7 @@ public final class TimeSync {
                 }
                 JSONObject current = (JSONObject) (reparsed instanceof W2.i_2 ? new JSONObject() : reparsed);
                 Iterator<String> sentKeys = days.keys();
-                k3.i_2.d(sentKeys, "keys(...)");
+                Intrinsics.checkNotNullExpressionValue(sentKeys, "keys(...)");
                 while (sentKeys.hasNext()) {
                     String next = sentKeys.next();
                     JSONObject currentEntry = current.optJSONObject(next);
@@ -87,7 +88,7 @@ public final class TimeSync {
                     // An entry is removed only when its current text equals what was sent. A day
                     // sent with s=10 that now holds s=15 stays for the next sync, and days added
                     // meanwhile are never visited, since only sent keys are checked.
-                    if (k3.i_2.a(currentText, sentText)) {
+                    if (Intrinsics.areEqual(currentText, sentText)) {
                         current.remove(next);
                     }
                 }
@@ -115,16 +116,16 @@ public final class TimeSync {
             // synchronously, so every later call sends the same device id.
             if (string == null) {
                 string = UUID.randomUUID().toString();
-                k3.i_2.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 sharedPreferences.edit().putString("urz", string).commit();
             }
             requestBuilder.n("X-Velvario-Urzadzenie", string);
             String language = Locale.getDefault().getLanguage();
-            k3.i_2.d(language, "getLanguage(...)");
+            Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
             requestBuilder.n("X-Velvario-Jezyk", language);
             requestBuilder.n("User-Agent", "KESTREL-szachy/1.11.0");
             String body = json.toString();
-            k3.i_2.d(body, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             Pattern pattern = C3.p_2.c;
             requestBuilder.q("POST", a.a_2.k(body, K3.l_2.E("application/json")));
             A2.f httpRequest = requestBuilder.h();

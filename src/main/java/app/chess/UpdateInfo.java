@@ -5,6 +5,8 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateInfo {
     public final String version;
     public final int versionCode;
@@ -18,7 +20,7 @@ public final class UpdateInfo {
 
     public UpdateInfo(String version, int versionCode, String changelog, String releaseUrl, String sha256Hash, long apkSize) {
         // Only changelog is checked here; the other references are stored as given.
-        k3.i_2.e(changelog, "zmiany");
+        Intrinsics.checkNotNullParameter(changelog, "zmiany");
         this.version = version;
         this.versionCode = versionCode;
         this.changelog = changelog;
@@ -33,7 +35,7 @@ public final class UpdateInfo {
 
     /**
      * Fields are compared in declaration order and the first mismatch returns false. versionCode
-     * and apkSize use ==, the strings k3.i_2.a.
+     * and apkSize use ==, the strings Intrinsics.areEqual.
      */
     public final boolean equals(Object other) {
         if (this == other) {
@@ -43,19 +45,19 @@ public final class UpdateInfo {
             return false;
         }
         UpdateInfo updateInfo = (UpdateInfo) other;
-        if (!k3.i_2.a(this.version, updateInfo.version)) {
+        if (!Intrinsics.areEqual(this.version, updateInfo.version)) {
             return false;
         }
         if (this.versionCode != updateInfo.versionCode) {
             return false;
         }
-        if (!k3.i_2.a(this.changelog, updateInfo.changelog)) {
+        if (!Intrinsics.areEqual(this.changelog, updateInfo.changelog)) {
             return false;
         }
-        if (!k3.i_2.a(this.releaseUrl, updateInfo.releaseUrl)) {
+        if (!Intrinsics.areEqual(this.releaseUrl, updateInfo.releaseUrl)) {
             return false;
         }
-        if (!k3.i_2.a(this.sha256Hash, updateInfo.sha256Hash)) {
+        if (!Intrinsics.areEqual(this.sha256Hash, updateInfo.sha256Hash)) {
             return false;
         }
         return this.apkSize == updateInfo.apkSize;

@@ -7,6 +7,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ul;
 
 // Paleta kolorów pojedynczego stylu pionów.
@@ -48,7 +49,7 @@ public final class VerticalStyle {
         if (!(o instanceof VerticalStyle)) return false;
         // Key and name must both match, so two styles with the same key but different names are
         // not equal; colours are compared with f0.t_2.c rather than ==.
-        return k3.i_2.a(key, ((VerticalStyle) o).key) && k3.i_2.a(name, ((VerticalStyle) o).name)
+        return Intrinsics.areEqual(key, ((VerticalStyle) o).key) && Intrinsics.areEqual(name, ((VerticalStyle) o).name)
             && f0.t_2.c(bLight, ((VerticalStyle) o).bLight) && f0.t_2.c(bDark, ((VerticalStyle) o).bDark)
             && f0.t_2.c(bEdge, ((VerticalStyle) o).bEdge) && f0.t_2.c(cLight, ((VerticalStyle) o).cLight)
             && f0.t_2.c(cDark, ((VerticalStyle) o).cDark) && f0.t_2.c(cEdge, ((VerticalStyle) o).cEdge)

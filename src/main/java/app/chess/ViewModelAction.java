@@ -7,6 +7,7 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -77,7 +78,7 @@ public final class ViewModelAction implements j3.a_2 {
                     gameviewmodel4.setReplayGame(null);
                     String opponent = (game.playsWhite ? game.blackPlayer : game.whitePlayer).nick;
                     String gra = game.game;
-                    k3.i_2.e(gra, "gra");
+                    Intrinsics.checkNotNullParameter(gra, "gra");
                     // The invite is wrapped in GameStartAction and handed to requireFeature under
                     // the feature name "zaproszenia", carrying the game name, tempo and ranked
                     // flag.

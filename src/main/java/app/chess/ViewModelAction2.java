@@ -6,6 +6,8 @@
  */
 package app.chess;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewModelAction2 implements j3.a_2 {
     public final int kind;
     public final GameViewModel viewModel;
@@ -45,7 +47,7 @@ public final class ViewModelAction2 implements j3.a_2 {
                 break;
             case 2:
                 String playerNick = this.nick;
-                k3.i_2.e(playerNick, "<set-?>");
+                Intrinsics.checkNotNullParameter(playerNick, "<set-?>");
                 gameViewModel.playerId.setValue(playerNick);
                 break;
             case 3:

@@ -122,7 +122,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import k3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.A_2;
 import l0.e_2;
@@ -164,7 +164,7 @@ public abstract class ChessUtils {
 
     // Canonical form of an IPv6 literal or of an IDN host name; null when the host is invalid.
     public static final String normalizeHost(final String host) {
-        i_2.e(host, "<this>");
+        Intrinsics.checkNotNullParameter(host, "<this>");
         // A host matched by s3.i_2.f0 against ":" is handled as an IPv6 literal. Every other host
         // goes to the else branch as a possibly internationalized name.
         if (s3.i_2.f0(host, ":")) {
@@ -251,26 +251,26 @@ public abstract class ChessUtils {
                 // IDN.toASCII throws IllegalArgumentException for a label it cannot convert, and
                 // the catch at the end of this method turns that into null.
                 final String ascii = IDN.toASCII(host);
-                i_2.d(ascii, "toASCII(host)");
+                Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
                 // Lowercasing with Locale.US makes the result independent of the device locale,
                 // whose case rules can map letters differently, as the Turkish dotted and dotless
                 // i do.
                 final Locale us = Locale.US;
-                i_2.d(us, "US");
+                Intrinsics.checkNotNullExpressionValue(us, "US");
                 final String lowerCase = ascii.toLowerCase(us);
-                i_2.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 // An empty converted name is rejected, so callers never receive an empty host from
                 // this branch.
                 if (lowerCase.length() == 0) {
                     return null;
                 }
-                // The whole host is rejected when any character fails either i_2.f comparison
+                // The whole host is rejected when any character fails either Intrinsics.compare comparison
                 // against 31 or 127. It is also rejected when s3.i_2.j0 finds the character in the
                 // literal set of space, hash, percent, slash, colon, question mark, at sign,
                 // brackets and backslash.
                 for (int length = lowerCase.length(), charIndex = 0; charIndex < length; ++charIndex) {
                     final char ch = lowerCase.charAt(charIndex);
-                    if (i_2.f(ch, 31) <= 0 || i_2.f(ch, 127) >= 0
+                    if (Intrinsics.compare(ch, 31) <= 0 || Intrinsics.compare(ch, 127) >= 0
                             || s3.i_2.j0(" #%/:?@[\\]", ch, 0, false, 6) != -1) {
                         return null;
                     }
@@ -695,7 +695,7 @@ public abstract class ChessUtils {
             composer.V(1680121597);
             if (owner == null) {
                 final View view = (View)composer.k(AndroidCompositionLocals_androidKt.f_2);
-                i_2.e(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (E_2)r3.i_2.d0(r3.i_2.f0(r3.i_2.e0(view, F_2.o), F_2.p));
             }
             composer.p(false);
@@ -762,7 +762,7 @@ public abstract class ChessUtils {
      * whose result goes to ScreenContentLambda, and a dismiss action built from the view model.
      */
     public static final void PgnExportDialog(final GameViewModel gameViewModel, final M.p_2 composer, final int changed) {
-        i_2.e(gameViewModel, "gra");
+        Intrinsics.checkNotNullParameter(gameViewModel, "gra");
         composer.W(1469061907);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -801,7 +801,7 @@ public abstract class ChessUtils {
             }
             else {
                 final s3.h_2 pattern = PgnUtils.tagPattern;
-                final boolean checkers = i_2.a(type, "warcaby");
+                final boolean checkers = Intrinsics.areEqual(type, "warcaby");
                 // Games of type "warcaby" keep their move list as stored. Every other type uses
                 // the m field of the value returned by GameUtils.convertMoves.
                 final Iterable notation = checkers ? moves : (List)GameUtils.convertMoves(moves).m;
@@ -853,7 +853,7 @@ public abstract class ChessUtils {
                     // new one. A flushed line passes through s3.i_2.A0 before being appended.
                     if (token.length() + length + 1 > 78) {
                         final String flushed = line.toString();
-                        i_2.d(flushed, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(flushed, "toString(...)");
                         pgn.append(s3.i_2.A0(flushed).toString());
                         pgn.append('\n');
                         line.setLength(0);
@@ -869,13 +869,13 @@ public abstract class ChessUtils {
                 // the last line. The output always ends with a newline.
                 if (result.length() + length > 78) {
                     final String flushed = line.toString();
-                    i_2.d(flushed, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(flushed, "toString(...)");
                     pgn.append(s3.i_2.A0(flushed).toString());
                     pgn.append('\n');
                     line.setLength(0);
                 }
                 pgnValue = pgn.append(line.append(result)).append('\n').toString();
-                i_2.d(pgnValue, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(pgnValue, "toString(...)");
                 // The finished text is stored so that later calls with the same summary skip the
                 // rebuild.
                 composer.e0(pgnValue);
@@ -910,7 +910,7 @@ public abstract class ChessUtils {
                                 break notFound;
                             }
                             candidate = (SavedGame)iterator.next();
-                        } while (!i_2.a(candidate.moves, moves) || !i_2.a(candidate.variant, type));
+                        } while (!Intrinsics.areEqual(candidate.moves, moves) || !Intrinsics.areEqual(candidate.variant, type));
                         break found;
                     }
                 }
@@ -1009,7 +1009,7 @@ public abstract class ChessUtils {
             final w0.h_2 setCompoundKey = w0.j_2.g;
             // The compound key is written only when composer.O is true or the value read back
             // differs from compoundKey.
-            if (composer.O || !i_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 ul.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.S(composer, w0.j_2.d, materialized);
@@ -1044,7 +1044,7 @@ public abstract class ChessUtils {
      * and 2.
      */
     public static final void GameListScreen(final GameViewModel gameViewModel, final M.p_2 composer, final int changed) {
-        i_2.e(gameViewModel, "gra");
+        Intrinsics.checkNotNullParameter(gameViewModel, "gra");
         composer.W(-845167534);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -1095,7 +1095,7 @@ public abstract class ChessUtils {
             // and the show-more test both use this filtered list. Example: with 8 saved games of
             // which 6 match, the header shows 6.
             for (final Object next : allGames) {
-                if (i_2.a(((SavedGame)next).variant, gameViewModel.selectedType.getValue())) {
+                if (Intrinsics.areEqual(((SavedGame)next).variant, gameViewModel.selectedType.getValue())) {
                     list.add(next);
                 }
             }
@@ -1120,7 +1120,7 @@ public abstract class ChessUtils {
             final w0.h_2 setLocals = w0.j_2.e;
             M.d_2.S(composer, setLocals, headerLocals);
             final w0.h_2 setCompoundKey = w0.j_2.g;
-            if (composer.O || !i_2.a(composer.K(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 ul.q(headerKey, composer, headerKey, setCompoundKey);
             }
             final w0.h_2 setModifier = w0.j_2.d;
@@ -1160,7 +1160,7 @@ public abstract class ChessUtils {
             }
             M.d_2.S(composer, setMeasurePolicy, buttonsPolicy);
             M.d_2.S(composer, setLocals, buttonsLocals);
-            if (composer.O || !i_2.a(composer.K(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsKey)) {
                 ul.q(buttonsKey, composer, buttonsKey, setCompoundKey);
             }
             M.d_2.S(composer, setModifier, buttonsMaterialized);
@@ -1255,7 +1255,7 @@ public abstract class ChessUtils {
                 final w0.h_2 itemSetLocals = w0.j_2.e;
                 M.d_2.S(composer, itemSetLocals, cardLocals);
                 final w0.h_2 itemSetCompoundKey = w0.j_2.g;
-                if (composer.O || !i_2.a(composer.K(), cardKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), cardKey)) {
                     ul.q(cardKey, composer, cardKey, itemSetCompoundKey);
                 }
                 final w0.h_2 itemSetModifier = w0.j_2.d;
@@ -1275,7 +1275,7 @@ public abstract class ChessUtils {
                 }
                 M.d_2.S(composer, itemSetMeasurePolicy, boxPolicy);
                 M.d_2.S(composer, itemSetLocals, badgeLocals);
-                if (composer.O || !i_2.a(composer.K(), badgeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKey)) {
                     ul.q(badgeKey, composer, badgeKey, itemSetCompoundKey);
                 }
                 M.d_2.S(composer, itemSetModifier, badgeMaterialized);
@@ -1327,7 +1327,7 @@ public abstract class ChessUtils {
                 }
                 M.d_2.S(composer, itemSetMeasurePolicy, columnPolicy);
                 M.d_2.S(composer, itemSetLocals, columnLocals);
-                if (composer.O || !i_2.a(composer.K(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                     ul.q(columnKey, composer, columnKey, itemSetCompoundKey);
                 }
                 M.d_2.S(composer, itemSetModifier, columnMaterialized);
@@ -1456,12 +1456,12 @@ public abstract class ChessUtils {
 
     public static final boolean rangeEqualsList(final Object[] array, final int offset, final int length, final List list) {
         // A length mismatch returns false before any element is read. A zero length with an empty
-        // list returns true, and otherwise elements are compared in order through i_2.a.
+        // list returns true, and otherwise elements are compared in order through Intrinsics.areEqual.
         if (length != list.size()) {
             return false;
         }
         for (int i = 0; i < length; ++i) {
-            if (!i_2.a(array[offset + i], list.get(i))) {
+            if (!Intrinsics.areEqual(array[offset + i], list.get(i))) {
                 return false;
             }
         }
@@ -1488,7 +1488,7 @@ public abstract class ChessUtils {
         }
         sb.append("]");
         final String string = sb.toString();
-        i_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -1512,7 +1512,7 @@ public abstract class ChessUtils {
 
     public static P3.d_2 takeFromQueue() throws InterruptedException {
         final P3.d_2 head = P3.d_2.l;
-        i_2.b(head);
+        Intrinsics.checkNotNull(head);
         // Only the node right after the shared head P3.d_2.l is examined, and nodes further along
         // are not looked at here.
         final P3.d_2 first = head.f;
@@ -1523,7 +1523,7 @@ public abstract class ChessUtils {
             // have passed by System.nanoTime, and null otherwise.
             P3.d_2.i.await(P3.d_2.j, TimeUnit.MILLISECONDS);
             final P3.d_2 headAfterWait = P3.d_2.l;
-            i_2.b(headAfterWait);
+            Intrinsics.checkNotNull(headAfterWait);
             return headAfterWait.f == null && System.nanoTime() - nanoTime >= P3.d_2.k ? P3.d_2.l : null;
         }
         final long nanoTime = System.nanoTime();
@@ -1536,7 +1536,7 @@ public abstract class ChessUtils {
             return null;
         }
         final P3.d_2 currentHead = P3.d_2.l;
-        i_2.b(currentHead);
+        Intrinsics.checkNotNull(currentHead);
         // A node that is already due is unlinked by copying its f into the head's f, and its own f
         // is cleared before it is returned.
         currentHead.f = first.f;
@@ -1638,7 +1638,7 @@ public abstract class ChessUtils {
                                     int octet = 0;
                                     for (end = groupOffset; end < limit; end++) {
                                         final char ch = input.charAt(end);
-                                        if (i_2.f(ch, 48) < 0 || i_2.f(ch, 57) > 0) {
+                                        if (Intrinsics.compare(ch, 48) < 0 || Intrinsics.compare(ch, 57) > 0) {
                                             break;
                                         }
                                         if (octet == 0 && groupOffset != end) {
@@ -1745,7 +1745,7 @@ public abstract class ChessUtils {
         // A weight counts as bold when its l is at least that of K0.k_2.m, and italic comes from
         // K0.i_2.a(style, 1). The four combinations map to 0 (neither), 1 (bold), 2 (italic) and 3
         // (both). The incoming style is read only for the italic test.
-        final int bold = i_2.f(weight.l, K0.k_2.m.l) >= 0 ? 1 : 0;
+        final int bold = Intrinsics.compare(weight.l, K0.k_2.m.l) >= 0 ? 1 : 0;
         final boolean italic = K0.i_2.a(style, 1);
         if (italic && bold != 0) {
             style = 3;
@@ -1888,7 +1888,7 @@ public abstract class ChessUtils {
     }
 
     public static final void fillNull(final Object[] array, final int from, final int to) {
-        i_2.e(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         // Clears from the inclusive from to the exclusive to. from at or above to changes nothing,
         // and out-of-range indexes throw ArrayIndexOutOfBoundsException.
         for (int i = from; i < to; ++i) {

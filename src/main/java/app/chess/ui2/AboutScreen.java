@@ -454,20 +454,20 @@ public abstract class AboutScreen {
             composer.P();
         } else {
             String result = state.result;
-            boolean whiteWon = k3.i_2.a(result, "1-0");
+            boolean whiteWon = Intrinsics.areEqual(result, "1-0");
             boolean playsWhite = state.playsWhite;
             // weWon is 1 when result matches "1-0" and state.playsWhite is true, or when it
             // matches "0-1" and playsWhite is false. For example, "0-1" with playsWhite false
             // gives 1.
-            int weWon = whiteWon && playsWhite || k3.i_2.a(result, "0-1") && !playsWhite ? 1 : 0;
+            int weWon = whiteWon && playsWhite || Intrinsics.areEqual(result, "0-1") && !playsWhite ? 1 : 0;
             // Dialog title and its color
             W2.g_2 titleAndColor;
             // The status check comes first, so a game with status "przerwana" gets the muted
             // "Partia przerwana" title whatever its result is.
-            if (k3.i_2.a(state.status, "przerwana")) {
+            if (Intrinsics.areEqual(state.status, "przerwana")) {
                 f0.t_2 color = new f0.t_2(mutedTextColor);
                 titleAndColor = new W2.g_2("Partia przerwana", color);
-            } else if (k3.i_2.a(result, "1/2-1/2")) {
+            } else if (Intrinsics.areEqual(result, "1/2-1/2")) {
                 f0.t_2 color = new f0.t_2(AboutScreen.accentColor);
                 titleAndColor = new W2.g_2("Remis", color);
             } else {
@@ -481,7 +481,7 @@ public abstract class AboutScreen {
                 long win = AboutScreen.winColor;
                 if (mode == twoPlayers) {
                     String title = GameUtils.translate(
-                            k3.i_2.a(result, "1-0") ? "Wygra\u0142y bia\u0142e!" : "Wygra\u0142y czarne!");
+                            Intrinsics.areEqual(result, "1-0") ? "Wygra\u0142y bia\u0142e!" : "Wygra\u0142y czarne!");
                     f0.t_2 color = new f0.t_2(win);
                     titleAndColor = new W2.g_2(title, color);
                 } else if (weWon != 0) {
@@ -585,7 +585,7 @@ public abstract class AboutScreen {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.S(composer, setLocals, rowLocals);
             w0.h_2 setCompositeHash = w0.j_2.g;
-            if (composer.O || !k3.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 ul.q(rowHash, composer, rowHash, setCompositeHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -609,7 +609,7 @@ public abstract class AboutScreen {
             }
             M.d_2.S(composer, setMeasurePolicy, columnPolicy);
             M.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O || !k3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 ul.q(columnHash, composer, columnHash, setCompositeHash);
             }
             M.d_2.S(composer, setModifier, columnMaterialized);
@@ -625,7 +625,7 @@ public abstract class AboutScreen {
             }
             M.d_2.S(composer, setMeasurePolicy, nameRowPolicy);
             M.d_2.S(composer, setLocals, nameRowLocals);
-            if (composer.O || !k3.i_2.a(composer.K(), nameRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), nameRowHash)) {
                 ul.q(nameRowHash, composer, nameRowHash, setCompositeHash);
             }
             M.d_2.S(composer, setModifier, nameRowMaterialized);
@@ -660,7 +660,7 @@ public abstract class AboutScreen {
             }
             M.d_2.S(composer, setMeasurePolicy, capturedRowPolicy);
             M.d_2.S(composer, setLocals, capturedRowLocals);
-            if (composer.O || !k3.i_2.a(composer.K(), capturedRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), capturedRowHash)) {
                 ul.q(capturedRowHash, composer, capturedRowHash, setCompositeHash);
             }
             M.d_2.S(composer, setModifier, capturedRowMaterialized);
@@ -755,7 +755,7 @@ public abstract class AboutScreen {
             M.d_2.S(composer, w0.j_2.f, boxPolicy);
             M.d_2.S(composer, w0.j_2.e, boxLocals);
             w0.h_2 boxSetCompositeHash = w0.j_2.g;
-            if (composer.O || !k3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 ul.q(boxHash, composer, boxHash, boxSetCompositeHash);
             }
             M.d_2.S(composer, w0.j_2.d, boxMaterialized);
@@ -3263,7 +3263,7 @@ public abstract class AboutScreen {
 
     // Replays a finished game position by position, with navigation buttons below the board.
     public static final void MoveHistoryScreen(GameViewModel gameViewModel, M.p_2 composer, int changed) {
-        k3.i_2.e(gameViewModel, "gra");
+        Intrinsics.checkNotNullParameter(gameViewModel, "gra");
         composer.W(12209727);
         // The low three bits of changed are only recomputed when (changed & 6) is zero. For
         // example, changed = 0 and composer.h returning false gives 2, and 2 & 3 == 2 then allows
@@ -3284,7 +3284,7 @@ public abstract class AboutScreen {
             }
             // Only a game equal to "warcaby" takes the checkers path; any other value,
             // including null, is treated as chess.
-            boolean isCheckers = k3.i_2.a(gameHistoryEntry.game, "warcaby");
+            boolean isCheckers = Intrinsics.areEqual(gameHistoryEntry.game, "warcaby");
             composer.U(-1471283665);
             int gameId = gameHistoryEntry.entryId;
             // The chess replay is rebuilt only when the game id check reports a change or the slot
@@ -3325,10 +3325,10 @@ public abstract class AboutScreen {
             // moves are indexed so that state i follows move i-1, which is why index 0 is the
             // starting position.
             if (isCheckers) {
-                k3.i_2.b(checkersReplay);
+                Intrinsics.checkNotNull(checkersReplay);
                 states = checkersReplay.l;
             } else {
-                k3.i_2.b(chessReplay);
+                Intrinsics.checkNotNull(chessReplay);
                 states = chessReplay.l;
             }
             // size bounds the viewed index to 0..size-1. The forward button and the "last" action
@@ -3340,7 +3340,7 @@ public abstract class AboutScreen {
             if (isCheckers) {
                 notations = moves;
             } else {
-                k3.i_2.b(chessReplay);
+                Intrinsics.checkNotNull(chessReplay);
                 notations = (List) chessReplay.m;
             }
             composer.U(-1471274441);
@@ -3396,7 +3396,7 @@ public abstract class AboutScreen {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.S(composer, setLocals, columnLocals);
             w0.h_2 setCompositeKey = w0.j_2.g;
-            if (composer.O || !k3.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 ul.q(columnKey, composer, columnKey, setCompositeKey);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -3417,7 +3417,7 @@ public abstract class AboutScreen {
             }
             M.d_2.S(composer, setMeasurePolicy, headerPolicy);
             M.d_2.S(composer, setLocals, headerLocals);
-            if (composer.O || !k3.i_2.a(composer.K(), Integer.valueOf(headerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKey))) {
                 ul.q(headerKey, composer, headerKey, setCompositeKey);
             }
             M.d_2.S(composer, setModifier, headerModifier);
@@ -3451,7 +3451,7 @@ public abstract class AboutScreen {
                 }
                 M.d_2.S(composer, setMeasurePolicy, titlePolicy);
                 M.d_2.S(composer, setLocals, titleLocals);
-                if (composer.O || !k3.i_2.a(composer.K(), Integer.valueOf(titleKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(titleKey))) {
                     ul.q(titleKey, composer, titleKey, setCompositeKey);
                 }
                 M.d_2.S(composer, setModifier, titleModifier);
@@ -3524,7 +3524,7 @@ public abstract class AboutScreen {
             boolean playedAsBlack = !gameHistoryEntry.playedWhite;
             if (isCheckers) {
                 composer.U(-2090992871);
-                k3.i_2.b(checkersReplay);
+                Intrinsics.checkNotNull(checkersReplay);
                 List boards = (List) checkersReplay.l;
                 List boardMoves = (List) checkersReplay.m;
                 // At index i the board shows boards[i], the move sequence boardMoves[i-1] and the
@@ -3542,7 +3542,7 @@ public abstract class AboutScreen {
                 composer.p(false);
             } else {
                 composer.U(-2090672858);
-                k3.i_2.b(chessReplay);
+                Intrinsics.checkNotNull(chessReplay);
                 List positions = (List) chessReplay.l;
                 // The highlighted chess move is found by looking up the stored move string
                 // moves[i-1] in the position before it, positions[i-1]. At index 0 there is no
@@ -3585,7 +3585,7 @@ public abstract class AboutScreen {
             }
             M.d_2.S(composer, setMeasurePolicy, navigationPolicy);
             M.d_2.S(composer, setLocals, navigationLocals);
-            if (composer.O || !k3.i_2.a(composer.K(), Integer.valueOf(navigationKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(navigationKey))) {
                 ul.q(navigationKey, composer, navigationKey, setCompositeKey);
             }
             M.d_2.S(composer, setModifier, navigationModifier);
@@ -3662,7 +3662,7 @@ public abstract class AboutScreen {
 
     // Shows the online ranking, filtered by game type and time control.
     public static final void RankingScreen(GameViewModel gameViewModel, M.p_2 composer, int changed) {
-        k3.i_2.e(gameViewModel, "gra");
+        Intrinsics.checkNotNullParameter(gameViewModel, "gra");
         composer.W(-1274304330);
         int dirty;
         // Same dirty-bit derivation as the history screen. The result is later masked with 0xe for
@@ -3696,7 +3696,7 @@ public abstract class AboutScreen {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.S(composer, setLocals, columnLocals);
             w0.h_2 setCompositeKey = w0.j_2.g;
-            if (composer.O || !k3.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 ul.q(columnKey, composer, columnKey, setCompositeKey);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -3728,7 +3728,7 @@ public abstract class AboutScreen {
                 }
                 M.d_2.S(composer, setMeasurePolicy, typeRowPolicy);
                 M.d_2.S(composer, setLocals, typeRowLocals);
-                if (composer.O || !k3.i_2.a(composer.K(), Integer.valueOf(typeRowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(typeRowKey))) {
                     ul.q(typeRowKey, composer, typeRowKey, setCompositeKey);
                 }
                 M.d_2.S(composer, setModifier, typeRowModifier);
@@ -3760,7 +3760,7 @@ public abstract class AboutScreen {
                     String label = (String) gameType.m;
                     // A chip is selected when the view model's current ranking game type equals
                     // its key, so at most one chip in the row is selected.
-                    boolean selected = k3.i_2.a((String) gameTypeState.getValue(), key);
+                    boolean selected = Intrinsics.areEqual((String) gameTypeState.getValue(), key);
                     composer.U(830316364);
                     // The select lambda (code 1) is keyed on both the view model and the key
                     // string, so each chip keeps its own cached action.
@@ -3803,7 +3803,7 @@ public abstract class AboutScreen {
                 M.d_2.S(composer, w0.j_2.f, minutesRowPolicy);
                 M.d_2.S(composer, w0.j_2.e, minutesRowLocals);
                 w0.h_2 setMinutesKey = w0.j_2.g;
-                if (composer.O || !k3.i_2.a(composer.K(), Integer.valueOf(minutesRowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(minutesRowKey))) {
                     ul.q(minutesRowKey, composer, minutesRowKey, setMinutesKey);
                 }
                 M.d_2.S(composer, w0.j_2.d, minutesRowModifier);
@@ -3922,7 +3922,7 @@ public abstract class AboutScreen {
    * same inputs.
    */
   public static final void Content(GameViewModel gra, M.p_2 composer, int changedFlags) {
-    k3.i_2.e(gra, "gra");
+    Intrinsics.checkNotNullParameter(gra, "gra");
     composer.W(-732028381);
     // Worked trace: with changedFlags 0, the first test is true, so the value becomes 4 or 2 from
     // the check on gra; 2 & 3 equals 2, and only then can composer.B() send control to the else
@@ -4016,7 +4016,7 @@ public abstract class AboutScreen {
       M.d_2.S(composer, w0.j_2.c(), columnPolicy);
       M.d_2.S(composer, w0.j_2.e(), columnLocals);
       w0.h_2 setColumnHash = w0.j_2.b();
-      if (composer.A() || !k3.i_2.a(composer.K(), columnHash)) {
+      if (composer.A() || !Intrinsics.areEqual(composer.K(), columnHash)) {
         ul.q(columnHash, composer, columnHash, setColumnHash);
       }
       M.d_2.S(composer, w0.j_2.d(), columnModifier);
@@ -4039,7 +4039,7 @@ public abstract class AboutScreen {
       M.d_2.S(composer, w0.j_2.c(), headerPolicy);
       M.d_2.S(composer, w0.j_2.e(), headerLocals);
       w0.h_2 setHeaderHash = w0.j_2.b();
-      if (composer.A() || !k3.i_2.a(composer.K(), headerHash)) {
+      if (composer.A() || !Intrinsics.areEqual(composer.K(), headerHash)) {
         ul.q(headerHash, composer, headerHash, setHeaderHash);
       }
       M.d_2.S(composer, w0.j_2.d(), headerModifier);
@@ -4067,7 +4067,7 @@ public abstract class AboutScreen {
         M.d_2.S(composer, w0.j_2.c(), infoPolicy);
         M.d_2.S(composer, w0.j_2.e(), infoLocals);
         w0.h_2 setInfoHash = w0.j_2.b();
-        if (composer.A() || !k3.i_2.a(composer.K(), infoHash)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), infoHash)) {
           ul.q(infoHash, composer, infoHash, setInfoHash);
         }
         M.d_2.S(composer, w0.j_2.d(), infoModifier);
@@ -4103,7 +4103,7 @@ public abstract class AboutScreen {
         M.d_2.S(composer, w0.j_2.c(), boxPolicy);
         M.d_2.S(composer, w0.j_2.e(), boxLocals);
         w0.h_2 setBoxHash = w0.j_2.b();
-        if (composer.A() || !k3.i_2.a(composer.K(), boxHash)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), boxHash)) {
           ul.q(boxHash, composer, boxHash, setBoxHash);
         }
         M.d_2.S(composer, w0.j_2.d(), boxModifier);
@@ -4140,7 +4140,7 @@ public abstract class AboutScreen {
           M.d_2.S(composer, w0.j_2.c(), badgePolicy);
           M.d_2.S(composer, w0.j_2.e(), badgeLocals);
           w0.h_2 setBadgeHash = w0.j_2.b();
-          if (composer.A() || !k3.i_2.a(composer.K(), badgeHash)) {
+          if (composer.A() || !Intrinsics.areEqual(composer.K(), badgeHash)) {
             ul.q(badgeHash, composer, badgeHash, setBadgeHash);
           }
           M.d_2.S(composer, w0.j_2.d(), badgeModifier);
@@ -4170,7 +4170,7 @@ public abstract class AboutScreen {
         M.d_2.S(composer, w0.j_2.c(), infoPolicy);
         M.d_2.S(composer, w0.j_2.e(), infoLocals);
         w0.h_2 setInfoHash = w0.j_2.b();
-        if (composer.A() || !k3.i_2.a(composer.K(), infoHash)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), infoHash)) {
           ul.q(infoHash, composer, infoHash, setInfoHash);
         }
         M.d_2.S(composer, w0.j_2.d(), infoModifier);
@@ -4221,7 +4221,7 @@ public abstract class AboutScreen {
       M.d_2.S(composer, w0.j_2.c(), gamesPolicy);
       M.d_2.S(composer, w0.j_2.e(), gamesLocals);
       w0.h_2 setGamesHash = w0.j_2.b();
-      if (composer.A() || !k3.i_2.a(composer.K(), gamesHash)) {
+      if (composer.A() || !Intrinsics.areEqual(composer.K(), gamesHash)) {
         ul.q(gamesHash, composer, gamesHash, setGamesHash);
       }
       M.d_2.S(composer, w0.j_2.d(), gamesModifier);
@@ -4239,7 +4239,7 @@ public abstract class AboutScreen {
         String label = (String) entry.b();
         // A tile counts as selected only when its key equals the held game string; a stored value
         // matching neither key leaves both tiles unselected.
-        boolean selected = k3.i_2.a((String) gameState.getValue(), game);
+        boolean selected = Intrinsics.areEqual((String) gameState.getValue(), game);
         Y.q_2 tileModifier = K3.d_2.g(androidx.compose.foundation.a_2.c(m3.a_2.i(u.k0_2.b(rowScope, base), A.e_2.a(gap)),
             selected ? accent : card), 1, selected ? accent : border, A.e_2.a(gap));
         composer.U(1470689205);
@@ -4269,7 +4269,7 @@ public abstract class AboutScreen {
         M.d_2.S(composer, w0.j_2.c(), tilePolicy);
         M.d_2.S(composer, w0.j_2.e(), tileLocals);
         w0.h_2 setTileHash = w0.j_2.b();
-        if (composer.A() || !k3.i_2.a(composer.K(), tileHash)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), tileHash)) {
           ul.q(tileHash, composer, tileHash, setTileHash);
         }
         M.d_2.S(composer, w0.j_2.d(), tileNodeModifier);
@@ -4352,7 +4352,7 @@ public abstract class AboutScreen {
         M.d_2.S(composer, w0.j_2.c(), cardPolicy);
         M.d_2.S(composer, w0.j_2.e(), cardLocals);
         w0.h_2 setCardHash = w0.j_2.b();
-        if (composer.A() || !k3.i_2.a(composer.K(), cardHash)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), cardHash)) {
           ul.q(cardHash, composer, cardHash, setCardHash);
         }
         M.d_2.S(composer, w0.j_2.d(), cardNodeModifier);
@@ -4391,7 +4391,7 @@ public abstract class AboutScreen {
         M.d_2.S(composer, w0.j_2.c(), textPolicy);
         M.d_2.S(composer, w0.j_2.e(), textLocals);
         w0.h_2 setTextHash = w0.j_2.b();
-        if (composer.A() || !k3.i_2.a(composer.K(), textHash)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), textHash)) {
           ul.q(textHash, composer, textHash, setTextHash);
         }
         M.d_2.S(composer, w0.j_2.d(), textModifier);
@@ -4648,7 +4648,7 @@ public abstract class AboutScreen {
     public static final void searchingScreen(GameViewModel gra, M.p_2 composer, int changed) {
         // The gra argument is checked before any composition work. The caller's changed bits
         // decide whether this call may skip recomposing.
-        k3.i_2.e(gra, "gra");
+        Intrinsics.checkNotNullParameter(gra, "gra");
         composer.W(-217237895);
         int dirty = changed;
         // When the caller has not reported whether gra changed (bits under mask 6 are clear), the
@@ -4730,7 +4730,7 @@ public abstract class AboutScreen {
             w0.h_2 setCurrentHash = w0.j_2.g;
             // The key hash is written only when inserting or when the stored hash differs, which
             // avoids a redundant update.
-            if (composer.O || !k3.i_2.a(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
                 ul.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCurrentHash);
             }
             w0.h_2 setMdfr = w0.j_2.d;
@@ -4749,7 +4749,7 @@ public abstract class AboutScreen {
             }
             M.d_2.S(composer, setMPolicy, mPolicy2);
             M.d_2.S(composer, setCompositionMgr, compositionContextM2);
-            if (composer.O || !k3.i_2.a(composer.K(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ul.q(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCurrentHash);
             }
             M.d_2.S(composer, setMdfr, mdfrA2);
@@ -4789,7 +4789,7 @@ public abstract class AboutScreen {
             }
             M.d_2.S(composer, setMPolicy, mPolicy3);
             M.d_2.S(composer, setCompositionMgr, compositionContextM3);
-            if (composer.O || !k3.i_2.a(composer.K(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ul.q(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCurrentHash);
             }
             M.d_2.S(composer, setMdfr, mdfrA3);
@@ -4804,7 +4804,7 @@ public abstract class AboutScreen {
 
             // The label is "Warcaby" only when gameType is exactly "warcaby". Any other value,
             // including null, shows "Szachy".
-            String gameLabel = GameUtils.localize(k3.i_2.a(gra.gameType.getValue(), "warcaby") ? "Warcaby" : "Szachy");
+            String gameLabel = GameUtils.localize(Intrinsics.areEqual(gra.gameType.getValue(), "warcaby") ? "Warcaby" : "Szachy");
             Integer gameMinutes = ((Number) gra.minutes.getValue()).intValue();
             PlayerProfile gracz = gra.profile();
             // without a profile the default rating is shown
@@ -4869,7 +4869,7 @@ public abstract class AboutScreen {
      * decide whether the body may be skipped.
      */
     public static final void SettingsContent(GameViewModel gra, M.p_2 composer, int i) {
-        k3.i_2.e(gra, "gra");
+        Intrinsics.checkNotNullParameter(gra, "gra");
         composer.W(134283965);
         // Skip test worked through: with i = 0 and composer.h(gra) false, the value becomes 0 | 2
         // = 2, and 2 & 3 = 2, so the body is skipped only if composer.B() is also true. If
@@ -4938,7 +4938,7 @@ public abstract class AboutScreen {
             M.d_2.S(composer, w0.j_2.c(), columnPolicy);
             M.d_2.S(composer, w0.j_2.e(), localMap);
             w0.h_2 setUpdate = w0.j_2.b();
-            if (composer.A() || !k3.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 ul.q(columnKeyHash, composer, columnKeyHash, setUpdate);
             }
             M.d_2.S(composer, w0.j_2.d(), modifierD);
@@ -5160,7 +5160,7 @@ public abstract class AboutScreen {
                 // is true. Because every default is true, a user who never touched these switches
                 // reaches the system check. Turning all three off removes the warning entirely.
                 if (sharedPreferences.getBoolean("pw_zapr", true) || sharedPreferences.getBoolean("pw_wiad", true) || sharedPreferences.getBoolean("pw_znaj", true)) {
-                    k3.i_2.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     // Warn when the permission is missing or notifications are switched off for the app.
                     if (Build.VERSION.SDK_INT >= 33 && K3.l_2.n(context, "android.permission.POST_NOTIFICATIONS") != 0
                             || !X0.t_2.a(new X0.y_2(context).b)) {
@@ -5329,7 +5329,7 @@ public abstract class AboutScreen {
             Object objK22 = composer.K();
             if (objK22 == emptyEntry) {
                 boolean debug = AppConfig.initialized;
-                k3.i_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 String storedCode = context.getSharedPreferences("szachy", 0).getString("jezyk", "");
                 if (storedCode == null) {
                     objK22 = "";
@@ -5359,7 +5359,7 @@ public abstract class AboutScreen {
             M.d_2.S(composer, w0.j_2.c(), rowPolicy);
             M.d_2.S(composer, w0.j_2.e(), localMap2);
             w0.h_2 setUpdate2 = w0.j_2.b();
-            if (composer.A() || !k3.i_2.a(composer.K(), languageRowKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), languageRowKeyHash)) {
                 ul.q(languageRowKeyHash, composer, languageRowKeyHash, setUpdate2);
             }
             M.d_2.S(composer, w0.j_2.d(), modifierD6);
@@ -5372,7 +5372,7 @@ public abstract class AboutScreen {
                     R3.b_2.A("pl", "Polski"), R3.b_2.A("en", "English")})) {
                 String optionCode = (String) languageOption.a();
                 String optionLabel = (String) languageOption.b();
-                boolean isSelected = k3.i_2.a(currentLanguage, optionCode);
+                boolean isSelected = Intrinsics.areEqual(currentLanguage, optionCode);
                 composer.U(303258925);
                 // The change check covers the option code and context through composer.f and
                 // composer.h. Each DispatchAction receives the current code currentLanguage, the option's code
@@ -5425,7 +5425,7 @@ public abstract class AboutScreen {
             M.d_2.S(composer, w0.j_2.c(), rowPolicy2);
             M.d_2.S(composer, w0.j_2.e(), localMap3);
             w0.h_2 setUpdate3 = w0.j_2.b();
-            if (composer.A() || !k3.i_2.a(composer.K(), linkRowKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), linkRowKeyHash)) {
                 ul.q(linkRowKeyHash, composer, linkRowKeyHash, setUpdate3);
             }
             M.d_2.S(composer, w0.j_2.d(), modifierD7);
@@ -5508,7 +5508,7 @@ public abstract class AboutScreen {
             M.d_2.S(composer, w0.j_2.c(), rowPolicy3);
             M.d_2.S(composer, w0.j_2.e(), localMap4);
             w0.h_2 setUpdate4 = w0.j_2.b();
-            if (composer.A() || !k3.i_2.a(composer.K(), updateRowKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), updateRowKeyHash)) {
                 ul.q(updateRowKeyHash, composer, updateRowKeyHash, setUpdate4);
             }
             M.d_2.S(composer, w0.j_2.d(), modifierD8);
@@ -5527,7 +5527,7 @@ public abstract class AboutScreen {
             M.d_2.S(composer, w0.j_2.c(), columnPolicy2);
             M.d_2.S(composer, w0.j_2.e(), localMap5);
             w0.h_2 setUpdate5 = w0.j_2.b();
-            if (composer.A() || !k3.i_2.a(composer.K(), updateColumnKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), updateColumnKeyHash)) {
                 ul.q(updateColumnKeyHash, composer, updateColumnKeyHash, setUpdate5);
             }
             M.d_2.S(composer, w0.j_2.d(), modifierD10);

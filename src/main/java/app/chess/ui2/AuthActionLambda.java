@@ -6,6 +6,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chess.FriendActions;
 import app.chess.GameViewModel;
 import app.chess.MessageActions;
@@ -33,8 +34,8 @@ public final class AuthActionLambda implements j3.a_2 {
                 String password = (String) this.secondInput.getValue();
                 GameViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                k3.i_2.e(login, "login");
-                k3.i_2.e(password, "haslo");
+                Intrinsics.checkNotNullParameter(login, "login");
+                Intrinsics.checkNotNullParameter(password, "haslo");
                 viewModel2.runWithBusy(new MultiActionCoroutine(viewModel2, password, login, 2));
                 return W2.n_2.a;
             case 1:
@@ -44,7 +45,7 @@ public final class AuthActionLambda implements j3.a_2 {
                 StateSetterAction callback = new StateSetterAction(this.secondInput, 6);
                 GameViewModel viewModel3 = this.viewModel;
                 viewModel3.getClass();
-                k3.i_2.e(email, "email");
+                Intrinsics.checkNotNullParameter(email, "email");
                 viewModel3.runWithBusy(new MultiActionCoroutine(viewModel3, callback, email, 0));
                 return W2.n_2.a;
             case 2:
@@ -55,7 +56,7 @@ public final class AuthActionLambda implements j3.a_2 {
                 String password2 = (String) this.secondInput.getValue();
                 GameViewModel viewModel4 = this.viewModel;
                 viewModel4.getClass();
-                k3.i_2.e(password2, "haslo");
+                Intrinsics.checkNotNullParameter(password2, "haslo");
                 viewModel4.runWithBusy(new FriendActions(1, viewModel4, password2));
                 return W2.n_2.a;
             case 3:
@@ -63,7 +64,7 @@ public final class AuthActionLambda implements j3.a_2 {
                 StateResetAction onSent = new StateResetAction((runtime.MutableState) this.firstInput, (runtime.MutableState) this.secondInput, 4);
                 GameViewModel viewModel5 = this.viewModel;
                 viewModel5.getClass();
-                k3.i_2.e(messageText, "tresc");
+                Intrinsics.checkNotNullParameter(messageText, "tresc");
                 String trimmedText = s3.i_2.z0(messageText).toString();
                 // A message that is empty after s3.i_2.z0 is dropped without calling runWithBusy,
                 // so onSent is never used.

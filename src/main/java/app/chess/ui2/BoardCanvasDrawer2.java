@@ -8,6 +8,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 import app.chess.BoardTheme;
@@ -70,7 +71,7 @@ public final class BoardCanvasDrawer2 implements j3.c_2 {
     @Override // j3.c_2
     public final Object e(Object input) {
         h0.d_2 drawScope = (h0.d_2) input;
-        k3.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         BoardTheme boardTheme = this.boardTheme;
         float cellSize = this.cellSize;
         boolean mirrored = this.mirrored;

@@ -8,6 +8,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chess.Board;
 import app.chess.MoveSequence;
 
@@ -91,7 +92,7 @@ public final class BoardClickHandler implements j3.c_2 {
                             MoveSequence longer = (MoveSequence) next;
                             // A strictly longer move with path as its prefix means the player may
                             // still continue, so the match is not played yet.
-                            if (longer.path.size() > path.size() && k3.i_2.a(longer.path.subList(0, path.size()), path)) {
+                            if (longer.path.size() > path.size() && Intrinsics.areEqual(longer.path.subList(0, path.size()), path)) {
                                 extendable = true;
                                 break;
                             }
@@ -111,7 +112,7 @@ public final class BoardClickHandler implements j3.c_2 {
                     MoveSequence candidate = (MoveSequence) next;
                     // Unlike the check above, >= also keeps moves that are exactly as long as
                     // path.
-                    if (candidate.path.size() >= path.size() && k3.i_2.a(candidate.path.subList(0, path.size()), path)) {
+                    if (candidate.path.size() >= path.size() && Intrinsics.areEqual(candidate.path.subList(0, path.size()), path)) {
                         candidates.add(next);
                     }
                 }
@@ -136,7 +137,7 @@ public final class BoardClickHandler implements j3.c_2 {
                 if (white == playsWhite && board.whiteToMove == playsWhite) {
                     // Tapping the square that is already the sole selection leaves extractedValue
                     // unchanged, so it is deselected.
-                    if (movableSquares.contains(Integer.valueOf(square)) && !k3.i_2.a((List) selection.getValue(), F2.a_2.R(square))) {
+                    if (movableSquares.contains(Integer.valueOf(square)) && !Intrinsics.areEqual((List) selection.getValue(), F2.a_2.R(square))) {
                         extractedValue = F2.a_2.R(square);
                     }
                 }

@@ -7,6 +7,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -28,12 +29,12 @@ public final class BoardDrawer implements j3.c_2 {
     @Override
     public final Object e(Object value) {
         h0.d_2 drawScope = (h0.d_2) value;
-        k3.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float boardSize = e0.f.d(drawScope.c());
         String game = this.game;
-        k3.i_2.e(game, "gra");
+        Intrinsics.checkNotNullParameter(game, "gra");
         String move = this.move;
-        k3.i_2.e(move, "ruch");
+        Intrinsics.checkNotNullParameter(move, "ruch");
         // The board is treated as 8 by 8, so squareSize is one eighth of the measured size; a size
         // of 400 gives 50.
         float squareSize = boardSize / 8.0f;
@@ -68,10 +69,10 @@ public final class BoardDrawer implements j3.c_2 {
             // Here the move must have at least four characters, a from square and a to square as
             // in e2e4; a shorter string throws StringIndexOutOfBoundsException.
             String from = move.substring(0, 2);
-            k3.i_2.d(from, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(from, "substring(...)");
             squareNames[0] = from;
             String to = move.substring(2, 4);
-            k3.i_2.d(to, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(to, "substring(...)");
             squareNames[1] = to;
             Iterable names = X2.n_2.f0(squareNames);
             points = new ArrayList(X2.o_2.j0(names));

@@ -6,6 +6,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.chess.Board;
@@ -94,7 +95,7 @@ public final class BoardWithConstraints implements j3.f {
         u.t_2 boxScope = (u.t_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k3.i_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Skipping also considers whether boxScope itself changed, not only the change flags
         // passed in.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue) & 19) == 18 && composer.B()) {

@@ -8,6 +8,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chess.GameUtils;
 
 public final class ButtonContent implements j3.f {
@@ -64,7 +65,7 @@ public final class ButtonContent implements j3.f {
     /**
      * Every branch casts its three arguments to the receiver, the composer and an int. A caller
      * that passes other types gets a ClassCastException before anything is drawn. The string
-     * handed to k3.i_2.e names the button kind each case expects: TextButton, Button or
+     * handed to Intrinsics.checkNotNullParameter names the button kind each case expects: TextButton, Button or
      * OutlinedButton.
      */
     @Override
@@ -76,7 +77,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope = (u.k0_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Bitmask test, repeated in every case. The else branch is bypassed in favour of
                 // composer.P() only when bit 0 is clear, bit 4 is set and composer.B() returns
                 // true. For example, 16 & 17 = 16 and 18 & 17 = 16 can take the P() path, while 17
@@ -93,7 +94,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope2 = (u.k0_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -105,7 +106,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope3 = (u.k0_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -122,7 +123,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope4 = (u.k0_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -136,7 +137,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope5 = (u.k0_2) obj;
                 M.p_2 composer5 = (M.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -149,7 +150,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope6 = (u.k0_2) obj;
                 M.p_2 composer6 = (M.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
@@ -162,7 +163,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope7 = (u.k0_2) obj;
                 M.p_2 composer7 = (M.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((intValue7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
@@ -174,7 +175,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope8 = (u.k0_2) obj;
                 M.p_2 composer8 = (M.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.B()) {
                     composer8.P();
                 } else {
@@ -187,7 +188,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope9 = (u.k0_2) obj;
                 M.p_2 composer9 = (M.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.B()) {
                     composer9.P();
                 } else {
@@ -199,7 +200,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope10 = (u.k0_2) obj;
                 M.p_2 composer10 = (M.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
@@ -210,7 +211,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope11 = (u.k0_2) obj;
                 M.p_2 composer11 = (M.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope11, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
                 if ((intValue11 & 17) == 16 && composer11.B()) {
                     composer11.P();
                 } else {
@@ -223,7 +224,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope12 = (u.k0_2) obj;
                 M.p_2 composer12 = (M.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.B()) {
                     composer12.P();
                 } else {
@@ -235,7 +236,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope13 = (u.k0_2) obj;
                 M.p_2 composer13 = (M.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope13, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
                 if ((intValue13 & 17) == 16 && composer13.B()) {
                     composer13.P();
                 } else {
@@ -252,7 +253,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope14 = (u.k0_2) obj;
                 M.p_2 composer14 = (M.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope14, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$OutlinedButton");
                 if ((intValue14 & 17) == 16 && composer14.B()) {
                     composer14.P();
                 } else {
@@ -266,7 +267,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope15 = (u.k0_2) obj;
                 M.p_2 composer15 = (M.p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope15, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$Button");
                 if ((intValue15 & 17) == 16 && composer15.B()) {
                     composer15.P();
                 } else {
@@ -278,7 +279,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope16 = (u.k0_2) obj;
                 M.p_2 composer16 = (M.p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((intValue16 & 17) == 16 && composer16.B()) {
                     composer16.P();
                 } else {
@@ -292,7 +293,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope17 = (u.k0_2) obj;
                 M.p_2 composer17 = (M.p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope17, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$Button");
                 if ((intValue17 & 17) == 16 && composer17.B()) {
                     composer17.P();
                 } else {
@@ -353,7 +354,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope18 = (u.k0_2) obj;
                 M.p_2 composer18 = (M.p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope18, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$OutlinedButton");
                 if ((intValue18 & 17) == 16 && composer18.B()) {
                     composer18.P();
                 } else {
@@ -365,7 +366,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope19 = (u.k0_2) obj;
                 M.p_2 composer19 = (M.p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope19, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$OutlinedButton");
                 if ((intValue19 & 17) == 16 && composer19.B()) {
                     composer19.P();
                 } else {
@@ -378,7 +379,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope20 = (u.k0_2) obj;
                 M.p_2 composer20 = (M.p_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope20, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$OutlinedButton");
                 if ((intValue20 & 17) == 16 && composer20.B()) {
                     composer20.P();
                 } else {
@@ -390,7 +391,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope21 = (u.k0_2) obj;
                 M.p_2 composer21 = (M.p_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if ((intValue21 & 17) == 16 && composer21.B()) {
                     composer21.P();
                 } else {
@@ -403,7 +404,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope22 = (u.k0_2) obj;
                 M.p_2 composer22 = (M.p_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope22, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope22, "$this$Button");
                 if ((intValue22 & 17) == 16 && composer22.B()) {
                     composer22.P();
                 } else {
@@ -414,7 +415,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope23 = (u.k0_2) obj;
                 M.p_2 composer23 = (M.p_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if ((intValue23 & 17) == 16 && composer23.B()) {
                     composer23.P();
                 } else {
@@ -426,7 +427,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope24 = (u.k0_2) obj;
                 M.p_2 composer24 = (M.p_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope24, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
                 if ((intValue24 & 17) == 16 && composer24.B()) {
                     composer24.P();
                 } else {
@@ -438,7 +439,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope25 = (u.k0_2) obj;
                 M.p_2 composer25 = (M.p_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope25, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope25, "$this$TextButton");
                 if ((intValue25 & 17) == 16 && composer25.B()) {
                     composer25.P();
                 } else {
@@ -450,7 +451,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope26 = (u.k0_2) obj;
                 M.p_2 composer26 = (M.p_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope26, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope26, "$this$TextButton");
                 if ((intValue26 & 17) == 16 && composer26.B()) {
                     composer26.P();
                 } else {
@@ -463,7 +464,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope27 = (u.k0_2) obj;
                 M.p_2 composer27 = (M.p_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope27, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope27, "$this$Button");
                 if ((intValue27 & 17) == 16 && composer27.B()) {
                     composer27.P();
                 } else {
@@ -475,7 +476,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope28 = (u.k0_2) obj;
                 M.p_2 composer28 = (M.p_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope28, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope28, "$this$TextButton");
                 if ((intValue28 & 17) == 16 && composer28.B()) {
                     composer28.P();
                 } else {
@@ -487,7 +488,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope29 = (u.k0_2) obj;
                 M.p_2 composer29 = (M.p_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope29, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope29, "$this$TextButton");
                 if ((intValue29 & 17) == 16 && composer29.B()) {
                     composer29.P();
                 } else {
@@ -503,7 +504,7 @@ public final class ButtonContent implements j3.f {
                 u.k0_2 buttonScope30 = (u.k0_2) obj;
                 M.p_2 composer30 = (M.p_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                k3.i_2.e(buttonScope30, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope30, "$this$TextButton");
                 if ((intValue30 & 17) == 16 && composer30.B()) {
                     composer30.P();
                 } else {

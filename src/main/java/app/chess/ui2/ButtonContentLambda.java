@@ -1,11 +1,12 @@
 /*
  * Fills a button or list item by mode. The captured state is cast to the type that mode needs, so
- * a mismatched object throws ClassCastException. Each branch checks its receiver with k3.i_2.e
+ * a mismatched object throws ClassCastException. Each branch checks its receiver with Intrinsics.checkNotNullParameter
  * under the scope's name. It then either calls composer.P() or emits its content, and it always
  * returns W2.n_2.a.
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.w2_2;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public final class ButtonContentLambda implements j3.f {
                 u.k0_2 rowScope = (u.k0_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k3.i_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Drawing is skipped only when (flags & 17) == 16 and composer.B() is true. Flags
                 // 16 or 18 qualify; 17 or 0 do not.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -59,7 +60,7 @@ public final class ButtonContentLambda implements j3.f {
                 v.c_2 itemScope = (v.c_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k3.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -72,7 +73,7 @@ public final class ButtonContentLambda implements j3.f {
                 u.k0_2 rowScope2 = (u.k0_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                k3.i_2.e(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {

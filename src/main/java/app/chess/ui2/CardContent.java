@@ -8,6 +8,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.r2_2;
 import J.w2_2;
 
@@ -43,7 +44,7 @@ public final class CardContent implements j3.f {
                 u.x_2 cardScope = (u.x_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k3.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skipped entirely when the change flags allow it and the composer reports it can
                 // skip.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -71,7 +72,7 @@ public final class CardContent implements j3.f {
                     w0.h_2 setHash = w0.j_2.g;
                     // The hash is written on insertion or when the stored value differs from the
                     // current one.
-                    if (composer.O || !k3.i_2.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         ul.q(hash, composer, hash, setHash);
                     }
                     M.d_2.S(composer, w0.j_2.d, materialized);
@@ -151,7 +152,7 @@ public final class CardContent implements j3.f {
                 u.x_2 cardScope = (u.x_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k3.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -173,7 +174,7 @@ public final class CardContent implements j3.f {
                     M.d_2.S(composer, w0.j_2.f, row);
                     M.d_2.S(composer, w0.j_2.e, locals);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !k3.i_2.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         ul.q(hash, composer, hash, setHash);
                     }
                     M.d_2.S(composer, w0.j_2.d, materialized);
@@ -202,7 +203,7 @@ public final class CardContent implements j3.f {
                         M.d_2.S(composer, w0.j_2.f, column);
                         M.d_2.S(composer, w0.j_2.e, innerLocals);
                         w0.h_2 innerSetHash = w0.j_2.g;
-                        if (composer.O || !k3.i_2.a(composer.K(), innerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), innerHash)) {
                             ul.q(innerHash, composer, innerHash, innerSetHash);
                         }
                         M.d_2.S(composer, w0.j_2.d, innerMaterialized);

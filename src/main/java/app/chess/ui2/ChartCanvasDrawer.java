@@ -6,6 +6,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 import app.chess.Analysis;
@@ -27,7 +28,7 @@ public final class ChartCanvasDrawer implements j3.c_2 {
     @Override // j3.c_2
     public final Object e(Object obj) {
         h0.d_2 scope = (h0.d_2) obj;
-        k3.i_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         int divisions = this.divisions;
         // When divisions is zero nothing is drawn, which also keeps the step calculation below
         // from dividing by zero.

@@ -7,6 +7,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -85,9 +86,9 @@ public final class ClickAction implements j3.a_2 {
                     boolean accepted = ((Boolean) acceptedState.getValue()).booleanValue();
                     GameViewModel gameViewModel = this.viewModel;
                     gameViewModel.getClass();
-                    k3.i_2.e(nick, "nick");
-                    k3.i_2.e(email, "email");
-                    k3.i_2.e(password, "haslo");
+                    Intrinsics.checkNotNullParameter(nick, "nick");
+                    Intrinsics.checkNotNullParameter(email, "email");
+                    Intrinsics.checkNotNullParameter(password, "haslo");
                     gameViewModel.register(nick, email, password, accepted);
                     break;
                 } else {
@@ -98,9 +99,9 @@ public final class ClickAction implements j3.a_2 {
                 List apps = MessengerApps.apps;
                 String packageName = ((AppInfo) appOrState).packageName;
                 Context context = (Context) contextOrState;
-                k3.i_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 String text = (String) textOrState;
-                k3.i_2.e(text, "t");
+                Intrinsics.checkNotNullParameter(text, "t");
                 Object result = unit;
                 try {
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the activity start
@@ -145,7 +146,7 @@ public final class ClickAction implements j3.a_2 {
                 boolean optionEnabled = ((Boolean) ((M.a0_2) textOrState).getValue()).booleanValue();
                 GameViewModel inviteModel = this.viewModel;
                 inviteModel.getClass();
-                k3.i_2.e(game, "gra");
+                Intrinsics.checkNotNullParameter(game, "gra");
                 // The invitation starts only through requireFeature under the "zaproszenia" key.
                 // The nick comes from the PlayerCard, while the game, number and option are read
                 // from the three states at click time.

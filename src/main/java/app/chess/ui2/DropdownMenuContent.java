@@ -6,6 +6,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.o_2;
 import M.U_2;
 import M.a0_2;
@@ -33,7 +34,7 @@ public final class DropdownMenuContent implements j3.f {
         u.x_2 $this$DropdownMenu = (u.x_2) p1;
         p_2 $composer = (p_2) p2;
         int i = ((Number) p3).intValue();
-        k3.i_2.e($this$DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         // When (i & 17) == 16 and B() returns true, only P() runs; for any other bits all three
         // items are emitted.
         if ((i & 17) == 16 && $composer.B()) {

@@ -7,6 +7,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.w2_2;
 
 import android.content.Context;
@@ -69,7 +70,7 @@ public final class ExportOptionsContent implements j3.e_2 {
             w0.h_2 setHash = w0.j_2.g;
             // The hash is stored only when composer.O is set or composer.K() differs from the
             // boxed compositeKeyHash.
-            if (composer.O || !k3.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 ul.q(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             M.d_2.S(composer, w0.j_2.d, materialized);
@@ -79,7 +80,7 @@ public final class ExportOptionsContent implements j3.e_2 {
             w2_2.b(savedGame.getPlayers() + " · " + savedGame.result, null, 0L, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
             // Only the exact variant "warcaby" adds the translated note about squares 1–32 to the
             // format hint.
-            boolean isCheckers = k3.i_2.a(savedGame.variant, "warcaby");
+            boolean isCheckers = Intrinsics.areEqual(savedGame.variant, "warcaby");
             w2_2.b(GameUtils.formatMessage("Format PGN — otworzysz go w innych programach szachowych{0}.",
                     isCheckers ? GameUtils.translate(" (warcaby: numery pól 1–32)") : ""), null, AboutScreen.mutedTextColor,
                     a.a_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -7,6 +7,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -43,7 +44,7 @@ public final class FileLoader implements j3.c_2 {
                 d.m_2 activity = (d.m_2) this.context;
                 File file = (File) obj;
                 W2.n_2 nothing = W2.n_2.a;
-                k3.i_2.e(file, "plik");
+                Intrinsics.checkNotNullParameter(file, "plik");
                 Object result;
                 // Any throwable from openApkFile is captured as a value instead of propagating, so
                 // the callback returns normally even when the installer cannot be opened.
@@ -87,7 +88,7 @@ public final class FileLoader implements j3.c_2 {
                                 outputStream.write(buffer, 0, read);
                             }
                             byte[] byteArray = outputStream.toByteArray();
-                            k3.i_2.d(byteArray, "toByteArray(...)");
+                            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                             // The bytes are copied a second time, element by element through
                             // X2.l_2.C0, into a fresh array of the same length, which is then
                             // decoded with s3.a_2.a.

@@ -7,6 +7,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.w2_2;
 
 import app.chess.Analysis;
@@ -35,7 +36,7 @@ public final class FlowRowContent implements j3.f {
         u.Q_2 flowRowScope = (u.Q_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k3.i_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // When the change flags allow it and the composer reports it can skip, nothing is emitted
         // and the previous labels stay.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -52,7 +53,7 @@ public final class FlowRowContent implements j3.f {
                 if (!originalNotation) {
                     W2.g_2 notations = this.notations;
                     // notations must be non-null whenever originalNotation is false.
-                    k3.i_2.b(notations);
+                    Intrinsics.checkNotNull(notations);
                     move = (String) X2.m_2.s0(i, (List) notations.m);
                 }
                 M.a0_2 selectedMove = this.selectedMove;

@@ -9,6 +9,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.w2_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -53,7 +54,7 @@ public final class FriendsScreenLambda implements j3.f {
 				u.d0_2 padding = (u.d0_2) obj;
 				M.p_2 composer = (M.p_2) obj2;
 				int intValue = ((Number) obj3).intValue();
-				k3.i_2.e(padding, "pad");
+				Intrinsics.checkNotNullParameter(padding, "pad");
 				// When the padding state is unknown (bits 6 clear), the composer is asked and 4
 				// (differs) or 2 (same) is added. Example: intValue 16 with unchanged padding
 				// gives 18, and 18 & 0x13 is 18, so the body is skipped if composer.B() allows.
@@ -97,7 +98,7 @@ public final class FriendsScreenLambda implements j3.f {
 					w0.h_2 setCompositeKeyHash = w0.j_2.g;
 					// The key hash is written only when inserting or when the stored value
 					// differs, so an unchanged node skips that update.
-					if (composer.O || !k3.i_2.a(composer.K(), compositeKeyHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 						ul.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					w0.h_2 setModifier = w0.j_2.d;
@@ -126,7 +127,7 @@ public final class FriendsScreenLambda implements j3.f {
 							}
 							M.d_2.S(composer, setMeasurePolicy, centerPolicy);
 							M.d_2.S(composer, setCompositionContext, innerLocalMap);
-							if (composer.O || !k3.i_2.a(composer.K(), innerKeyHash)) {
+							if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
 								ul.q(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
 							}
 							M.d_2.S(composer, setModifier, innerModifier);
@@ -232,7 +233,7 @@ public final class FriendsScreenLambda implements j3.f {
 				u.k0_2 rowScope = (u.k0_2) obj;
 				M.p_2 composer = (M.p_2) obj2;
 				int intValue = ((Number) obj3).intValue();
-				k3.i_2.e(rowScope, "$this$NavigationBar");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
 				// This is the same probe as the root body, but the row scope's bit is added before
 				// the skip test, not inline.
 				if ((intValue & 6) == 0) {
@@ -462,7 +463,7 @@ public final class FriendsScreenLambda implements j3.f {
 				u.k0_2 rowScope = (u.k0_2) obj;
 				M.p_2 composer = (M.p_2) obj2;
 				int intValue = ((Number) obj3).intValue();
-				k3.i_2.e(rowScope, "$this$OutlinedButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
 				// The mask 0x11 is tested without probing rowScope, because this body never reads
 				// the scope. Example: 16 can skip, while 17 always runs.
 				if ((intValue & 0x11) == 16 && composer.B()) {
@@ -490,7 +491,7 @@ public final class FriendsScreenLambda implements j3.f {
 				u.k0_2 rowScope = (u.k0_2) obj;
 				M.p_2 composer = (M.p_2) obj2;
 				int intValue = ((Number) obj3).intValue();
-				k3.i_2.e(rowScope, "$this$OutlinedButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
 				if ((intValue & 0x11) == 16 && composer.B()) {
 					composer.P();
 				} else {
@@ -514,7 +515,7 @@ public final class FriendsScreenLambda implements j3.f {
 				u.k0_2 rowScope = (u.k0_2) obj;
 				M.p_2 composer = (M.p_2) obj2;
 				int intValue = ((Number) obj3).intValue();
-				k3.i_2.e(rowScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				if ((intValue & 0x11) == 16 && composer.B()) {
 					composer.P();
 				} else {
@@ -530,7 +531,7 @@ public final class FriendsScreenLambda implements j3.f {
 				v.c_2 itemScope = (v.c_2) obj;
 				M.p_2 composer = (M.p_2) obj2;
 				int intValue = ((Number) obj3).intValue();
-				k3.i_2.e(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((intValue & 0x11) == 16 && composer.B()) {
 					composer.P();
 				} else {
@@ -558,7 +559,7 @@ public final class FriendsScreenLambda implements j3.f {
 				v.c_2 itemScope = (v.c_2) obj;
 				M.p_2 composer = (M.p_2) obj2;
 				int intValue = ((Number) obj3).intValue();
-				k3.i_2.e(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((intValue & 0x11) == 16 && composer.B()) {
 					composer.P();
 				} else {

@@ -5,6 +5,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,9 +54,9 @@ public final class GameRecordActionLambda implements j3.a_2 {
                 boolean contains = false;
                 List savedGames = vm.getSavedGames();
                 for (Object value : savedGames) {
-                    // A game counts as already saved when k3.i_2.a holds for both moves and
+                    // A game counts as already saved when Intrinsics.areEqual holds for both moves and
                     // variant; ids are not compared here.
-                    if (k3.i_2.a(((SavedGame) value).moves, rec.moves) && k3.i_2.a(((SavedGame) value).variant, rec.variant)) {
+                    if (Intrinsics.areEqual(((SavedGame) value).moves, rec.moves) && Intrinsics.areEqual(((SavedGame) value).variant, rec.variant)) {
                         contains = true;
                         break;
                     }

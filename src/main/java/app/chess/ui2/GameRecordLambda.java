@@ -7,6 +7,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.w2_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -68,7 +69,7 @@ public final class GameRecordLambda implements j3.e_2 {
                     w0.h_2 setHash = w0.j_2.g;
                     // The hash is written only when composer.O is set or the value from
                     // composer.K() differs from compositeKeyHash.
-                    if (composer2.O || !k3.i_2.a(composer2.K(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                         ul.q(compositeKeyHash, composer2, compositeKeyHash, setHash);
                     }
                     M.d_2.S(composer2, w0.j_2.d, materialized);

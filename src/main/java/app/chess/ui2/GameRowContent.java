@@ -9,6 +9,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.w2_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -147,7 +148,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
             w0.h_2 setKeyHash = w0.j_2.g;
             // The key setter runs when a node has just been built or when the value read back
             // differs from rowKey; otherwise it is left alone.
-            if (composer.O || !k3.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 ul.q(rowKey, composer, rowKey, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -170,7 +171,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
             }
             M.d_2.S(composer, setMeasurePolicy, columnPolicy);
             M.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O || !k3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 ul.q(columnKey, composer, columnKey, setKeyHash);
             }
             M.d_2.S(composer, setModifier, columnMaterialized);
@@ -313,7 +314,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.S(composer, setLocals, rowLocals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !k3.i_2.a(composer.K(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         ul.q(rowKey, composer, rowKey, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -335,7 +336,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     }
                     M.d_2.S(composer, setMeasurePolicy, boxPolicy);
                     M.d_2.S(composer, setLocals, boxLocals);
-                    if (composer.O || !k3.i_2.a(composer.K(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                         ul.q(boxKey, composer, boxKey, setKeyHash);
                     }
                     M.d_2.S(composer, setModifier, boxMaterialized);
@@ -359,7 +360,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     }
                     M.d_2.S(composer, setMeasurePolicy, columnPolicy);
                     M.d_2.S(composer, setLocals, columnLocals);
-                    if (composer.O || !k3.i_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         ul.q(columnKey, composer, columnKey, setKeyHash);
                     }
                     M.d_2.S(composer, setModifier, columnMaterialized);
@@ -367,10 +368,10 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     String opponent = entry.opponent + " (" + entry.opponentElo + ")";
                     K0.k_2 titleWeight = K0.k_2.p;
                     w2_2.b(opponent, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
-                    // Picks "Warcaby" when k3.i_2.a(entry.game, "warcaby") reports true and
+                    // Picks "Warcaby" when Intrinsics.areEqual(entry.game, "warcaby") reports true and
                     // "Szachy" otherwise; both go through GameUtils.localize, and so does the side
                     // word chosen from playedWhite.
-                    String gameName = GameUtils.localize(k3.i_2.a(entry.game, "warcaby") ? "Warcaby" : "Szachy");
+                    String gameName = GameUtils.localize(Intrinsics.areEqual(entry.game, "warcaby") ? "Warcaby" : "Szachy");
                     String side = GameUtils.localize(entry.playedWhite ? "bia\u0142e" : "czarne");
                     // Joins game name, minutes, side, formatted date and s3.i_2.y0(entry.reason,
                     // 16) with " · " separators, drawn at size 12 in mutedColor.
@@ -454,7 +455,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.S(composer, setLocals, rowLocals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !k3.i_2.a(composer.K(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         ul.q(rowKey, composer, rowKey, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -489,7 +490,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     }
                     M.d_2.S(composer, setMeasurePolicy, boxPolicy);
                     M.d_2.S(composer, setLocals, boxLocals);
-                    if (composer.O || !k3.i_2.a(composer.K(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                         ul.q(boxKey, composer, boxKey, setKeyHash);
                     }
                     M.d_2.S(composer, setModifier, boxMaterialized);
@@ -520,7 +521,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     }
                     M.d_2.S(composer, setMeasurePolicy, columnPolicy);
                     M.d_2.S(composer, setLocals, columnLocals);
-                    if (composer.O || !k3.i_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         ul.q(columnKey, composer, columnKey, setKeyHash);
                     }
                     M.d_2.S(composer, setModifier, columnMaterialized);
@@ -574,7 +575,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     M.d_2.S(composer, w0.j_2.f, rowPolicy);
                     M.d_2.S(composer, w0.j_2.e, rowLocals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !k3.i_2.a(composer.K(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         ul.q(rowKey, composer, rowKey, setKeyHash);
                     }
                     M.d_2.S(composer, w0.j_2.d, rowMaterialized);
@@ -657,7 +658,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.S(composer, setLocals, rowLocals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !k3.i_2.a(composer.K(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         ul.q(rowKey, composer, rowKey, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -680,7 +681,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     }
                     M.d_2.S(composer, setMeasurePolicy, columnPolicy);
                     M.d_2.S(composer, setLocals, columnLocals);
-                    if (composer.O || !k3.i_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         ul.q(columnKey, composer, columnKey, setKeyHash);
                     }
                     M.d_2.S(composer, setModifier, columnMaterialized);
@@ -707,7 +708,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     }
                     M.d_2.S(composer, setMeasurePolicy, metaPolicy);
                     M.d_2.S(composer, setLocals, metaLocals);
-                    if (composer.O || !k3.i_2.a(composer.K(), metaKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), metaKey)) {
                         ul.q(metaKey, composer, metaKey, setKeyHash);
                     }
                     M.d_2.S(composer, setModifier, metaMaterialized);
@@ -773,7 +774,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.S(composer, setLocals, rowLocals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !k3.i_2.a(composer.K(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         ul.q(rowKey, composer, rowKey, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -795,7 +796,7 @@ public final class GameRowContent extends k3.j_2 implements j3.g_2 {
                     }
                     M.d_2.S(composer, setMeasurePolicy, columnPolicy);
                     M.d_2.S(composer, setLocals, columnLocals);
-                    if (composer.O || !k3.i_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         ul.q(columnKey, composer, columnKey, setKeyHash);
                     }
                     M.d_2.S(composer, setModifier, columnMaterialized);

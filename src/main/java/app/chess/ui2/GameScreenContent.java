@@ -8,6 +8,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.w2_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -144,7 +145,7 @@ public final class GameScreenContent implements j3.e_2 {
                 w0.h_2 setLocals = w0.j_2.e;
                 M.d_2.S(composer, setLocals, columnLocals);
                 w0.h_2 setHash = w0.j_2.g;
-                if (composer.O || !k3.i_2.a(composer.K(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     ul.q(columnHash, composer, columnHash, setHash);
                 }
                 w0.h_2 setModifier = w0.j_2.d;
@@ -179,7 +180,7 @@ public final class GameScreenContent implements j3.e_2 {
                 }
                 M.d_2.S(composer, setPolicy, gameRowPolicy);
                 M.d_2.S(composer, setLocals, gameRowLocals);
-                if (composer.O || !k3.i_2.a(composer.K(), gameRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), gameRowHash)) {
                     ul.q(gameRowHash, composer, gameRowHash, setHash);
                 }
                 M.d_2.S(composer, setModifier, gameRowModifier);
@@ -197,7 +198,7 @@ public final class GameScreenContent implements j3.e_2 {
                     // Example: with selectedGame holding "warcaby", the first chip gets selected
                     // false and the second true; a value matching neither key leaves both chips
                     // unselected.
-                    boolean selected = k3.i_2.a((String) selectedGame.getValue(), key);
+                    boolean selected = Intrinsics.areEqual((String) selectedGame.getValue(), key);
                     composer.U(-1061475441);
                     // The setter depends on both the state and the key, so each chip keeps its own
                     // SetValueAction that writes its key into selectedGame.
@@ -231,7 +232,7 @@ public final class GameScreenContent implements j3.e_2 {
                 M.d_2.S(composer, w0.j_2.f, minutesRowPolicy);
                 M.d_2.S(composer, w0.j_2.e, minutesRowLocals);
                 w0.h_2 setMinutesRowHash = w0.j_2.g;
-                if (composer.O || !k3.i_2.a(composer.K(), minutesRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), minutesRowHash)) {
                     ul.q(minutesRowHash, composer, minutesRowHash, setMinutesRowHash);
                 }
                 M.d_2.S(composer, w0.j_2.d, minutesRowModifier);
@@ -293,7 +294,7 @@ public final class GameScreenContent implements j3.e_2 {
                 w0.h_2 setRowLocals = w0.j_2.e;
                 M.d_2.S(composer, setRowLocals, rankedRowLocals);
                 w0.h_2 setRowHash = w0.j_2.g;
-                if (composer.O || !k3.i_2.a(composer.K(), rankedRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rankedRowHash)) {
                     ul.q(rankedRowHash, composer, rankedRowHash, setRowHash);
                 }
                 w0.h_2 setRowModifier = w0.j_2.d;
@@ -328,7 +329,7 @@ public final class GameScreenContent implements j3.e_2 {
                 }
                 M.d_2.S(composer, setRowPolicy, buttonsRowPolicy);
                 M.d_2.S(composer, setRowLocals, buttonsRowLocals);
-                if (composer.O || !k3.i_2.a(composer.K(), buttonsRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsRowHash)) {
                     ul.q(buttonsRowHash, composer, buttonsRowHash, setRowHash);
                 }
                 M.d_2.S(composer, setRowModifier, buttonsRowModifier);

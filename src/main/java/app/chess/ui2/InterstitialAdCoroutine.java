@@ -10,6 +10,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -88,7 +89,7 @@ public final class InterstitialAdCoroutine extends c3.i_2 implements j3.e_2 {
                             // differs from today's formatted date, the old count is ignored and
                             // this run writes 1. The count is saved before the remaining checks,
                             // so runs that end without an ad still raise it.
-                            int count = (k3.i_2.a(sharedPreferences.getString("licznikDzien", ""), counterDay) ? sharedPreferences.getInt("licznik", 0) : 0) + 1;
+                            int count = (Intrinsics.areEqual(sharedPreferences.getString("licznikDzien", ""), counterDay) ? sharedPreferences.getInt("licznik", 0) : 0) + 1;
                             sharedPreferences.edit().putInt("licznik", count).putString("licznikDzien", counterDay).apply();
                             // If pierwsze is missing, the current time is the default, so the
                             // elapsed time is 0 and the delay check fails whenever
@@ -105,7 +106,7 @@ public final class InterstitialAdCoroutine extends c3.i_2 implements j3.e_2 {
                                         // The count under dzis only applies when dzien matches
                                         // today; otherwise it counts as 0, so each new day starts
                                         // under the limit. A dailyLimit of 0 blocks every ad.
-                                        if ((k3.i_2.a(sharedPreferences.getString("dzien", ""), day) ? sharedPreferences.getInt("dzis", 0) : 0) < config.dailyLimit) {
+                                        if ((Intrinsics.areEqual(sharedPreferences.getString("dzien", ""), day) ? sharedPreferences.getInt("dzis", 0) : 0) < config.dailyLimit) {
                                             int minCount = config.minCount;
                                             // A minCount below 1 is raised to 1. With a minCount
                                             // of 3, the third counted run of the day is the first
@@ -135,7 +136,7 @@ public final class InterstitialAdCoroutine extends c3.i_2 implements j3.e_2 {
                                                     // showCountdown, follow the device language: Polish
                                                     // when the default locale language is pl, English
                                                     // otherwise.
-                                                    boolean polish = k3.i_2.a(Locale.getDefault().getLanguage(), "pl");
+                                                    boolean polish = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl");
                                                     TextView textView = new TextView(activity);
                                                     textView.setTextSize(17.0f);
                                                     textView.setPadding(56, 32, 56, 8);
@@ -177,7 +178,7 @@ public final class InterstitialAdCoroutine extends c3.i_2 implements j3.e_2 {
                     // ad is cached.
                     if (ad == null) {
                         Context applicationContext = activity.getApplicationContext();
-                        k3.i_2.d(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         Sink.loadAd(applicationContext);
                     }
                 }

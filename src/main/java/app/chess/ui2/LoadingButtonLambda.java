@@ -4,6 +4,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.w2_2;
 
 import app.chess.GameViewModel;
@@ -23,7 +24,7 @@ public final class LoadingButtonLambda implements j3.f {
         u.k0_2 columnScope = (u.k0_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k3.i_2.e(columnScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
         // With flags 16 or 18 and a true composer.B(), this returns right after composer.P() and
         // never reads isBusy().
         if ((changed & 17) == 16 && composer.B()) {

@@ -7,6 +7,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import app.chess.AppPreferences;
@@ -65,7 +66,7 @@ public final class NotificationPermissionEffect extends c3.i_2 implements j3.e_2
                     // missing. Because && binds tighter than ||, a false X0.t_2.a result alone
                     // also triggers the request.
                     _ctx = this.context;
-                    k3.i_2.e(_ctx, "ctx");
+                    Intrinsics.checkNotNullParameter(_ctx, "ctx");
                     // Ask once when the permission is missing or notifications are disabled
                     if (sdkInt >= 33 && ErrorLogger.checkSelfPermission(_ctx, "android.permission.POST_NOTIFICATIONS") != 0
                         || !X0.t_2.a(new X0.y_2(_ctx).b))

@@ -5,6 +5,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.w2_2;
 
 import com.google.android.gms.internal.ads.ul;
@@ -24,7 +25,7 @@ public final class NumberedItemsContent implements j3.g_2 {
         int index = ((Number) object2).intValue();
         M.p_2 composer = (M.p_2) object3;
         int changed = ((Number) object4).intValue();
-        k3.i_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bits 0x30 of changed are clear, composer.d(index) first adds 32 or 16. The body is
         // skipped only if the result masked with 0x91 equals 144 and composer.B() returns true.
         if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.B()) {
@@ -49,7 +50,7 @@ public final class NumberedItemsContent implements j3.g_2 {
             M.d_2.S(composer, w0.j_2.f, measurePolicy);
             M.d_2.S(composer, w0.j_2.e, locals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !k3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 ul.q(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.S(composer, w0.j_2.d, materialized);

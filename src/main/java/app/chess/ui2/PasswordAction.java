@@ -6,6 +6,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chess.GameViewModel;
 
 public final class PasswordAction implements j3.a_2 {
@@ -38,9 +39,9 @@ public final class PasswordAction implements j3.a_2 {
                 String password = (String) thirdState.getValue();
                 GameViewModel gameViewModel = this.viewModel;
                 gameViewModel.getClass();
-                k3.i_2.e(email, "email");
-                k3.i_2.e(code, "kod");
-                k3.i_2.e(password, "haslo");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(code, "kod");
+                Intrinsics.checkNotNullParameter(password, "haslo");
                 gameViewModel.sendPasswordReset(email, code, password);
                 return unit;
             default:
@@ -50,8 +51,8 @@ public final class PasswordAction implements j3.a_2 {
                 StateSetterAction stateSetterAction = new StateSetterAction(thirdState, 22);
                 GameViewModel changeModel = this.viewModel;
                 changeModel.getClass();
-                k3.i_2.e(oldPassword, "stare");
-                k3.i_2.e(newPassword, "nowe");
+                Intrinsics.checkNotNullParameter(oldPassword, "stare");
+                Intrinsics.checkNotNullParameter(newPassword, "nowe");
                 // Unlike the reset call, only two strings are passed, and the StateSetterAction goes
                 // along as the third argument.
                 changeModel.sendPasswordChange(oldPassword, newPassword, stateSetterAction);

@@ -8,6 +8,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.w2_2;
 import J.q1_2;
 
@@ -53,7 +54,7 @@ public final class PasswordChangeContent implements j3.e_2 {
                     w0.h_2 setKeyHash = w0.j_2.g;
                     // The key hash is rewritten only when inserting or when the stored hash no
                     // longer matches.
-                    if (composer.O || !k3.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         ul.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     M.d_2.S(composer, w0.j_2.d, materialized);

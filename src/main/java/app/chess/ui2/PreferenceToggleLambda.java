@@ -6,6 +6,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.chess.AppPreferences;
@@ -33,7 +34,7 @@ public final class PreferenceToggleLambda implements j3.c_2 {
             }
             case 1: {
                 v.g_2 lazyRow = (v.g_2) obj;
-                k3.i_2.e(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List list2 = BoardThemes.colorSchemes;
                 // One cell per entry of BoardThemes.colorSchemes, with no item keys;
                 // StyleOptionsContent gets variant 1 here.
@@ -88,7 +89,7 @@ public final class PreferenceToggleLambda implements j3.c_2 {
             }
             default: {
                 v.g_2 lazyRow2 = (v.g_2) obj;
-                k3.i_2.e(lazyRow2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
                 List list3 = BoardThemes.boardThemes;
                 // Same row layout as kind 1 but over BoardThemes.boardThemes with
                 // StyleOptionsContent variant 0.

@@ -8,6 +8,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.q1_2;
 import J.w2_2;
 
@@ -109,7 +110,7 @@ public final class RankingResultContent implements j3.e_2 {
                     w0.h_2 setKeyHash = w0.j_2.g;
                     // The key hash is written only when inserting or when the stored value differs
                     // from the current hash.
-                    if (composer2.O || !k3.i_2.a(composer2.K(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                         ul.q(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     M.d_2.S(composer2, w0.j_2.d, materialized);
@@ -117,7 +118,7 @@ public final class RankingResultContent implements j3.e_2 {
                     String status = gameState2.status;
                     // An interrupted game, one whose status is "przerwana", takes its headline
                     // from that status. Any other game uses reason instead.
-                    String title = AboutScreen.localizeResult(k3.i_2.a(status, "przerwana") ? "przerwana" : gameState2.reason);
+                    String title = AboutScreen.localizeResult(Intrinsics.areEqual(status, "przerwana") ? "przerwana" : gameState2.reason);
                     long mutedColor = AboutScreen.mutedColor;
                     w2_2.b(title, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     // Exactly one of four messages follows, checked in this order: practice first,
@@ -138,7 +139,7 @@ public final class RankingResultContent implements j3.e_2 {
                         composer2.U(1931882153);
                         w2_2.b(GameUtils.translate("Partia towarzyska — ranking bez zmian."), androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                         composer2.p(false);
-                    } else if (!k3.i_2.a(status, "przerwana")) {
+                    } else if (!Intrinsics.areEqual(status, "przerwana")) {
                         composer2.U(1932057148);
                         int eloChange = gameState2.eloChange;
                         StringBuilder sb = new StringBuilder();

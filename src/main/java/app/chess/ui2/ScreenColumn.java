@@ -6,6 +6,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ul;
 
 public final class ScreenColumn {
@@ -57,7 +58,7 @@ public final class ScreenColumn {
         M.d_2.S(composer, w0.j_2.f, policy);
         M.d_2.S(composer, w0.j_2.e, locals);
         w0.h_2 setHash = w0.j_2.g;
-        if (composer.O || !k3.i_2.a(composer.K(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
             ul.q(hash, composer, hash, setHash);
         }
         M.d_2.S(composer, w0.j_2.d, materialized);

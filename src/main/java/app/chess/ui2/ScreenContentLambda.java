@@ -8,6 +8,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -36,7 +37,7 @@ public final class ScreenContentLambda implements j3.c_2 {
         switch (kind) {
             case 0:
                 v.g_2 lazyRow = (v.g_2) obj;
-                k3.i_2.e(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 List list = BoardThemes.pieceSets;
                 AppPreferences preferences = (AppPreferences) this.value;
                 GameViewModel gameViewModel = this.viewModel;
@@ -48,7 +49,7 @@ public final class ScreenContentLambda implements j3.c_2 {
                 return W2.n_2.a;
             case 1:
                 v.g_2 lazyColumn = (v.g_2) obj;
-                k3.i_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 GameViewModel gameViewModel2 = this.viewModel;
                 // The placeholder is added before the message items, so an empty chat shows
                 // exactly one item, built from the String held in value.
@@ -63,7 +64,7 @@ public final class ScreenContentLambda implements j3.c_2 {
                 return W2.n_2.a;
             case 2:
                 v.g_2 lazyColumn2 = (v.g_2) obj;
-                k3.i_2.e(lazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                 // The query length picks the layout. For example, "a" gives 1, so the sectioned or
                 // alternate lists are shown; two or more characters switch to friend search
                 // results.
@@ -131,7 +132,7 @@ public final class ScreenContentLambda implements j3.c_2 {
                         }
                         try {
                             byte[] bytes = text.getBytes(s3.a_2.a);
-                            k3.i_2.d(bytes, "getBytes(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             stream.write(bytes);
                         } catch (Throwable th) {
                             // On a failed write the stream is closed with the error before

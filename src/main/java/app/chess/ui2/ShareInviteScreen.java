@@ -8,6 +8,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.w2_2;
 
 import android.content.Context;
@@ -74,7 +75,7 @@ public final class ShareInviteScreen implements j3.e_2 {
             w0.h_2 setKeyHash = w0.j_2.g;
             // The key hash is written only when composer.O is set or the value returned by
             // composer.K() differs from composer.P, so an unchanged hash is not written again.
-            if (composer.O || !k3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 ul.q(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.S(composer, w0.j_2.d, materialized);

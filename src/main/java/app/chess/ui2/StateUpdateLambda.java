@@ -1,6 +1,6 @@
 /*
  * Callback that writes an incoming value into one observable state holder, with the branch chosen
- * by an index fixed at construction. Most branches pass a String to k3.i_2.e under the name "it",
+ * by an index fixed at construction. Most branches pass a String to Intrinsics.checkNotNullParameter under the name "it",
  * or unbox a number or boolean, and then store it. Branches 13 and 15 store the result of
  * s3.i_2.y0 with 24 or 500 instead of the raw string. Branch 14 fills a lazy grid from the emoji
  * list and does not write the state. Every branch returns the shared singleton n_2.a, so callers
@@ -8,6 +8,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import M.a0_2;
 import W2.n_2;
@@ -41,26 +42,26 @@ public final class StateUpdateLambda implements j3.c_2 {
                 mutableState.setValue(Integer.valueOf(intValue));
                 return nothing;
             case 1:
-                k3.i_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 mutableState.setValue((String) input);
                 return nothing;
             case 2:
                 String search = (String) input;
-                k3.i_2.e(search, "it");
+                Intrinsics.checkNotNullParameter(search, "it");
                 mutableState.setValue(search);
                 return nothing;
             case 3:
                 String publicNick = (String) input;
-                k3.i_2.e(publicNick, "it");
+                Intrinsics.checkNotNullParameter(publicNick, "it");
                 mutableState.setValue(publicNick);
                 return nothing;
             case 4:
                 String url = (String) input;
-                k3.i_2.e(url, "it");
+                Intrinsics.checkNotNullParameter(url, "it");
                 mutableState.setValue(url);
                 return nothing;
             case 5:
-                k3.i_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 mutableState.setValue((String) input);
                 return nothing;
             case 6:
@@ -69,46 +70,46 @@ public final class StateUpdateLambda implements j3.c_2 {
                 mutableState.setValue(Boolean.valueOf(isChecked));
                 return nothing;
             case 7:
-                k3.i_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 mutableState.setValue((String) input);
                 return nothing;
             case 8:
                 String name = (String) input;
-                k3.i_2.e(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 mutableState.setValue(name);
                 return nothing;
             case 9:
-                k3.i_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 mutableState.setValue((String) input);
                 return nothing;
             case 10:
                 String categoryId = (String) input;
-                k3.i_2.e(categoryId, "it");
+                Intrinsics.checkNotNullParameter(categoryId, "it");
                 Object emptyValue = AboutScreen.emptyValue;
                 mutableState.setValue(categoryId);
                 return nothing;
             case 11:
                 String categoryId2 = (String) input;
-                k3.i_2.e(categoryId2, "it");
+                Intrinsics.checkNotNullParameter(categoryId2, "it");
                 Object emptyValue2 = AboutScreen.emptyValue;
                 mutableState.setValue(categoryId2);
                 return nothing;
             case 12:
                 String categoryId3 = (String) input;
-                k3.i_2.e(categoryId3, "it");
+                Intrinsics.checkNotNullParameter(categoryId3, "it");
                 Object emptyValue3 = AboutScreen.emptyValue;
                 mutableState.setValue(categoryId3);
                 return nothing;
             case 13:
                 String categoryId4 = (String) input;
-                k3.i_2.e(categoryId4, "it");
+                Intrinsics.checkNotNullParameter(categoryId4, "it");
                 // The stored value is whatever s3.i_2.y0 returns for the id and 24, not the id
                 // itself.
                 mutableState.setValue(s3.i_2.y0(categoryId4, 24));
                 return nothing;
             case 14:
                 w.h_2 gridScope = (w.h_2) input;
-                k3.i_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List<String> list = GameSocialScreens.emojis;
                 // The grid item callback is ListItemLambda2 with case 5 over the same emoji list.
                 // GridItemContent case 6 gets both that list and this state holder.
@@ -120,7 +121,7 @@ public final class StateUpdateLambda implements j3.c_2 {
                 gridScope.b.b(list.size(), gridItems);
                 return nothing;
             case 15:
-                k3.i_2.e((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 // As in branch 13, the stored value comes from s3.i_2.y0, here with 500.
                 mutableState.setValue(s3.i_2.y0((String) input, 500));
                 return nothing;
@@ -134,7 +135,7 @@ public final class StateUpdateLambda implements j3.c_2 {
                 return nothing;
             default:
                 String value = (String) input;
-                k3.i_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 mutableState.setValue(value);
                 return nothing;
         }

@@ -6,6 +6,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chess.GameViewModel;
 import app.chess.Lesson;
 import app.chess.Move;
@@ -47,12 +48,12 @@ public final class SubmitHandler implements j3.c_2 {
                 // Both branches end in the same handleMove call and differ only in how the
                 // notation string is taken from the argument.
                 Move move = (Move) value;
-                k3.i_2.e(move, "it");
+                Intrinsics.checkNotNullParameter(move, "it");
                 LessonUtils.handleMove(visible, compact, formState, screenState, config, viewModel, nickState, emailState, codeState, passwordState, move.toNotation());
                 return W2.n_2.a;
             default:
                 String notation = (String) value;
-                k3.i_2.e(notation, "it");
+                Intrinsics.checkNotNullParameter(notation, "it");
                 LessonUtils.handleMove(visible, compact, formState, screenState, config, viewModel, nickState, emailState, codeState, passwordState, notation);
                 return W2.n_2.a;
         }

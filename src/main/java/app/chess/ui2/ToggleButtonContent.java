@@ -2,11 +2,12 @@
  * TextButton content that shows one of two translated labels from a Boolean state. A true state
  * gives "Ukryj" and a false one gives "Pokaż na planszy", both at size 13 through a.a_2.w. Both
  * branches do the same work, and any index other than 0 takes the default branch. Each branch
- * passes its scope to k3.i_2.e and masks the flags with 0x11. A result of 16 together with
+ * passes its scope to Intrinsics.checkNotNullParameter and masks the flags with 0x11. A result of 16 together with
  * composer.B() true calls composer.P() instead of emitting text.
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.w2_2;
 import M.a0_2;
 import M.p_2;
@@ -32,7 +33,7 @@ public final class ToggleButtonContent implements f {
                 u.k0_2 buttonScope = (u.k0_2) input;
                 p_2 composer = (p_2) p2;
                 int _flags = ((Number) flags).intValue();
-                k3.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Worked example: flags 16 give 16 after & 0x11, so the composer.B() check
                 // decides. Flags 17 give 17, so the label is always drawn.
                 if ((_flags & 0x11) == 16 && composer.B()) {
@@ -56,7 +57,7 @@ public final class ToggleButtonContent implements f {
                 u.k0_2 buttonScope = (u.k0_2) input;
                 p_2 composer = (p_2) p2;
                 int flagsInt = ((Number) flags).intValue();
-                k3.i_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flagsInt & 0x11) == 16 && composer.B()) {
                     composer.P(); }
                 else {

@@ -9,6 +9,7 @@
  */
 package app.chess.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J.w2_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -164,7 +165,7 @@ public final class UpdateScreen implements j3.e_2 {
                         w0.h_2 setKey = w0.j_2.g;
                         // The compose key is written only when composer.O is true or the stored
                         // slot fails the comparison with composeKey.
-                        if (composer.O || !k3.i_2.a(composer.K(), composeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), composeKey)) {
                             ul.q(composeKey, composer, composeKey, setKey);
                         }
                         M.d_2.S(composer, w0.j_2.d, modifier);
@@ -282,7 +283,7 @@ public final class UpdateScreen implements j3.e_2 {
                         w0.h_2 setCtx = w0.j_2.e;
                         M.d_2.S(composer, setCtx, ctx);
                         w0.h_2 setKey = w0.j_2.g;
-                        if (composer.O || !k3.i_2.a(composer.K(), composeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), composeKey)) {
                             ul.q(composeKey, composer, composeKey, setKey);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -304,7 +305,7 @@ public final class UpdateScreen implements j3.e_2 {
                         }
                         M.d_2.S(composer, setPolicy, rowPolicy);
                         M.d_2.S(composer, setCtx, rowCtx);
-                        if (composer.O || !k3.i_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             ul.q(rowKey, composer, rowKey, setKey);
                         }
                         M.d_2.S(composer, setModifier, rowModifier);
