@@ -344,6 +344,12 @@ public class LessonsAnalysisPgnJobsTest {
         assertTrue(text(), text().contains("Nieznany ruch: dzień"));
         tap("Anuluj");
         app.settle(0.3);
+        // A saved game keeps no start position, so a game set up by a FEN tag is refused.
+        paste("[FEN \"rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/1NBQKBNR w Kkq - 0 1\"]\n1. e4 e5 2. Nf3 1-0");
+        assertTrue(text(), text().contains("Partii z ustawionej pozycji (FEN) nie da się wczytać."));
+        assertTrue(vm().getSavedGames().isEmpty());
+        tap("Anuluj");
+        app.settle(0.3);
         tap("Wczytaj plik");
         app.settle(0.3);
         ShadowActivity shadow = shadowOf(app.activity);

@@ -197,6 +197,10 @@ public class UpdateAdsPlansJobsTest {
         app.settle(1);
         assertTrue(app.screen(), dialog().allText().contains("Aktualizacja gotowa"));
         assertEquals(new String(APK, StandardCharsets.UTF_8), new String(Files.readAllBytes(apkFile().toPath()), StandardCharsets.UTF_8));
+        // The download started from the dialog then opens the installer on the file.
+        Intent install = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("content://pl.velvario.szachy.pliki/aktualizacje/szachy-1.12.0.apk", install.getData().toString());
     }
 
     @Test

@@ -148,7 +148,10 @@ public final class ErrorLogger {
         }
         M.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.chess.ui2.ScreenInvoker(gra, onDismiss, changed, 3);
+            scope.d = (j3.e_2) (c, i) -> {
+                dismissibleDialog(gra, dismiss, (runtime.Composer) c, M.d_2.V(changed | 1));
+                return W2.n_2.a;
+            };
         }
     }
 

@@ -38,9 +38,13 @@ public final class DeferredActionLambda implements j3.a_2 {
             case 3: {
                 d.m_2 activity = (d.m_2) this.data;
                 GameViewModel viewModel = (GameViewModel) this.value;
-                // Analysis is started with a callback bound to both the view model and the
-                // activity held in data.
-                viewModel.startAnalysis((kotlin.jvm.functions.Function1) new app.chess.CallbackHandler(viewModel, 0));
+                // The download is started with a callback bound to both the view model and the
+                // activity held in data: the file is stored, then the installer opens on it.
+                viewModel.startAnalysis(file -> {
+                    new app.chess.CallbackHandler(viewModel, 0).e(file);
+                    new app.chess.actions.DispatchAction(activity, file, viewModel, 3).a();
+                    return kotlin.Unit.INSTANCE;
+                });
                 return W2.n_2.a;
             }
             // For example, a stored step index of 2 with 5 steps gives (2 + 1) / 5 = 0.6. The

@@ -25,15 +25,17 @@ public class FileProvider extends ContentProvider {
 
     /** getPathStrategy(context, authority) */
     public static Object c(Context context, String authority) {
+        // Kept per data directory as well: under Robolectric each test's app has a directory of its own.
+        String key = authority + ":" + context.getApplicationInfo().dataDir;
         synchronized (cache) {
-            PathStrategy s = cache.get(authority);
+            PathStrategy s = cache.get(key);
             if (s == null) {
                 try {
                     s = parse(context, authority);
                 } catch (Exception e) {
                     throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
                 }
-                cache.put(authority, s);
+                cache.put(key, s);
             }
             return s;
         }
