@@ -639,10 +639,9 @@ class GameViewModel(application: Application) : AndroidViewModel(application) {
         val draughts = tags["Variant"]?.contains("raught", true) == true || tags["GameType"] == "20" || (first != null && PgnUtils.scorePattern.regex.matches(first))
         val kind = if (draughts) "warcaby" else "szachy"
         val moves = ArrayList<String>()
-        val start = "rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1"
         // A saved game keeps no start position: one set up by a FEN tag would be replayed from the normal start.
-        if (tags["FEN"].let { it != null && it != start }) return ErrorResult(GameUtils.translate("Partii z ustawionej pozycji (FEN) nie da się wczytać."))
-        var position = GameUtils.parseChessBoard(tags["FEN"] ?: start)
+        if (tags["FEN"].let { it != null && it != LessonFactory.FEN_START }) return ErrorResult(GameUtils.translate("Partii z ustawionej pozycji (FEN) nie da się wczytać."))
+        var position = GameUtils.parseChessBoard(LessonFactory.FEN_START)
         var board = GameUtils.parseCheckersBoard("bbbbbbbbbbbb........wwwwwwwwwwww w 0")
         var ending: String? = null // the result written after the moves
         for (raw in body.split(Regex("\\s+"))) {
